@@ -1,0 +1,12 @@
+package org.pririria.keepitapp.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class WidgetNoteCompanion {
+   /**
+    * Hands out the shared serializer singleton instead of creating one per call.
+    */
+   public final KSerializer serializer() {
+      return WidgetNote.$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,725 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.Choreographer;
+import android.view.Display;
+import android.view.View;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.PriorityQueue;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.pririria.keepitapp.R;
+import org.pririria.keepitapp.data.ListDto;
+import org.pririria.keepitapp.data.NoteDto;
+
+// Several composable lambda bodies merged into one class; lambdaIndex selects the body.
+public final class ContentLambda3 implements m11 {
+  public Object captureA;
+  public Object captureB;
+  public Object captureC;
+  public Object captureD;
+  public final byte lambdaIndex;
+
+  public ContentLambda3(byte choice) {
+    lambdaIndex = choice;
+  }
+
+  /**
+   * Dispatches on lambdaIndex, and any value outside 0..5 runs the default body. Each body casts
+   * captureA..captureD and the three arguments to its own types, so the captures must be set to
+   * match the chosen index or the casts throw ClassCastException. Every case returns p04.a except
+   * the default one, which returns a u02.
+   */
+  @Override
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    byte choice = lambdaIndex;
+    p04 alpha = p04.a;
+    ai bottom = f20.a;
+    // Serves both as the low-bit mask on the changed argument in case 0 and as the non-zero value
+    // in the default case's p2 test.
+    int flags = 1;
+    switch (choice) {
+      case 0:
+        {
+        String title = (String) captureB;
+        zc coords = (zc) captureC;
+        t32 revealed = (t32) captureA;
+        t32 section = (t32) captureD;
+        my scope = (my) scopeArg;
+        g21 cache = (g21) composerArg;
+        int key = (Integer) changedArg;
+        // getClass() here only forces a NullPointerException if the scope argument is null; its
+        // result is unused.
+        scope.getClass();
+        // Both arguments come from the changed bits. For key 16 it calls N(0, false), and for key
+        // 17 it calls N(1, true). Any key with bit 0x10 clear passes true as the second argument.
+        if (cache.N(key & flags, (key & 0x11) != 16)) {
+          cp.a(title, cache, 0);
+          wa3.d(null, cp.c, cache, 48, 1);
+          qy3 fourth = new qy3((byte) 1);
+          fourth.k = title;
+          fourth.j = revealed;
+          fourth.l = section;
+          // The store-store fence orders the field writes above before the object's reference is
+          // stored. Code that later reads fourth through that reference then never sees k, j or l
+          // unset. Every later storeStoreFence in this method plays the same role.
+          VarHandle.storeStoreFence();
+          wa3.d("Versions", s14.I(1360810393, fourth, cache), cache, 54, 0);
+          ua3 third = new ua3((byte) 1);
+          third.j = coords;
+          VarHandle.storeStoreFence();
+          wa3.d("Links", s14.I(1370580954, third, cache), cache, 54, 0);
+          wa3.d("Open-source software", cp.e, cache, 54, 0);
+          List bullets = e.c;
+          boolean switched = cache.h(coords);
+          Object fifth = cache.K();
+          // A new q is built only when coords differ from the previous pass or the slot holds the
+          // f20.a marker. Otherwise the stored instance is reused.
+          if (switched || fifth == bottom) {
+            fifth = new q(coords, (byte) 0);
+            cache.h0(fifth);
+          }
+          x01 fn1 = (x01) fifth;
+          cp.f("Used in this app", bullets, fn1, cache, 6);
+          List hits = e.d;
+          boolean switched2 = cache.h(coords);
+          Object sixth = cache.K();
+          if (switched2 || sixth == bottom) {
+            sixth = new q(coords, (byte) 1);
+            cache.h0(sixth);
+          }
+          x01 fn2 = (x01) sixth;
+          cp.f("Used in the server", hits, fn2, cache, 6);
+          long low = ((li1) cache.j(rx.h)).k;
+          long dense = zn3.h(12);
+          xs3.b("\u00a9 2026 Jordan Example \u00b7 Released under the MIT License", cp.S(ke3.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), low, dense, null, null, 0L, null, fp3.a(3), 0L, 0, false, 0, 0, null, cache, 24624, 0, 261096);
+        } else {
+          cache.Q();
+        }
+        return alpha;
+        }
+      case 1:
+        {
+        so1 record = (so1) captureB;
+        u02 wrapped = (u02) captureC;
+        go1 snapshot = (go1) captureD;
+        t32 target = (t32) captureA;
+        b13 owner = (b13) scopeArg;
+        g21 composer = (g21) composerArg;
+        ((Integer) changedArg).getClass();
+        // This K() has no key check, so the eo1 is built only once. It keeps the owner and target
+        // from that first pass even if later passes bring different ones.
+        Object ord = composer.K();
+        if (ord == bottom) {
+          d3 second = new d3((byte) 28);
+          second.j = target;
+          VarHandle.storeStoreFence();
+          eo1 third = new eo1();
+          ord = third;
+          third.a = owner;
+          third.b = second;
+          long[] iterator = m23.a;
+          third.c = new o32();
+          VarHandle.storeStoreFence();
+          composer.h0(ord);
+        }
+        eo1 origin = (eo1) ord;
+        Object paint = composer.K();
+        if (paint == bottom) {
+          qc1 item = new qc1(0);
+          item.i = origin;
+          a32 iterator2 = wc2.a;
+          item.j = new a32();
+          VarHandle.storeStoreFence();
+          paint = new uk3(item);
+          composer.h0(paint);
+        }
+        uk3 prefetched = (uk3) paint;
+        // With a null record, none of the scheduler or runs setup happens, and only the
+        // X(1744076749)/p(false) pair is emitted.
+        if (record != null) {
+          composer.X(1743490539);
+          composer.X(887527095);
+          String fingerprint = Build.FINGERPRINT;
+          wq2 sampled;
+          // The equals check runs only when the fingerprint string is non-null. Under Robolectric
+          // an xq2 is stored instead of reading a view tag or a Choreographer.
+          if (fingerprint != null && fingerprint.equals("robolectric")) {
+            composer.X(1345548711);
+            Object seventh = composer.K();
+            if (seventh == bottom) {
+              seventh = new xq2();
+              composer.h0(seventh);
+            }
+            sampled = (xq2) seventh;
+            composer.p(false);
+          } else {
+            composer.X(1345729441);
+            View slotc = (View) composer.j(u8.f);
+            // Keyed on the view, so a different view causes its tag to be looked up again.
+            boolean rotted = composer.f(slotc);
+            Object value = composer.K();
+            if (rotted || value == bottom) {
+              // The scheduler is stored on the view's tag. Later passes on the same view reuse the
+              // tag value rather than registering a second listener.
+              Object fifth2 = slotc.getTag(R.id.compose_prefetch_scheduler);
+              wq2 next2;
+              if (fifth2 instanceof wq2) {
+                next2 = (wq2) fifth2;
+              } else {
+                next2 = null;
+              }
+
+              if (next2 == null) {
+                qb largest = new qb();
+                value = largest;
+                largest.i = slotc;
+                ob seventh2 = new ob((byte) 0);
+                largest.j = new PriorityQueue<>(11, seventh2);
+                Choreographer first2 = Choreographer.getInstance();
+                largest.l = first2;
+                largest.m = new pb();
+                long long2 = qb.p;
+                // qb.p is static and computed only while it is still 0, so the first view to get
+                // here sets the frame interval for all later ones.
+                if (long2 == 0L) {
+                  // Frame interval from the display refresh rate, 60 Hz when unknown or below 30 Hz
+                  Display display = slotc.getDisplay();
+                  float refreshRate;
+                  // The !(>= 30) form also sends a NaN rate to the 60 Hz fallback. Edit mode and a
+                  // missing display fall back to 60 Hz as well.
+                  if (slotc.isInEditMode() || display == null || !((refreshRate = display.getRefreshRate()) >= 30.0F)) {
+                    refreshRate = 60.0F;
+                  }
+                  // Nanoseconds per frame, for example 60 Hz gives 16,666,666 and 120 Hz gives
+                  // 8,333,333.
+                  qb.p = (long) (1E09F / refreshRate);
+                }
+                slotc.addOnAttachStateChangeListener(largest);
+                // addOnAttachStateChangeListener only reports attach events that happen after
+                // registration. A view that is already attached therefore has n set here directly.
+                if (slotc.isAttachedToWindow()) {
+                  largest.n = true;
+                }
+                VarHandle.storeStoreFence();
+                slotc.setTag(R.id.compose_prefetch_scheduler, value);
+              } else {
+                value = next2;
+              }
+
+              composer.h0(value);
+            }
+            sampled = (wq2) value;
+            composer.p(false);
+          }
+          composer.p(false);
+          Object[] runs = {record, origin, prefetched, sampled};
+          // The four flags are OR-ed without short-circuiting, so f and h are called for every
+          // object even after an earlier one has reported a change.
+          boolean first3 = composer.f(record);
+          boolean second2 = composer.h(origin) | first3;
+          boolean third2 = composer.h(prefetched) | second2;
+          boolean tenth = composer.h(sampled) | third2;
+          Object ninth = composer.K();
+          if (tenth || ninth == bottom) {
+            t60 originalCoords = new t60((byte) 5);
+            ninth = originalCoords;
+            originalCoords.j = record;
+            originalCoords.k = origin;
+            originalCoords.l = prefetched;
+            originalCoords.m = sampled;
+            VarHandle.storeStoreFence();
+            composer.h0(ninth);
+          }
+          x01 ordered = (x01) ninth;
+          df1.o(runs, ordered, composer);
+          composer.p(false);
+        } else {
+          composer.X(1744076749);
+          composer.p(false);
+        }
+        int defShift = to1.a;
+        if (record != null) {
+          rx3 prepared = new rx3();
+          prepared.i = record;
+          VarHandle.storeStoreFence();
+          // The result of d replaces wrapped only when it is non-null. Otherwise the captured u02
+          // is passed on unchanged.
+          u02 seventh3 = wrapped.d(prepared);
+          if (seventh3 != null) {
+            wrapped = seventh3;
+          }
+        }
+        boolean twelfth = composer.f(origin);
+        boolean eleventh = composer.f(snapshot) | twelfth;
+        Object result = composer.K();
+        if (eleventh || result == bottom) {
+          db2 update = new db2((byte) 17);
+          result = update;
+          update.j = origin;
+          update.k = snapshot;
+          VarHandle.storeStoreFence();
+          composer.h0(result);
+        }
+        s74.l(prefetched, wrapped, (l11) result, composer, 8);
+        return alpha;
+        }
+      case 2:
+        {
+        xh labels = br.m;
+        a10 ls = f4.H;
+        a10 gs = f4.K;
+        a10 rs = f4.I;
+        a10 os = f4.J;
+        Iterable tags = (List) captureB;
+        v01 listener = (v01) this.captureC;
+        ArrayList tile = (ArrayList) captureA;
+        l11 idx = (l11) this.captureD;
+        my box = (my) scopeArg;
+        g21 prev = (g21) composerArg;
+        int msg = (Integer) changedArg;
+        ln state = f4.u;
+        box.getClass();
+        if (prev.N(msg & 1, (msg & 0x11) != 16)) {
+          r02 origin = r02.i;
+          u02 xs = ux1.D(cp.S(origin, 0.0F, 0.0F, 0.0F, 24.0F, 7), ux1.y(prev), true);
+          ky type = iy.a(br.o, f4.w, prev, 0);
+          int first4 = Long.hashCode(prev.T);
+          um2 a2 = prev.l();
+          u02 hooks = br.B(prev, xs);
+          z10.c.getClass();
+          prev.b0();
+          boolean kth = prev.S;
+          id0 plan = qk1.X;
+          if (kth) {
+            prev.k(plan);
+          } else {
+            prev.k0();
+          }
+
+          on3.e(os, prev, type);
+          on3.e(rs, prev, a2);
+          on3.e(gs, prev, first4);
+          on3.d(prev);
+          on3.e(ls, prev, hooks);
+          cf1.v("Lists", prev, 6);
+          prev.X(431994512);
+          // One row is built per list, and each row ends with prev.p(true).
+          for (ListDto providerList : (Iterable<ListDto>) tags) {
+            ListDto listTemplate = providerList;
+            // Number of the selected notes that are already in this list
+            int count = 0;
+            String providerListId = listTemplate.id;
+            providerListId.getClass();
+            boolean empty = tile.isEmpty();
+            if (!empty) {
+              int size = tile.size();
+              int limit = 0;
+              // The index p is taken before limit is incremented, so p runs from 0 to size - 1.
+              while (limit < size) {
+                int p = limit;
+                limit = limit + 1;
+                Object next3 = tile.get(p);
+                NoteDto note = (NoteDto) next3;
+                // "++count < 0" is true only once the count wraps past Integer.MAX_VALUE.
+                if (note.listIds.contains(providerListId) && ++count < 0) {
+                  s74.l0();
+                  throw null;
+                }
+              }
+            }
+
+            Boolean boxv;
+            // count == 0 is tested first, so an empty selection gives FALSE (Off) rather than
+            // TRUE. For example, with 3 selected notes, 0 matching gives Off, 3 gives On, and 2
+            // gives null, which becomes Indeterminate.
+            if (count == 0) {
+              boxv = Boolean.FALSE;
+            } else if (count == tile.size()) {
+              boxv = Boolean.TRUE;
+            } else {
+              boxv = null;
+            }
+
+            yv3 holder;
+            Boolean eleventh2 = boxv;
+            if (df1.z(eleventh2, Boolean.TRUE)) {
+              holder = yv3.On;
+            } else if (df1.z(eleventh2, Boolean.FALSE)) {
+              holder = yv3.Off;
+            } else if (eleventh2 != null) {
+              cs0.m();
+              return null;
+            } else {
+              holder = yv3.Indeterminate;
+            }
+
+            u02 third3 = ke3.c(ke3.a, 56.0F);
+            rz2 name = rz2.a(1);
+            boolean tenth2 = prev.f(idx);
+            boolean eleventh3 = prev.h(listTemplate) | tenth2;
+            // The handler is keyed on idx, the list and the state's ordinal, so toggling a row's
+            // state rebuilds its sk.
+            boolean index = prev.d(holder.ordinal()) | eleventh3;
+            Object result2 = prev.K();
+            if (index || result2 == bottom) {
+              result2 = new sk((byte) 14);
+              ((sk) result2).j = idx;
+              ((sk) result2).k = listTemplate;
+              ((sk) result2).l = holder;
+              VarHandle.storeStoreFence();
+              prev.h0(result2);
+            }
+            u02 fifth3 = e4.H(third3, holder, name, (v01) result2);
+            u02 b = cp.Q(fifth3, 24.0F, 0.0F, 2);
+            k03 timer = j03.a(labels, state, prev, 48);
+            int seventeenth = Long.hashCode(prev.T);
+            um2 path = prev.l();
+            u02 depth = br.B(prev, b);
+            z10.c.getClass();
+            prev.b0();
+            if (prev.S) {
+              prev.k(plan);
+            } else {
+              prev.k0();
+            }
+
+            on3.e(os, prev, timer);
+            on3.e(rs, prev, path);
+            on3.e(gs, prev, seventeenth);
+            on3.d(prev);
+            on3.e(ls, prev, depth);
+            hj3 colors = rx.h;
+            long eleventh5 = ((li1) prev.j(colors)).l;
+            long nineteenth = nx.b;
+            long twentysev = df1.E(eleventh5, ((li1) prev.j(colors)).q, nineteenth, 0L, 0L, prev, 56);
+            ux1.e(holder, null, false, twentysev, prev, 48);
+            String slug = providerList.icon;
+            u02 lane = cp.S(origin, 20.0F, 0.0F, 0.0F, 0.0F, 14);
+            at1.a(slug, lane, 0, prev, 48, 4);
+            String dense2 = providerList.name;
+            long twentysix = ((li1) prev.j(colors)).i;
+            long light = zn3.h(16);
+            u02 q = cp.S(new nm1(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            xs3.b(dense2, q, twentysix, light, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, prev, 24576, 24960, 241640);
+            prev.p(true);
+          }
+
+          prev.p(false);
+          u02 stretch = ke3.c(ke3.a, 56.0F);
+          // This is the trailing "New list" row. It is outside the loop, so it appears even when
+          // tags is empty.
+          u02 baseline = q94.m(stretch, false, null, listener, 15);
+          u02 tail = cp.Q(baseline, 24.0F, 0.0F, 2);
+          k03 lambda = j03.a(labels, state, prev, 48);
+          int twentynine = Long.hashCode(prev.T);
+          um2 depth2 = prev.l();
+          u02 partial = br.B(prev, tail);
+          z10.c.getClass();
+          prev.b0();
+          if (prev.S) {
+            prev.k(plan);
+          } else {
+            prev.k0();
+          }
+
+          on3.e(os, prev, lambda);
+          on3.e(rs, prev, depth2);
+          on3.e(gs, prev, twentynine);
+          on3.d(prev);
+          on3.e(ls, prev, partial);
+          aa1 left = s74.E();
+          hj3 colors = rx.h;
+          long thirt = ((li1) prev.j(colors)).j;
+          z81.a(left, null, ke3.k(origin, 24.0F), thirt, prev, 432, 0);
+          String badge = "New list";
+          long cert = ((li1) prev.j(colors)).j;
+          long fill = zn3.h(16);
+          u02 grip = cp.S(origin, 20.0F, 0.0F, 0.0F, 0.0F, 14);
+          xs3.b(badge, grip, cert, fill, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prev, 24630, 0, 262120);
+          prev.p(true);
+          // The first p(true) ends the "New list" row, and the second ends the container opened
+          // before the "Lists" header.
+          prev.p(true);
+        } else {
+          prev.Q();
+        }
+        return alpha;
+        }
+      case 3:
+        {
+        l11 anchors = (l11) captureB;
+        c60 maybeUri = (c60) captureC;
+        m11 tracks = (m11) captureA;
+        v01 refs = (v01) captureD;
+        b60 think = (b60) scopeArg;
+        g21 done = (g21) composerArg;
+        int debugLevel = (Integer) changedArg;
+        // The scope bits are filled in only when the caller left both bits 2 and 4 clear. In that
+        // case f(think) selects 4 if it returns true and 2 if it returns false.
+        if ((debugLevel & 6) == 0) {
+          int low2;
+          if (done.f(think)) {
+            low2 = 4;
+          } else {
+            low2 = 2;
+          }
+
+          debugLevel = debugLevel | low2;
+        }
+
+        // 0x13 keeps bits 1, 2 and 16, and the comparison is with 18 (16 | 2). For example, 18
+        // passes false as the second argument, and 20 passes true.
+        if (done.N(debugLevel & 1, (debugLevel & 0x13) != 18)) {
+          String traceJob = (String) anchors.invoke(done, 0);
+          if (zj3.N(traceJob)) {
+            bc1.c("Label must not be blank");
+          }
+
+          maybeUri.getClass();
+          // Shifting by 9 moves bits 2..8 up to 1024..0x20000, and the mask keeps 0x400..0x1000.
+          // For example, debugLevel 4 gives 2048.
+          int rank = debugLevel << 9;
+          e4.g.a(traceJob, Boolean.TRUE, think, tracks, refs, done, rank & 0x1c00);
+        } else {
+          done.Q();
+        }
+
+        return alpha;
+        }
+      case 4:
+        {
+        t32 update = (t32) captureA;
+        ListDto columns = (ListDto) captureB;
+        t32 watched = (t32) captureD;
+        t32 pending = (t32) captureC;
+        my proof = (my) scopeArg;
+        g21 state2 = (g21) composerArg;
+        int depth3 = (Integer) changedArg;
+        proof.getClass();
+        if (state2.N(depth3 & 1, (depth3 & 0x11) != 16)) {
+          p00 inferred = e4.n;
+          boolean left2 = state2.f(update);
+          boolean right = state2.h(columns) | left2;
+          Object result4 = state2.K();
+          // Both handlers are keyed on update and columns only. A change to watched or pending
+          // alone keeps the old ra2 with the old captured t32.
+          if (right || result4 == bottom) {
+            result4 = new ra2((byte) 0);
+            ((ra2) result4).j = columns;
+            ((ra2) result4).k = update;
+            ((ra2) result4).l = watched;
+            VarHandle.storeStoreFence();
+            state2.h0(result4);
+          }
+
+          oa.b(inferred, (v01) result4, null, false, null, null, state2, 6);
+          p00 prepared2 = e4.o;
+          boolean eleventh7 = state2.f(update);
+          boolean twelfth2 = state2.h(columns) | eleventh7;
+          Object result5 = state2.K();
+          if (twelfth2 || result5 == bottom) {
+            result5 = new ra2((byte) 1);
+            ((ra2) result5).j = columns;
+            ((ra2) result5).k = update;
+            ((ra2) result5).l = pending;
+            VarHandle.storeStoreFence();
+            state2.h0(result5);
+          }
+
+          oa.b(prepared2, (v01) result5, null, false, null, null, state2, 6);
+        } else {
+          state2.Q();
+        }
+
+        return alpha;
+        }
+      case 5:
+        {
+        vb2 current = (vb2) captureB;
+        x01 onChange = (x01) captureC;
+        t32 openState = (t32) captureA;
+        t32 valueState = (t32) captureD;
+        my scope = (my) scopeArg;
+        g21 composer = (g21) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+          // Outlined palette icon, built once and cached
+          aa1 paletteIcon = bm0.f;
+          // The icon is built on the first pass that finds bm0.f null. After that, the instance in
+          // bm0.f is reused.
+          if (paletteIcon == null) {
+            z91 builder = new z91("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = l24.a;
+            long black = nx.b;
+            mh3 outlineFill = new mh3(black);
+            q51 pathBuilder = rq2.e(12.0F, 22.0F);
+            pathBuilder.e(6.49F, 22.0F, 2.0F, 17.51F, 2.0F, 12.0F);
+            pathBuilder.n(6.49F, 2.0F, 12.0F, 2.0F);
+            pathBuilder.o(10.0F, 4.04F, 10.0F, 9.0F);
+            pathBuilder.f(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
+            pathBuilder.j(-1.77F);
+            pathBuilder.f(-0.28F, 0.0F, -0.5F, 0.22F, -0.5F, 0.5F);
+            pathBuilder.f(0.0F, 0.12F, 0.05F, 0.23F, 0.13F, 0.33F);
+            pathBuilder.f(0.41F, 0.47F, 0.64F, 1.06F, 0.64F, 1.67F);
+            pathBuilder.e(14.5F, 20.88F, 13.38F, 22.0F, 12.0F, 22.0F);
+            pathBuilder.d();
+            pathBuilder.m(12.0F, 4.0F);
+            pathBuilder.f(-4.41F, 0.0F, -8.0F, 3.59F, -8.0F, 8.0F);
+            pathBuilder.o(3.59F, 8.0F, 8.0F, 8.0F);
+            pathBuilder.f(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
+            pathBuilder.f(0.0F, -0.16F, -0.08F, -0.28F, -0.14F, -0.35F);
+            pathBuilder.f(-0.41F, -0.46F, -0.63F, -1.05F, -0.63F, -1.65F);
+            pathBuilder.f(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
+            pathBuilder.i(16.0F);
+            pathBuilder.f(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+            pathBuilder.e(20.0F, 7.14F, 16.41F, 4.0F, 12.0F, 4.0F);
+            pathBuilder.d();
+            z91.b(builder, pathBuilder.a, outlineFill);
+            mh3 leftDotFill = new mh3(black);
+            ArrayList leftDot = new ArrayList<>(32);
+            leftDot.add(new ul2(6.5F, 11.5F));
+            leftDot.add(new cm2(-1.5F, 0.0F));
+            leftDot.add(new yl2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+            leftDot.add(new yl2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+            z91.b(builder, leftDot, leftDotFill);
+            mh3 upperLeftDotFill = new mh3(black);
+            ArrayList upperLeftDot = new ArrayList<>(32);
+            upperLeftDot.add(new ul2(9.5F, 7.5F));
+            upperLeftDot.add(new cm2(-1.5F, 0.0F));
+            upperLeftDot.add(new yl2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+            upperLeftDot.add(new yl2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+            z91.b(builder, upperLeftDot, upperLeftDotFill);
+            mh3 upperRightDotFill = new mh3(black);
+            ArrayList upperRightDot = new ArrayList<>(32);
+            upperRightDot.add(new ul2(14.5F, 7.5F));
+            upperRightDot.add(new cm2(-1.5F, 0.0F));
+            upperRightDot.add(new yl2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+            upperRightDot.add(new yl2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+            z91.b(builder, upperRightDot, upperRightDotFill);
+            mh3 rightDotFill = new mh3(black);
+            ArrayList rightDot = new ArrayList<>(32);
+            rightDot.add(new ul2(17.5F, 11.5F));
+            rightDot.add(new cm2(-1.5F, 0.0F));
+            rightDot.add(new yl2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+            rightDot.add(new yl2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+            z91.b(builder, rightDot, rightDotFill);
+            paletteIcon = builder.d();
+            bm0.f = paletteIcon;
+          }
+          Object onClick = composer.K();
+          // This K() has no key check, so the click handler keeps the openState it first captured.
+          if (onClick == bottom) {
+            xw2 click = new xw2((byte) 3);
+            onClick = click;
+            click.j = openState;
+            VarHandle.storeStoreFence();
+            composer.h0(onClick);
+          }
+          v01 clickHandler = (v01) onClick;
+          h trailing = new h((byte) 11);
+          trailing.j = valueState;
+          VarHandle.storeStoreFence();
+          wa3.g(paletteIcon, "Theme", null, 0L, 0L, 0L, false, clickHandler, s14.I(-215430199, trailing, composer), composer, 113246256, 124);
+          wa3.c(0.0F, composer, 0, 1);
+          boolean callbackChanged = composer.f(onChange);
+          Object selectHandler = composer.K();
+          // Rebuilt whenever onChange differs from the previous pass.
+          if (callbackChanged || selectHandler == bottom) {
+            za0 wrapper = new za0((byte) 14);
+            selectHandler = wrapper;
+            wrapper.j = onChange;
+            VarHandle.storeStoreFence();
+            composer.h0(selectHandler);
+          }
+          pr0.c(current, (v01) selectHandler, composer, 0);
+        } else {
+          composer.Q();
+        }
+        return alpha;
+        }
+      default:
+        {
+        mh3 logger = (mh3) captureB;
+        kq1 palette2 = (kq1) this.captureC;
+        js3 prepared3 = (js3) this.captureA;
+        od2 header = (od2) this.captureD;
+        u02 base2 = (u02) scopeArg;
+        g21 buffer = (g21) composerArg;
+        ((Integer) changedArg).getClass();
+        buffer.X(-84507373);
+        boolean light2 = (Boolean) buffer.j(e30.y);
+        // The q80 is recreated, with a fresh AtomicReference and tk2, whenever the boolean read
+        // from e30.y changes.
+        boolean batch = buffer.g(light2);
+        Object marked = buffer.K();
+        if (batch || marked == bottom) {
+          q80 meta = new q80();
+          marked = meta;
+          meta.a = light2;
+          meta.b = new AtomicReference<>(null);
+          meta.c = new tk2(0.0F);
+          VarHandle.storeStoreFence();
+          buffer.h0(marked);
+        }
+
+        q80 finish = (q80) marked;
+        // p2 is true exactly when logger.a is not 16.
+        boolean dark = logger.a == 16L;
+        boolean p2 = (dark ? 0 : flags) != 0;
+        u02 resolved;
+        // All four conditions must hold. Otherwise the u02 argument is dropped and r02.i is
+        // returned in its place.
+        if (((dq1) buffer.j(e30.u)).a() && palette2.b() && jt3.d(prepared3.b) && p2) {
+          // Each branch calls X with its own key and then p(false), before the final p(false) that
+          // follows X(-84507373).
+          buffer.X(-707487962);
+          df result6 = prepared3.a;
+          jt3 draw = jt3.a(prepared3.b);
+          boolean dense3 = buffer.h(finish);
+          Object built = buffer.K();
+          if (dense3 || built == bottom) {
+            built = new ow(finish, null, (byte) 20);
+            buffer.h0(built);
+          }
+
+          l11 rebuilt = (l11) built;
+          df1.s(result6, draw, rebuilt, buffer);
+          boolean reflow = buffer.h(finish);
+          boolean third4 = buffer.h(header) | reflow;
+          boolean fourth2 = buffer.f(prepared3) | third4;
+          boolean fifth4 = buffer.h(palette2) | fourth2;
+          // The h3 is rebuilt when any of its five captured values changes.
+          boolean seeded = buffer.f(logger) | fifth4;
+          Object rasterized = buffer.K();
+          if (seeded || rasterized == bottom) {
+            h3 theme = new h3((byte) 7);
+            rasterized = theme;
+            theme.k = finish;
+            theme.j = header;
+            theme.l = prepared3;
+            theme.m = palette2;
+            theme.n = logger;
+            VarHandle.storeStoreFence();
+            buffer.h0(rasterized);
+          }
+
+          x01 border = (x01) rasterized;
+          resolved = ub0.w(base2, border);
+          buffer.p(false);
+        } else {
+          buffer.X(-705473241);
+          buffer.p(false);
+          resolved = r02.i;
+        }
+
+        buffer.p(false);
+        return resolved;
+        }
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContentLambda5 implements TwoArgFunction {
+    public ContentLambda4 scope;
+    public u02 modifier;
+    public ContentLambda4 parentScope;
+    public ComposeFunction3 palette;
+    public float alpha;
+    public l54 textStyle;
+    public ContentScope contentScope;
+    public short flags;
+    public short extraFlags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g21 composer = (g21) obj;
+        // Re-runs the content builder with the captured arguments. The flags get bit 1 ORed in
+        // before the changed flags are updated.
+        ContentBuilder.build(this.scope, this.modifier, this.parentScope, this.palette, this.alpha, this.textStyle, this.contentScope, composer, ComposeIntConstants.updateChangedFlags(this.flags | 1), this.extraFlags);
+        return p04.a;
+    }
+}

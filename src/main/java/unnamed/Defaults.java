@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class Defaults {
+    static {
+        new ModeSpec(0);
+    }
+
+    /**
+     * Each call returns a new ModeSpec built with 6. The instance from the static block is
+     * discarded.
+     */
+    public static final ModeSpec create() {
+        return new ModeSpec(6);
+    }
+}

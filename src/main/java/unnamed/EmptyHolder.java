@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Has no state, so every instance is interchangeable.
+ */
+public final class EmptyHolder {
+    public EmptyHolder() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LayoutTrace {
+
+    /**
+     * Interface fields are implicitly static and final, so every implementer shares this value.
+     */
+    Strings defaultStyle = Strings.DEFAULT;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class MeasureContinuation extends ContinuationImpl {
+    public CoroutineScope parentScope;
+    public Signal currentJob;
+    public Channel resultQueue;
+    public Buffer window;
+    public int step;
+    public float progress;
+    public Object result;
+    public int retryCount;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in retryCount marks a resume, so MeasureRunner.run continues from its saved
+        // state.
+        this.retryCount |= Integer.MIN_VALUE;
+        return MeasureRunner.run(null, null, null, this);
+    }
+
+    public MeasureContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the outcome of an operation as a result and an error.
+ */
+public interface ResultCallback {
+    void onResult(d84 result, a50 error);
+}

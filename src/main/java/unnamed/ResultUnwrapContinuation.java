@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ResultUnwrapContinuation extends h60 {
+    public Object result;
+    public int label;
+    public final AuthRepository repository;
+
+    public ResultUnwrapContinuation(AuthRepository repository, h60 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object h(Object result) {
+        this.result = result;
+        // Marks the state machine as resumed.
+        label |= 0x80000000;
+        // A repeated suspension returns the marker unchanged. Only a finished outcome goes through
+        // ty2.a.
+        Object outcome = repository.fetchByIdAndKey(null, null, this);
+        if (outcome == v70.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return ty2.a(outcome);
+    }
+}

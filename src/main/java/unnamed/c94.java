@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+import org.pririria.keepitapp.R;
+
+public final class c94 implements q20, xq1 {
+    public h8 i;
+    public w20 j;
+    public boolean k;
+    public cr1 l;
+    public l11 m;
+
+    @Override
+    public final void a() {
+        h8 view = this.i;
+        if (!k) {
+            k = true;
+            view.getView().setTag(R.id.wrapped_composition_tag, null);
+            cr1 lifecycle = this.l;
+            if (lifecycle != null) {
+                lifecycle.f(this);
+            }
+            this.l = null;
+            qh0 disposeHook = view.o;
+            if (disposeHook != null) {
+                disposeHook.j.invoke();
+            }
+            view.o = null;
+        }
+        // j.a() still runs on every call, including calls after the first.
+        j.a();
+    }
+
+    public final void b(l11 content) {
+        h8 view = this.i;
+        mr3 runnable = new mr3((byte) 19);
+        runnable.j = this;
+        runnable.k = content;
+        VarHandle.storeStoreFence();
+        view.setOnReadyForComposition(runnable);
+    }
+
+    @Override
+    public final void f(zq1 source, rq1 event) {
+        if (event == rq1.ON_DESTROY) {
+            a();
+            return;
+        }
+        // ON_CREATE sets the content again only while this has not been disposed.
+        if (event == rq1.ON_CREATE && !k) {
+            b(m);
+        }
+    }
+}

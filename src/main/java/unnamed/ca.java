@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class ca implements j41 {
+    public h8 a;
+    public Object b;
+    public boolean c;
+    public jg d;
+    public aa e;
+
+    @Override
+    public final void a(k41 layer) {
+        // The s flag, checked under lock b, makes layer.b() run at most once per layer among
+        // callers holding this lock.
+        synchronized (b) {
+            if (!layer.s) {
+                layer.s = true;
+                layer.b();
+            }
+        }
+    }
+
+    /**
+     * The buffers are created lazily without a lock. d() discards them, so the next call builds a
+     * fresh set.
+     */
+    @Override
+    public final jg b() {
+        jg buffers = this.d;
+        if (buffers == null) {
+            buffers = new jg((byte) 4, false);
+            this.d = buffers;
+        }
+        return buffers;
+    }
+
+    @Override
+    public final k41 c() {
+        k41 layer;
+        synchronized (b) {
+            a.getUniqueDrawingId();
+            o41 recorder = new o41();
+            layer = new k41(recorder);
+        }
+        return layer;
+    }
+
+    public final void d() {
+        jg buffers = this.d;
+        if (buffers != null) {
+            // Both buffers are released under the buffers' own lock before the reference is
+            // dropped.
+            synchronized (buffers) {
+                o32 primary = (o32) buffers.j;
+                if (primary != null) {
+                    primary.a();
+                }
+                o32 secondary = (o32) buffers.k;
+                if (secondary != null) {
+                    secondary.a();
+                }
+                buffers.l = null;
+            }
+        }
+        this.d = null;
+    }
+}

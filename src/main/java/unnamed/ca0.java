@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+public final class ca0 {
+    public LinkedHashMap a;
+
+    public final String a(Long millis, Locale locale, boolean longFormat) {
+        if (millis == null) {
+            return null;
+        }
+        // A null time gives null. The long skeleton adds the full month and weekday.
+        return br.s(millis, longFormat ? "yMMMMEEEEd" : "yMMMd", locale, a);
+    }
+
+    /**
+     * All ca0 instances are equal whatever a holds, so hashCode returns a constant to match.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof ca0)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 436998964;
+    }
+}

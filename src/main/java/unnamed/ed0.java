@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ed0 implements a43 {
+   public x01 a;
+   public dd0 b;
+   public f42 c;
+   public xk2 d;
+   public xk2 e;
+   public xk2 f;
+
+   @Override
+   public final boolean b() {
+      return (Boolean) d.getValue();
+   }
+
+   @Override
+   public final Object d(y32 dispatchPriority, l11 block, h60 continuation) {
+      Object result = cp.v(new x(this, dispatchPriority, block, null, (byte) 13), continuation);
+      // The suspension marker is passed up unchanged; any other result is replaced by p04.a.
+      if (result == v70.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return p04.a;
+   }
+
+   @Override
+   public final float e(float value) {
+      // a must return a Number, otherwise the cast fails.
+      return ((Number) a.invoke(value)).floatValue();
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class ed2 extends x0 {
+    public r23 j;
+    public int k;
+
+    @Override
+    public final void g(hd2 value) {
+        r23 source = this.j;
+        ad2 downstream = this.i;
+        // A uw3 source forwards value unchanged; any other source wraps it with source.a() and k
+        // in a dd2.
+        if (source instanceof uw3) {
+            downstream.f(value);
+            return;
+        }
+        q23 next = source.a();
+        dd2 wrapped = new dd2();
+        wrapped.i = value;
+        wrapped.j = next;
+        wrapped.k = this.k;
+        VarHandle.storeStoreFence();
+        downstream.f(wrapped);
+    }
+
+    public ed2(ad2 downstream) {
+        super(downstream);
+    }
+}
