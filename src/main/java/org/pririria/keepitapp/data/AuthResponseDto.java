@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Array2;
 import unnamed.ComposableLambdas;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.MissingFieldErrors;
@@ -169,7 +169,7 @@ public final class AuthResponseDto {
 
 		public void serialize(final Encoder encoder, final AuthResponseDto authResponseDto) {
 			final SerialDescriptor descriptor = $serializer.descriptor;
-			final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+			final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
 			beginStructure.encodeStringElement(descriptor, 0, authResponseDto.accessToken);
 			beginStructure.encodeStringElement(descriptor, 1, authResponseDto.accessTokenExpiresAtUtc);
 			beginStructure.encodeSerializableElement(descriptor, 2, UserDto.$serializer.INSTANCE, authResponseDto.user);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Array2;
 import unnamed.ComposableLambdas;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.MissingFieldErrors;
@@ -154,7 +154,7 @@ public final class ChangePasswordRequestDto {
 
 		public void serialize(final Encoder encoder, final ChangePasswordRequestDto changePasswordRequestDto) {
 			final SerialDescriptor descriptor = $serializer.descriptor;
-			final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+			final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
 			beginStructure.encodeStringElement(descriptor, 0, changePasswordRequestDto.currentPassword);
 			beginStructure.encodeStringElement(descriptor, 1, changePasswordRequestDto.newPassword);
 			beginStructure.endStructure(descriptor);

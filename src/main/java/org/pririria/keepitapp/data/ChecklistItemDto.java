@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Array2;
 import unnamed.BooleanSerializers;
 import unnamed.ComposableLambdas;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializers;
@@ -195,7 +195,7 @@ public final class ChecklistItemDto {
 
 		public void serialize(final Encoder encoder, final ChecklistItemDto checklistItemDto) {
 			final SerialDescriptor descriptor = $serializer.descriptor;
-			final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+			final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
 			// Default values are written only when the format asks for them.
 			if (beginStructure.shouldEncodeElementDefault(descriptor) || checklistItemDto.id != null) {
 				beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializers.INSTANCE, checklistItemDto.id);

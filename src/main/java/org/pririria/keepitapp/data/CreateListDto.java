@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Array2;
 import unnamed.ComposableLambdas;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.MissingFieldErrors;
@@ -179,7 +179,7 @@ public final class CreateListDto {
 
 		public void serialize(final Encoder encoder, final CreateListDto createListDto) {
 			final SerialDescriptor descriptor = $serializer.descriptor;
-			final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+			final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
 			// name is always written. color and icon are each read once into a local and then used
 			// for both the check and the write.
 			final String icon = createListDto.icon;

@@ -14,7 +14,7 @@ import unnamed.SerializationErrors;
 import unnamed.Array2;
 import unnamed.SaveIcons;
 import unnamed.SerializeWith;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.MoreIcons;
@@ -265,7 +265,7 @@ public final class CreateNoteDto {
         }
 
         public final void serialize(Encoder encoder, CreateNoteDto value) {
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // type is written only when it differs from "Text", unless the encoder asks for
             // defaults. Reading it back yields the same value.
             if (output.shouldEncodeElementDefault(descriptor) || !Array2.areEqual(value.type, "Text")) {

@@ -11,7 +11,7 @@ import unnamed.SerializerMarker;
 import unnamed.SerializationErrors;
 import unnamed.Array2;
 import unnamed.SerializeWith;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.MissingFieldHelper;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.CompositeEncoder;
@@ -143,7 +143,7 @@ public final class CreateShareDto {
         }
 
         public final void serialize(Encoder encoder, CreateShareDto value) {
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // email has no default, so it is always written.
             output.encodeStringElement(descriptor, 0, value.email);
             // role is skipped when it equals "Viewer", unless the encoder asks for defaults.

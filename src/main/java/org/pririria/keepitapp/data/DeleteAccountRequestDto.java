@@ -11,7 +11,7 @@ import unnamed.SerializerMarker;
 import unnamed.SerializationErrors;
 import unnamed.Array2;
 import unnamed.SerializeWith;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.MissingFieldHelper;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.CompositeEncoder;
@@ -125,7 +125,7 @@ public final class DeleteAccountRequestDto {
         }
 
         public final void serialize(Encoder encoder, DeleteAccountRequestDto value) {
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Written unconditionally because there is no default that could be omitted.
             output.encodeStringElement(descriptor, 0, value.password);
             output.endStructure(descriptor);

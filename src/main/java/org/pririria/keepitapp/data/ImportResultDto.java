@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import unnamed.Array2;
 import unnamed.ComposableLambdas;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptyLists;
 import unnamed.GeneratedSerializer;
@@ -251,7 +251,7 @@ public final class ImportResultDto {
             // written.
             importResultDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = ImportResultDto.$childSerializers;
             // An element is written only when it differs from its decode default, or when the
             // encoder asks for defaults. With 0 counts and empty warnings, the structure is empty

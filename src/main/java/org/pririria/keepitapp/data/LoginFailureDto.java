@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Array2;
 import unnamed.BooleanSerializer;
 import unnamed.ComposableLambdas;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -148,7 +148,7 @@ public final class LoginFailureDto {
             boolean z = loginFailureDto.twoFactorRequired;
             String str = loginFailureDto.error;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Array2.areEqual(str, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, str);
             }

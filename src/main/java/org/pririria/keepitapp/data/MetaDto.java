@@ -42,7 +42,7 @@ public final class MetaDto {
         @Override
         public MetaDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            m20 structureDecoder = decoder.beginStructure(serialDescriptor);
+            m20 structureDecoder = new m20(decoder.beginStructure(serialDescriptor));
             String version = null;
             int index = -1;
             boolean running = true;
@@ -85,7 +85,7 @@ public final class MetaDto {
 
         public void serialize(Encoder encoder, MetaDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            qj3 structureEncoder = encoder.beginStructure(serialDescriptor);
+            qj3 structureEncoder = new qj3(encoder.beginStructure(serialDescriptor));
             String version = value.version;
             // Written when version differs from "" or when structureEncoder.z(...) returns true.
             if (structureEncoder.z(serialDescriptor) || !Array2.areEqual(version, "")) {

@@ -65,7 +65,7 @@ public final class NoteArchiveDto {
         @Override
         public NoteArchiveDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            m20 structureDecoder = decoder.beginStructure(serialDescriptor);
+            m20 structureDecoder = new m20(decoder.beginStructure(serialDescriptor));
             int index = -1;
             boolean running = true;
             String exportedAtUtc = null;
@@ -149,7 +149,7 @@ public final class NoteArchiveDto {
 
         public void serialize(Encoder encoder, NoteArchiveDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            qj3 structureEncoder = encoder.beginStructure(serialDescriptor);
+            qj3 structureEncoder = new qj3(encoder.beginStructure(serialDescriptor));
             int schemaVersion = value.schemaVersion;
             String exportedAtUtc = value.exportedAtUtc;
             String appVersion = value.appVersion;

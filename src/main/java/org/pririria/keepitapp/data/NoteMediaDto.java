@@ -59,7 +59,7 @@ public final class NoteMediaDto {
         @Override
         public NoteMediaDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            m20 structureDecoder = decoder.beginStructure(serialDescriptor);
+            m20 structureDecoder = new m20(decoder.beginStructure(serialDescriptor));
             String id = null;
             int index = -1;
             boolean running = true;
@@ -178,7 +178,7 @@ public final class NoteMediaDto {
 
         public void serialize(Encoder encoder, NoteMediaDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            qj3 structureEncoder = encoder.beginStructure(serialDescriptor);
+            qj3 structureEncoder = new qj3(encoder.beginStructure(serialDescriptor));
             String id = value.id;
             String kind = value.kind;
             int width = value.width;

@@ -53,7 +53,7 @@ public final class NoteShareDto {
         @Override
         public NoteShareDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            m20 structureDecoder = decoder.beginStructure(serialDescriptor);
+            m20 structureDecoder = new m20(decoder.beginStructure(serialDescriptor));
             int index = -1;
             boolean running = true;
             String granteeId = null;
@@ -138,7 +138,7 @@ public final class NoteShareDto {
 
         public void serialize(Encoder encoder, NoteShareDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            qj3 structureEncoder = encoder.beginStructure(serialDescriptor);
+            qj3 structureEncoder = new qj3(encoder.beginStructure(serialDescriptor));
             // The fields are read here in a different order, but they are written below in element
             // index order 0 to 4.
             String granteeId = value.granteeId;

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Array2;
 import unnamed.BooleanValueSerializer;
 import unnamed.ComposableLambdas;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
@@ -199,7 +199,7 @@ public final class NoteStateDto {
          Boolean archived = value.isArchived;
          Boolean pinned = value.isPinned;
          SerialDescriptor desc = descriptor;
-         StructureEncoder output = encoder.beginStructure(desc);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
          // Non-null flags are always written; a null flag is written only when the encoder asks
          // for defaults.
          if (output.shouldEncodeDefaults(desc) || pinned != null) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Array2;
 import unnamed.ComposableLambdas;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
@@ -213,7 +213,7 @@ public final class SetNoteReminderDto {
 
       public final void serialize(Encoder encoder, SetNoteReminderDto value) {
          SerialDescriptor desc = descriptor;
-         StructureEncoder output = encoder.beginStructure(desc);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
          String remindAtUtc = value.remindAtUtc;
          String firstAtUtc = value.firstAtUtc;
          String timeZone = value.timeZone;

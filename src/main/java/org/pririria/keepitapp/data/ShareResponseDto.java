@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanValueSerializer;
 import unnamed.ComposableLambdas;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
@@ -130,7 +130,7 @@ public final class ShareResponseDto {
 
       public final void serialize(Encoder encoder, ShareResponseDto value) {
          SerialDescriptor desc = descriptor;
-         StructureEncoder output = encoder.beginStructure(desc);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
          // accept is always written. There is no default check because the element has no default.
          output.encodeBooleanElement(desc, 0, value.accept);
          output.endStructure(desc);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Array2;
 import unnamed.ComposableLambdas;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
@@ -145,7 +145,7 @@ public final class TwoFactorConfirmRequestDto {
 
       public final void serialize(Encoder encoder, TwoFactorConfirmRequestDto value) {
          SerialDescriptor desc = descriptor;
-         StructureEncoder output = encoder.beginStructure(desc);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
          // Written at indexes 0 then 1, the same indexes the descriptor assigns.
          output.encodeStringElement(desc, 0, value.password);
          output.encodeStringElement(desc, 1, value.code);

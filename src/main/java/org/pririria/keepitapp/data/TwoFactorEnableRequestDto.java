@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Array2;
 import unnamed.ComposableLambdas;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.CoroutineErrors;
 import unnamed.Generated;
@@ -102,7 +102,7 @@ public final class TwoFactorEnableRequestDto {
 
         public final void serialize(final Encoder encoder, final TwoFactorEnableRequestDto twoFactorEnableRequestDto) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             beginStructure.encodeStringElement(descriptor, 0, twoFactorEnableRequestDto.code);
             beginStructure.endStructure(descriptor);
         }

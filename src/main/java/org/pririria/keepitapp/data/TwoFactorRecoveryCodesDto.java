@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Array2;
 import unnamed.ComposableLambdas;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.CoroutineErrors;
 import unnamed.EmptyList;
@@ -109,7 +109,7 @@ public final class TwoFactorRecoveryCodesDto {
 
         public final void serialize(final Encoder encoder, final TwoFactorRecoveryCodesDto twoFactorRecoveryCodesDto) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             final Lazy[] serializers = TwoFactorRecoveryCodesDto.serializers;
             if (beginStructure.shouldEncodeElementDefault(descriptor) || !Array2.areEqual(twoFactorRecoveryCodesDto.codes, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), twoFactorRecoveryCodesDto.codes);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.ComposableLambdas;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.CoroutineErrors;
 import unnamed.Generated;
@@ -115,7 +115,7 @@ public final class TwoFactorStatusDto {
 
         public final void serialize(final Encoder encoder, final TwoFactorStatusDto twoFactorStatusDto) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             if (beginStructure.shouldEncodeElementDefault(descriptor) || twoFactorStatusDto.enabled) {
                 beginStructure.encodeBooleanElement(descriptor, 0, twoFactorStatusDto.enabled);
             }

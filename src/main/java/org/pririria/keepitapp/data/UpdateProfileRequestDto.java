@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Array2;
 import unnamed.ComposableLambdas;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.CoroutineErrors;
 import unnamed.Generated;
@@ -103,7 +103,7 @@ public final class UpdateProfileRequestDto {
 
         public final void serialize(final Encoder encoder, final UpdateProfileRequestDto updateProfileRequestDto) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, updateProfileRequestDto.displayName);
             beginStructure.endStructure(descriptor);
         }

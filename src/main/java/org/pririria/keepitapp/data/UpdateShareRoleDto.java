@@ -70,7 +70,7 @@ public final class UpdateShareRoleDto {
 
       public final void serialize(Encoder encoder, UpdateShareRoleDto value) {
          SerialDescriptor desc = descriptor;
-         qj3 output = encoder.a(desc);
+         qj3 output = new qj3(encoder.beginStructure(desc));
          output.x(desc, 0, value.role);
          output.y(desc);
       }
@@ -99,7 +99,7 @@ public final class UpdateShareRoleDto {
       public final UpdateShareRoleDto deserialize(Decoder decoder) {
          boolean reading = true;
          SerialDescriptor desc = descriptor;
-         m20 input = decoder.a(desc);
+         m20 input = new m20(decoder.beginStructure(desc));
          // bit mask of the fields read so far
          int seen = 0;
          String role = null;

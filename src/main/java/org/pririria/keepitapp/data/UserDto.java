@@ -84,7 +84,7 @@ public final class UserDto {
 
       public final void serialize(Encoder encoder, UserDto value) {
          SerialDescriptor desc = descriptor;
-         qj3 output = encoder.a(desc);
+         qj3 output = new qj3(encoder.beginStructure(desc));
          String displayName = value.displayName;
          output.x(desc, 0, value.id);
          output.x(desc, 1, value.email);
@@ -122,7 +122,7 @@ public final class UserDto {
       public final UserDto deserialize(Decoder decoder) {
          boolean reading = true;
          SerialDescriptor desc = descriptor;
-         m20 input = decoder.a(desc);
+         m20 input = new m20(decoder.beginStructure(desc));
          // bit mask of the fields read so far
          int seen = 0;
 

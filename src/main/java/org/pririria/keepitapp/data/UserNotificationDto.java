@@ -162,7 +162,7 @@ public final class UserNotificationDto {
 
       public final void serialize(Encoder encoder, UserNotificationDto value) {
          SerialDescriptor desc = descriptor;
-         qj3 output = encoder.a(desc);
+         qj3 output = new qj3(encoder.beginStructure(desc));
          // fields holding their default value are skipped unless defaults are encoded
          if (output.z(desc) || value.id != null) {
             output.v(desc, 0, yj3.a, value.id);
@@ -253,7 +253,7 @@ public final class UserNotificationDto {
       @Override
       public final UserNotificationDto deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         m20 input = decoder.a(desc);
+         m20 input = new m20(decoder.beginStructure(desc));
          boolean reading = true;
          // bit mask of the fields read so far
          int seen = 0;

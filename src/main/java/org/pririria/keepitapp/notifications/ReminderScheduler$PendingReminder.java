@@ -65,7 +65,7 @@ public final class ReminderScheduler$PendingReminder {
 
         public void serialize(Encoder encoder, ReminderScheduler$PendingReminder value) {
             SerialDescriptor serialDescriptor = descriptor;
-            qj3 output = encoder.a(serialDescriptor);
+            qj3 output = new qj3(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, value.noteId);
             // An optional field is written when it differs from the default that deserialize
             // restores. The first check can force it to be written anyway.
@@ -92,7 +92,7 @@ public final class ReminderScheduler$PendingReminder {
 
         public ReminderScheduler$PendingReminder deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            m20 input = decoder.a(serialDescriptor);
+            m20 input = new m20(decoder.beginStructure(serialDescriptor));
             long atUtcMs = 0;
             long firstAtUtcMs = 0;
             String noteId = null;

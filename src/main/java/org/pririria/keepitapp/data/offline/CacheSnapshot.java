@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Array2;
 import unnamed.ComposableLambdas;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.FieldSerializerProvider;
@@ -214,7 +214,7 @@ public final class CacheSnapshot {
             // A null snapshot fails here before anything is written.
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = CacheSnapshot.$childSerializers;
             // A field equal to its default is left out unless the format asks for defaults to be
             // encoded.

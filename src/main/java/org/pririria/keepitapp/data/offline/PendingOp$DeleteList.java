@@ -1,0 +1,162 @@
+package org.pririria.keepitapp.data.offline;
+
+import java.lang.invoke.VarHandle;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Array2;
+import unnamed.ComposableLambdas;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializer;
+import unnamed.MissingFieldErrors;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializeWith;
+import unnamed.StringSerializer;
+import unnamed.UnknownFieldErrors;
+
+/**
+ * Deletes a list; its notes are kept.
+ */
+@SerializeWith
+public final class PendingOp$DeleteList extends PendingOp {
+    public static final PendingOpDeleteListSerializers Companion = new PendingOpDeleteListSerializers();
+
+    public String opId;
+    public String queuedAt;
+    public String targetId;
+
+    public PendingOp$DeleteList() {
+    }
+
+    public PendingOp$DeleteList(String opId, String queuedAt, String targetId) {
+        this.opId = opId;
+        this.queuedAt = queuedAt;
+        this.targetId = targetId;
+    }
+
+    @Override
+    public String getKind() {
+        return "DeleteList";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PendingOp$DeleteList)) {
+            return false;
+        }
+        PendingOp$DeleteList that = (PendingOp$DeleteList) other;
+        return Array2.areEqual(this.opId, that.opId)
+                && Array2.areEqual(this.queuedAt, that.queuedAt)
+                && Array2.areEqual(this.targetId, that.targetId);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + (this.opId == null ? 0 : this.opId.hashCode());
+        result = result * 31 + (this.queuedAt == null ? 0 : this.queuedAt.hashCode());
+        result = result * 31 + (this.targetId == null ? 0 : this.targetId.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "DeleteList(opId=" + this.opId + ", queuedAt=" + this.queuedAt + ", targetId=" + this.targetId + ")";
+    }
+
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The element order fixes the indices used below; true marks an element optional.
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("DeleteList", INSTANCE, 3);
+            generated.addElement("opId", false);
+            generated.addElement("queuedAt", false);
+            generated.addElement("targetId", false);
+            descriptor = generated;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return ComposableLambdas.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public PendingOp$DeleteList deserialize(Decoder decoder) {
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            KSerializer[] children = childSerializers();
+            // Bit i of seen records that element i was present.
+            int seen = 0;
+            String opId = null;
+            String queuedAt = null;
+            String targetId = null;
+            while (true) {
+                int index = input.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    break;
+                }
+                switch (index) {
+                    case 0:
+                        opId = input.decodeStringElement(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        queuedAt = input.decodeStringElement(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        targetId = input.decodeStringElement(descriptor, 2);
+                        seen |= 4;
+                        break;
+                    default:
+                        UnknownFieldErrors.raise(index);
+                        return null;
+                }
+            }
+            input.endStructure(descriptor);
+            if ((seen & 7) != 7) {
+                MissingFieldErrors.raise(seen, 7, descriptor);
+            }
+            PendingOp$DeleteList result = new PendingOp$DeleteList();
+            result.opId = opId;
+            result.queuedAt = queuedAt;
+            result.targetId = targetId;
+            VarHandle.storeStoreFence();
+            return result;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PendingOp$DeleteList) value);
+        }
+
+        public void serialize(Encoder encoder, PendingOp$DeleteList value) {
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            output.encodeStringElement(descriptor, 0, value.opId);
+            output.encodeStringElement(descriptor, 1, value.queuedAt);
+            output.encodeStringElement(descriptor, 2, value.targetId);
+            output.endStructure(descriptor);
+        }
+    }
+}

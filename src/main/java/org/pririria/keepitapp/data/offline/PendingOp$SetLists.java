@@ -1,0 +1,184 @@
+package org.pririria.keepitapp.data.offline;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Array2;
+import unnamed.ComposableLambdas;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializer;
+import unnamed.Lazy;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.MissingFieldErrors;
+import unnamed.MoreIcons;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializeWith;
+import unnamed.SerializerInitializer;
+import unnamed.StringSerializer;
+import unnamed.UnknownFieldErrors;
+
+/**
+ * Files a note into exactly these lists.
+ */
+@SerializeWith
+public final class PendingOp$SetLists extends PendingOp {
+    public static final PendingOpSetListsSerializers Companion = new PendingOpSetListsSerializers();
+
+    // Element serializers built on first use; only the list elements need one.
+    public static final Lazy[] $childSerializers = {null, null, null, MoreIcons.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 25))};
+
+    public String opId;
+    public String queuedAt;
+    public String targetId;
+    public List listIds;
+
+    public PendingOp$SetLists() {
+    }
+
+    public PendingOp$SetLists(String opId, String queuedAt, String targetId, List listIds) {
+        this.opId = opId;
+        this.queuedAt = queuedAt;
+        this.targetId = targetId;
+        this.listIds = listIds;
+    }
+
+    @Override
+    public String getKind() {
+        return "SetLists";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PendingOp$SetLists)) {
+            return false;
+        }
+        PendingOp$SetLists that = (PendingOp$SetLists) other;
+        return Array2.areEqual(this.opId, that.opId)
+                && Array2.areEqual(this.queuedAt, that.queuedAt)
+                && Array2.areEqual(this.targetId, that.targetId)
+                && Array2.areEqual(this.listIds, that.listIds);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + (this.opId == null ? 0 : this.opId.hashCode());
+        result = result * 31 + (this.queuedAt == null ? 0 : this.queuedAt.hashCode());
+        result = result * 31 + (this.targetId == null ? 0 : this.targetId.hashCode());
+        result = result * 31 + (this.listIds == null ? 0 : this.listIds.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "SetLists(opId=" + this.opId + ", queuedAt=" + this.queuedAt + ", targetId=" + this.targetId + ", listIds=" + this.listIds + ")";
+    }
+
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The element order fixes the indices used below; true marks an element optional.
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("SetLists", INSTANCE, 4);
+            generated.addElement("opId", false);
+            generated.addElement("queuedAt", false);
+            generated.addElement("targetId", false);
+            generated.addElement("listIds", false);
+            descriptor = generated;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            Lazy[] $childSerializers = PendingOp$SetLists.$childSerializers;
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) $childSerializers[3].getValue()};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return ComposableLambdas.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public PendingOp$SetLists deserialize(Decoder decoder) {
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            KSerializer[] children = childSerializers();
+            // Bit i of seen records that element i was present.
+            int seen = 0;
+            String opId = null;
+            String queuedAt = null;
+            String targetId = null;
+            List listIds = null;
+            while (true) {
+                int index = input.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    break;
+                }
+                switch (index) {
+                    case 0:
+                        opId = input.decodeStringElement(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        queuedAt = input.decodeStringElement(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        targetId = input.decodeStringElement(descriptor, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        listIds = (List) input.decodeSerializableElement(descriptor, 3, children[3], listIds);
+                        seen |= 8;
+                        break;
+                    default:
+                        UnknownFieldErrors.raise(index);
+                        return null;
+                }
+            }
+            input.endStructure(descriptor);
+            if ((seen & 15) != 15) {
+                MissingFieldErrors.raise(seen, 15, descriptor);
+            }
+            PendingOp$SetLists result = new PendingOp$SetLists();
+            result.opId = opId;
+            result.queuedAt = queuedAt;
+            result.targetId = targetId;
+            result.listIds = listIds;
+            VarHandle.storeStoreFence();
+            return result;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PendingOp$SetLists) value);
+        }
+
+        public void serialize(Encoder encoder, PendingOp$SetLists value) {
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
+            KSerializer[] children = childSerializers();
+            output.encodeStringElement(descriptor, 0, value.opId);
+            output.encodeStringElement(descriptor, 1, value.queuedAt);
+            output.encodeStringElement(descriptor, 2, value.targetId);
+            output.encodeSerializableElement(descriptor, 3, children[3], value.listIds);
+            output.endStructure(descriptor);
+        }
+    }
+}

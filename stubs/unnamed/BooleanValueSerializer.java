@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's BooleanSerializer under the name the code uses; the real serializer does the work.
+package unnamed;
+
+public final class BooleanValueSerializer extends BooleanSerializer {
+    public static final BooleanValueSerializer INSTANCE = new BooleanValueSerializer();
+}

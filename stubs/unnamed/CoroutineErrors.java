@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization's unknown-element error of generated serializers, under the name the code uses.
+package unnamed;
+
+public final class CoroutineErrors {
+    public static void throwUnknownIndexException(int index) {
+        UnknownFieldErrors.raise(index);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException under the name the code uses.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class SerializationExceptions {
+    public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
+        MissingFieldErrors.raise(seen, required, descriptor);
+    }
+}
