@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin and kotlinx.serialization helpers: Intrinsics.areEqual and the empty serializer array.
+// Stand-in for merged Kotlin, kotlinx.coroutines and kotlinx.serialization helpers: Intrinsics.areEqual, the empty serializer array, CoroutineContext.plus.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -10,5 +10,14 @@ public final class ComposableLambdas {
 
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
+    }
+
+    // Compose's rememberComposableLambda; nothing is remembered here, so a new block wraps the lambda.
+    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
+        return new ComposableBlock(key, true, block);
     }
 }

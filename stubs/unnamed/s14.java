@@ -6,4 +6,14 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class s14 {
     public static final KSerializer[] n = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    // DataStore's dataStoreFile(context, fileName): the file under the app's files/datastore directory.
+    public static java.io.File u(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
+
+    // Compose's rememberComposableLambda(key, block): the lambda wrapped with its group key.
+    public static p00 I(int key, Object block, g21 composer) {
+        return new p00(key, block);
+    }
 }

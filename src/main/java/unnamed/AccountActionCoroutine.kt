@@ -29,7 +29,7 @@ internal class AccountActionCoroutine(
         )
         // Tokens and user come from the response, so the session carries on after the password
         // change.
-        c.tokenStore.saveTokens(res.accessToken, res.accessTokenExpiresAtUtc)
+        c.tokenStore.update(res.accessToken, res.accessTokenExpiresAtUtc)
         c.saveUser(res.user)
         Unit
       }

@@ -25,19 +25,19 @@ import org.pririria.keepitapp.data.NoteDto
 import org.pririria.keepitapp.data.SetNoteReminderDto
 import org.pririria.keepitapp.data.UpdateNoteDto
 import org.pririria.keepitapp.data.offline.PendingOp
-import org.pririria.keepitapp.data.offline.PendingOp.AttachMedia
-import org.pririria.keepitapp.data.offline.PendingOp.ClearReminder
-import org.pririria.keepitapp.data.offline.PendingOp.Create
-import org.pririria.keepitapp.data.offline.PendingOp.CreateList
-import org.pririria.keepitapp.data.offline.PendingOp.Delete
-import org.pririria.keepitapp.data.offline.PendingOp.DeleteList
-import org.pririria.keepitapp.data.offline.PendingOp.DeleteMedia
-import org.pririria.keepitapp.data.offline.PendingOp.EmptyTrash
-import org.pririria.keepitapp.data.offline.PendingOp.SetLists
-import org.pririria.keepitapp.data.offline.PendingOp.SetReminder
-import org.pririria.keepitapp.data.offline.PendingOp.SetState
-import org.pririria.keepitapp.data.offline.PendingOp.Update
-import org.pririria.keepitapp.data.offline.PendingOp.UpdateList
+import org.pririria.keepitapp.data.offline.`PendingOp$AttachMedia` as AttachMedia
+import org.pririria.keepitapp.data.offline.`PendingOp$ClearReminder` as ClearReminder
+import org.pririria.keepitapp.data.offline.`PendingOp$Create` as Create
+import org.pririria.keepitapp.data.offline.`PendingOp$CreateList` as CreateList
+import org.pririria.keepitapp.data.offline.`PendingOp$Delete` as Delete
+import org.pririria.keepitapp.data.offline.`PendingOp$DeleteList` as DeleteList
+import org.pririria.keepitapp.data.offline.`PendingOp$DeleteMedia` as DeleteMedia
+import org.pririria.keepitapp.data.offline.`PendingOp$EmptyTrash` as EmptyTrash
+import org.pririria.keepitapp.data.offline.`PendingOp$SetLists` as SetLists
+import org.pririria.keepitapp.data.offline.`PendingOp$SetReminder` as SetReminder
+import org.pririria.keepitapp.data.offline.`PendingOp$SetState` as SetState
+import org.pririria.keepitapp.data.offline.`PendingOp$Update` as Update
+import org.pririria.keepitapp.data.offline.`PendingOp$UpdateList` as UpdateList
 
 @JvmField
 var firstEntry: CachedEntry? = null
@@ -284,8 +284,8 @@ fun previousCharacterBoundary(offset: Int, text: String): Int {
 
 // Uses the next reminder time when it parses and is not later than the base reminder time.
 fun effectiveReminderAt(dto: SetNoteReminderDto): String {
-    val remindAt = dto.remindAt
-    val nextRemindAt = dto.nextRemindAt
+    val remindAt = dto.remindAtUtc
+    val nextRemindAt = dto.firstAtUtc
     if (nextRemindAt == null) {
         return remindAt
     }
@@ -362,7 +362,7 @@ fun requireFrameClock(context: CoroutineContext): FrameClock {
     if (clock != null) {
         return clock
     }
-    Failures.illegalState("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.")
+    error("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.")
 }
 
 fun getOrCreateDatabaseHelper(holder: DatabaseRef, database: SQLiteDatabase): DatabaseWrapper {
@@ -482,7 +482,7 @@ fun checklistSignature(items: List<ChecklistItemDto>): ArrayList<Triple<Any?, An
     val sorted = items.sortedWith(NoteComparators(13))
     val signature = ArrayList<Triple<Any?, Any?, Boolean>>(sorted.size)
     for (item in sorted) {
-        signature.add(Triple(item.id, item.text, item.checked))
+        signature.add(Triple(item.id, item.text, item.isChecked))
     }
     return signature
 }
@@ -913,7 +913,7 @@ fun applyToLists(lists: List<ListDto>, op: PendingOp): List<ListDto> {
     if (op !is Create && op !is Update && op !is SetState && op !is SetLists && op !is SetReminder
             && op !is ClearReminder && op !is Delete && op !is AttachMedia && op !is DeleteMedia
             && op !is EmptyTrash) {
-        Failures.noWhenBranch()
+        Failures.noWhenBranch<Nothing>()
     }
     return lists
 }
@@ -922,8 +922,8 @@ fun applyToNotes(notes: List<NoteDto>, op: PendingOp): List<NoteDto> {
     if (op is Create) {
         val payload = op.payload
         // Missing checklist items and list ids become empty lists.
-        val checklistItems = payload.checklistItems ?: emptyList()
-        val listIds = payload.listIds ?: emptyList()
+        val checklistItems = payload.checklistItems as List<ChecklistItemDto>? ?: emptyList()
+        val listIds = payload.listIds as List<String>? ?: emptyList()
         val queuedAt = op.queuedAt
         return notes + listOf(NoteDto(op.targetId, payload.type, payload.title, payload.body, payload.color, false, false, false,
                 null, null, null, null, false, queuedAt, queuedAt, true, null, true, false, checklistItems, emptyList(), listIds))
@@ -955,9 +955,9 @@ fun applyToNotes(notes: List<NoteDto>, op: PendingOp): List<NoteDto> {
             if (dto.id == op.targetId) {
                 // A null flag in the payload keeps the note's current value.
                 dto.copy(
-                    pinned = change.pinned ?: dto.pinned,
-                    archived = change.archived ?: dto.archived,
-                    trashed = change.trashed ?: dto.trashed
+                    pinned = change.isPinned ?: dto.pinned,
+                    archived = change.isArchived ?: dto.archived,
+                    trashed = change.isTrashed ?: dto.trashed
                 )
             } else {
                 dto
@@ -974,8 +974,8 @@ fun applyToNotes(notes: List<NoteDto>, op: PendingOp): List<NoteDto> {
             if (dto.id == op.targetId) {
                 val reminder = op.payload
                 dto.copy(
-                    reminderAt = reminder.remindAt,
-                    reminderRepeat = reminder.repeat,
+                    reminderAt = reminder.remindAtUtc,
+                    reminderRepeat = reminder.recurrence,
                     reminderTimeZone = reminder.timeZone,
                     nextReminderAt = effectiveReminderAt(reminder),
                     reminderNotified = false
@@ -1021,7 +1021,7 @@ fun applyToNotes(notes: List<NoteDto>, op: PendingOp): List<NoteDto> {
             }
         }
         if (op !is CreateList && op !is UpdateList) {
-            Failures.noWhenBranch()
+            Failures.noWhenBranch<Nothing>()
         }
     }
     return notes

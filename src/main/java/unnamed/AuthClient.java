@@ -277,6 +277,18 @@ public final class AuthClient {
         }
     }
 
+    /** Clears the session and points the client at the server at serverUrl. */
+    public final void clearSession(String serverUrl) {
+        clearSession();
+        setServerUrl(serverUrl);
+    }
+
+    /** Keeps a new session: its access token and its user. */
+    public final void saveSession(AuthResponseDto authResponseDto) {
+        tokenStore.update(authResponseDto.accessToken, authResponseDto.accessTokenExpiresAtUtc);
+        saveUser(authResponseDto.user);
+    }
+
     public final void setServerUrl(String url) {
         url.getClass();
         Companion.getClass();

@@ -31,6 +31,16 @@ class AuthRepository {
     @JvmField
     var lastResult: Any? = null
 
+    // Callbacks the app hands in; which runs when depends on the repository's use.
+    @JvmField
+    var firstCallback: Any? = null
+
+    @JvmField
+    var secondCallback: Any? = null
+
+    @JvmField
+    var thirdCallback: Any? = null
+
     fun hasNetwork(): Boolean {
         // A missing client, active network or capabilities each count as no network.
         val cm = client as ConnectivityManager? ?: return false
@@ -85,7 +95,8 @@ class AuthRepository {
             return
         }
         val authClient = client as AuthClient
-        val refreshToken = authClient.refreshToken
+        // The session is resumed on the saved server; without one there is no session.
+        val refreshToken = authClient.serverUrl
         if (refreshToken == null) {
             userState.value = LoggedOut
             return
@@ -110,9 +121,9 @@ class AuthRepository {
                 cachedUser = runCatching { authClient.json.decode(saved, UserDto.serializer()) }.getOrNull()
             }
         }
-        // A FAILURE refresh logs out even when a cached user was found, while any other
+        // A REJECTED refresh logs out even when a cached user was found, while any other
         // non-SUCCESS result still falls back to the cache.
-        if (result == RefreshResult.FAILURE) {
+        if (result == RefreshResult.REJECTED) {
             userState.value = LoggedOut
             return
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class Defaults {
+    /** The shared empty map (Kotlin's emptyMap()). */
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+
     static {
         new ModeSpec(0);
     }

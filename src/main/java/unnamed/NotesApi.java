@@ -2,6 +2,22 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+
 import org.pririria.keepitapp.data.AuthResponseDto;
 import org.pririria.keepitapp.data.ChangePasswordRequestDto;
 import org.pririria.keepitapp.data.CreateListDto;
@@ -54,9 +70,9 @@ public interface NotesApi {
     Object deleteNotification(@Path("id") String id, Continuation<? super Unit> continuation);
 
     /**
-     * Same path as removeShare; ji2 carries the path here as the other method annotations do.
+     * Same path as removeShare; PATCH carries the path here as the other method annotations do.
      */
-    @ji2("api/notes/{id}/shares/{granteeId}")
+    @PATCH("api/notes/{id}/shares/{granteeId}")
     Object updateShareRole(@Path("id") String id, @Path("granteeId") String granteeId, @Body UpdateShareRoleDto request, Continuation<? super Unit> continuation);
 
     @POST("api/auth/changepassword")
@@ -86,15 +102,15 @@ public interface NotesApi {
 
     @Multipart
     @POST("api/notes/{noteId}/media")
-    Object uploadNoteMedia(@Path("noteId") String noteId, @Part k22 file, Continuation<? super NoteMediaDto> continuation);
+    Object uploadNoteMedia(@Path("noteId") String noteId, @Part MultipartBody.Part file, Continuation<? super NoteMediaDto> continuation);
 
     /**
-     * Same path as getCurrentUser, with li2 giving the path for the profile update.
+     * Same path as getCurrentUser, with PUT giving the path for the profile update.
      */
-    @li2("api/auth/me")
+    @PUT("api/auth/me")
     Object updateProfile(@Body UpdateProfileRequestDto request, Continuation<? super UserDto> continuation);
 
-    @li2("api/notes/{id}")
+    @PUT("api/notes/{id}")
     Object updateNote(@Path("id") String id, @Body UpdateNoteDto request, Continuation<? super NoteDto> continuation);
 
     @POST("api/auth/logout")
@@ -122,10 +138,10 @@ public interface NotesApi {
     @POST("api/notes")
     Object createNote(@Body CreateNoteDto request, Continuation<? super NoteDto> continuation);
 
-    @ji2("api/lists/{id}")
+    @PATCH("api/lists/{id}")
     Object updateList(@Path("id") String id, @Body UpdateListDto request, Continuation<? super ListDto> continuation);
 
-    @ji2("api/notes/{id}/state")
+    @PATCH("api/notes/{id}/state")
     Object updateNoteState(@Path("id") String id, @Body NoteStateDto request, Continuation<? super NoteDto> continuation);
 
     @POST("api/auth/two-factor/recovery-codes")
@@ -141,12 +157,12 @@ public interface NotesApi {
     @GET("api/settings/getProfileImage/{userId}")
     Object getProfileImage(@Path("userId") String userId, Continuation<? super ResponseBody> continuation);
 
-    @li2("api/notes/{id}/lists")
+    @PUT("api/notes/{id}/lists")
     Object updateNoteLists(@Path("id") String id, @Body SetNoteListsDto request, Continuation<? super NoteDto> continuation);
 
     @Multipart
     @POST("api/import")
-    Object importData(@Part k22 file, Continuation<? super ImportResultDto> continuation);
+    Object importData(@Part MultipartBody.Part file, Continuation<? super ImportResultDto> continuation);
 
     @GET("api/lists")
     Object getLists(Continuation<? super List<ListDto>> continuation);
@@ -160,7 +176,7 @@ public interface NotesApi {
     @POST("api/notes/{id}/shares")
     Object createShare(@Path("id") String id, @Body CreateShareDto request, Continuation<? super Unit> continuation);
 
-    @li2("api/notes/{id}/reminder")
+    @PUT("api/notes/{id}/reminder")
     Object setNoteReminder(@Path("id") String id, @Body SetNoteReminderDto request, Continuation<? super NoteDto> continuation);
 
     @Streaming

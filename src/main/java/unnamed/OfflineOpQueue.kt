@@ -16,19 +16,19 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import org.pririria.keepitapp.data.offline.PendingOp
-import org.pririria.keepitapp.data.offline.PendingOp.AttachMedia
-import org.pririria.keepitapp.data.offline.PendingOp.ClearReminder
-import org.pririria.keepitapp.data.offline.PendingOp.Create
-import org.pririria.keepitapp.data.offline.PendingOp.CreateList
-import org.pririria.keepitapp.data.offline.PendingOp.Delete
-import org.pririria.keepitapp.data.offline.PendingOp.DeleteList
-import org.pririria.keepitapp.data.offline.PendingOp.DeleteMedia
-import org.pririria.keepitapp.data.offline.PendingOp.EmptyTrash
-import org.pririria.keepitapp.data.offline.PendingOp.SetLists
-import org.pririria.keepitapp.data.offline.PendingOp.SetReminder
-import org.pririria.keepitapp.data.offline.PendingOp.SetState
-import org.pririria.keepitapp.data.offline.PendingOp.Update
-import org.pririria.keepitapp.data.offline.PendingOp.UpdateList
+import org.pririria.keepitapp.data.offline.`PendingOp$AttachMedia` as AttachMedia
+import org.pririria.keepitapp.data.offline.`PendingOp$ClearReminder` as ClearReminder
+import org.pririria.keepitapp.data.offline.`PendingOp$Create` as Create
+import org.pririria.keepitapp.data.offline.`PendingOp$CreateList` as CreateList
+import org.pririria.keepitapp.data.offline.`PendingOp$Delete` as Delete
+import org.pririria.keepitapp.data.offline.`PendingOp$DeleteList` as DeleteList
+import org.pririria.keepitapp.data.offline.`PendingOp$DeleteMedia` as DeleteMedia
+import org.pririria.keepitapp.data.offline.`PendingOp$EmptyTrash` as EmptyTrash
+import org.pririria.keepitapp.data.offline.`PendingOp$SetLists` as SetLists
+import org.pririria.keepitapp.data.offline.`PendingOp$SetReminder` as SetReminder
+import org.pririria.keepitapp.data.offline.`PendingOp$SetState` as SetState
+import org.pririria.keepitapp.data.offline.`PendingOp$Update` as Update
+import org.pririria.keepitapp.data.offline.`PendingOp$UpdateList` as UpdateList
 
 /**
  * Shared holder whose slots are interpreted according to [kind]:
@@ -119,7 +119,7 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
             val before = (content as ArrayList<PendingOp>).toList()
             var merged: List<PendingOp> = before
             for (op in ops) {
-                merged = mergePendingOp(merged, op)
+                merged = merged.mergePendingOp(op)
             }
             content = ArrayList(merged)
             persist()
@@ -128,12 +128,12 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
             before.filter { old -> (content as ArrayList<PendingOp>).none { it.opId == old.opId } }
         }
 
-    /** Removes every op that targets [targetId], then lets [dropReferencesTo] clean up the rest. */
+    /** Removes every op that targets [targetId], then lets [removeListReferences] clean up the rest. */
     suspend fun removeByTarget(targetId: String) {
         (lock as Mutex).withLock {
-            // dropReferencesTo only sees the ops that survive the targetId filter.
+            // removeListReferences only sees the ops that survive the targetId filter.
             val remaining = (content as ArrayList<PendingOp>).filter { it.targetId != targetId }
-            content = ArrayList(dropReferencesTo(targetId, remaining))
+            content = ArrayList(removeListReferences(targetId, ArrayList(remaining)))
             persist()
         }
     }
@@ -142,7 +142,7 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
         (lock as Mutex).withLock {
             // This replaces the in-memory queue with what the store returns and publishes it
             // without writing it back.
-            content = (storage as uk).o().toMutableList()
+            content = (storage as OfflineStorage).loadOutbox().toMutableList()
             (status as MutableStateFlow<Int>).value = (content as ArrayList<PendingOp>).size
             (label as MutableStateFlow<List<PendingOp>>).value = (content as ArrayList<PendingOp>).toList()
         }
@@ -166,10 +166,10 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
 
     /** Writes the queue to disk and publishes its size and contents; callers hold the lock. */
     suspend fun persist() {
-        val store = storage as uk
+        val store = storage as OfflineStorage
         val ops = content as ArrayList<PendingOp>
-        val file = store.c as File
-        val json = (store.e as Json).encodeToString(ListSerializer(PendingOp.serializer()), ops)
+        val file = store.outboxFile
+        val json = store.json().encodeToString(ListSerializer(PendingOp.serializer()), ops)
         // The flows are updated only after this write returns.
         withContext(Dispatchers.IO) {
             file.writeText(json)
@@ -181,7 +181,7 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
     suspend fun prune(cutoff: Long) {
         (lock as Mutex).withLock {
             // Prune results are persisted and published the same way as every other edit.
-            content = ArrayList(pruneOps(content as ArrayList<PendingOp>, cutoff))
+            content = ArrayList(filterExpiredReminders(content as ArrayList<PendingOp>, cutoff))
             persist()
         }
     }
@@ -249,12 +249,12 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
                     is Delete -> if (op.targetId == oldId) op.copy(targetId = newId) else op
                     is AttachMedia -> if (op.targetId == oldId) op.copy(targetId = newId) else op
                     is DeleteMedia -> if (op.targetId == oldId) op.copy(targetId = newId) else op
-                    is EmptyTrash -> if (!op.targetIds.contains(oldId)) {
+                    is EmptyTrash -> if (!op.noteIds.contains(oldId)) {
                         op
                     } else {
                         // Only the entries equal to oldId are replaced; order and the other ids
                         // stay as they were.
-                        op.copy(targetIds = op.targetIds.map { if (it == oldId) newId else it })
+                        op.copy(noteIds = op.noteIds.map { if (it == oldId) newId else it })
                     }
                     is Create, is CreateList, is UpdateList, is DeleteList -> op
                 }
@@ -266,7 +266,7 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
 
     suspend fun remapId(oldId: String, newId: String) {
         (lock as Mutex).withLock {
-            content = ArrayList(remapIds(oldId, newId, content as ArrayList<PendingOp>))
+            content = ArrayList(renameListReferences(oldId, newId, content as ArrayList<PendingOp>))
             persist()
         }
     }

@@ -8,14 +8,14 @@ internal class SyncCoroutine(
 ) {
   suspend fun run() {
     val svc = service
-    val repo = svc.repository
-    svc.syncWorker.stop()
+    val repo = svc.notes
+    svc.sync.stop()
     // Staleness is read before reset, so the refresh decision reflects the pre-reset state.
-    val stale = svc.settings.isStale()
+    val stale = svc.modeSettings.isStale()
     repo.reset()
     if (stale) repo.refreshIfNeeded()
-    svc.cache.clear()
-    svc.localStore.prefs.edit().clear().apply()
-    svc.offlineQueue.flush()
+    svc.notes.storage!!.clear()
+    svc.inbox.prefs.edit().clear().apply()
+    svc.opQueue.flush()
   }
 }

@@ -13,11 +13,25 @@ import kotlin.math.ln
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sign
+import org.pririria.keepitapp.data.ChecklistItemDto
 import org.pririria.keepitapp.data.CreateListDto
 import org.pririria.keepitapp.data.NoteStateDto
 import org.pririria.keepitapp.data.SetNoteReminderDto
 import org.pririria.keepitapp.data.UpdateListDto
 import org.pririria.keepitapp.data.offline.PendingOp
+import org.pririria.keepitapp.data.offline.`PendingOp$AttachMedia` as AttachMedia
+import org.pririria.keepitapp.data.offline.`PendingOp$ClearReminder` as ClearReminder
+import org.pririria.keepitapp.data.offline.`PendingOp$Create` as Create
+import org.pririria.keepitapp.data.offline.`PendingOp$CreateList` as CreateList
+import org.pririria.keepitapp.data.offline.`PendingOp$Delete` as Delete
+import org.pririria.keepitapp.data.offline.`PendingOp$DeleteList` as DeleteList
+import org.pririria.keepitapp.data.offline.`PendingOp$DeleteMedia` as DeleteMedia
+import org.pririria.keepitapp.data.offline.`PendingOp$EmptyTrash` as EmptyTrash
+import org.pririria.keepitapp.data.offline.`PendingOp$SetLists` as SetLists
+import org.pririria.keepitapp.data.offline.`PendingOp$SetReminder` as SetReminder
+import org.pririria.keepitapp.data.offline.`PendingOp$SetState` as SetState
+import org.pririria.keepitapp.data.offline.`PendingOp$Update` as Update
+import org.pririria.keepitapp.data.offline.`PendingOp$UpdateList` as UpdateList
 
 var cachedIconA: aa1? = null
 var cachedIconB: aa1? = null
@@ -46,9 +60,9 @@ fun filterExpiredReminders(
     now: Long
 ): ArrayList<PendingOp> {
     return ops.mapNotNullTo(ArrayList()) { op ->
-        if (op is PendingOp.SetReminder) {
-            val reminder = op.reminder
-            val triggerAt = wq0.G(reminder.triggerAt)
+        if (op is SetReminder) {
+            val reminder = op.payload
+            val triggerAt = wq0.G(reminder.remindAtUtc)
             // Reminders with no trigger time from wq0.G, or one still in the future, are kept
             // unchanged.
             if (triggerAt == null || triggerAt > now) {
@@ -63,7 +77,7 @@ fun filterExpiredReminders(
                     wq0.T(anchor, wq0.W(reminder.timeZone), reminder.recurrence, now)
                 ).toString()
                 op.copy(
-                    reminder = SetNoteReminderDto(
+                    payload = SetNoteReminderDto(
                         next,
                         reminder.recurrence,
                         reminder.timeZone,
@@ -87,35 +101,35 @@ fun renameListReferences(
 ): ArrayList<PendingOp> {
     return ops.mapTo(ArrayList(ops.size)) { op ->
         when (op) {
-            is PendingOp.Create -> {
-                val lists = op.note.lists
+            is Create -> {
+                val lists = op.payload.listIds as List<String>?
                 if (lists != null && lists.contains(oldName)) {
                     val updated = replaceListEntry(lists, oldName, newName)
-                    op.copy(note = op.note.copy(lists = updated))
+                    op.copy(payload = op.payload.copy(listIds = updated))
                 } else {
                     op
                 }
             }
 
-            is PendingOp.SetLists -> {
-                if (op.lists.contains(oldName)) {
-                    op.copy(lists = replaceListEntry(op.lists, oldName, newName))
+            is SetLists -> {
+                if (op.listIds.contains(oldName)) {
+                    op.copy(listIds = replaceListEntry(op.listIds as List<String>, oldName, newName))
                 } else {
                     op
                 }
             }
 
-            is PendingOp.UpdateList -> {
-                if (op.listName == oldName) {
-                    op.copy(listName = newName)
+            is UpdateList -> {
+                if (op.targetId == oldName) {
+                    op.copy(targetId = newName)
                 } else {
                     op
                 }
             }
 
-            is PendingOp.DeleteList -> {
-                if (op.listName == oldName) {
-                    op.copy(listName = newName)
+            is DeleteList -> {
+                if (op.targetId == oldName) {
+                    op.copy(targetId = newName)
                 } else {
                     op
                 }
@@ -245,19 +259,19 @@ fun intRangeUntil(start: Int, end: Int): ae1 {
  */
 fun removeListReferences(listName: String, ops: ArrayList<PendingOp>): ArrayList<PendingOp> {
     return ops.mapTo(ArrayList(ops.size)) { pending ->
-        if (pending is PendingOp.Create) {
-            val lists = pending.note.lists
+        if (pending is Create) {
+            val lists = pending.payload.listIds as List<String>?
             if (lists != null && lists.contains(listName)) {
                 // A create left with no lists stores null, but a SetLists op may end up with an
                 // empty list.
                 val newLists = lists - listName
-                pending.copy(note = pending.note.copy(lists = newLists.takeIf { it.isNotEmpty() }))
+                pending.copy(payload = pending.payload.copy(listIds = newLists.takeIf { it.isNotEmpty() }))
             } else {
                 pending
             }
-        } else if (pending is PendingOp.SetLists) {
-            if (pending.lists.contains(listName)) {
-                pending.copy(lists = pending.lists - listName)
+        } else if (pending is SetLists) {
+            if (pending.listIds.contains(listName)) {
+                pending.copy(listIds = (pending.listIds as List<String>) - listName)
             } else {
                 pending
             }
@@ -472,67 +486,67 @@ fun buffer(flow: rw0, capacity: Int): rw0 {
  */
 fun List<PendingOp>.mergePendingOp(item: PendingOp): List<PendingOp> {
     val targetId = item.targetId
-    val pendingCreate = filterIsInstance<PendingOp.Create>().firstOrNull { it.clientId == targetId }
-    val pendingCreateList = filterIsInstance<PendingOp.CreateList>().firstOrNull { it.clientId == targetId }
+    val pendingCreate = filterIsInstance<Create>().firstOrNull { it.targetId == targetId }
+    val pendingCreateList = filterIsInstance<CreateList>().firstOrNull { it.targetId == targetId }
 
     return when (item) {
-        is PendingOp.Create -> this + item
-        is PendingOp.Update -> {
+        is Create -> this + item
+        is Update -> {
             if (pendingCreate != null) {
                 // The note exists only as a queued create, so its fields are written into that
                 // create in place and no Update is queued. The update's lists are not copied here.
                 return map { pending ->
                     if (pending === pendingCreate) {
-                        val updated = pendingCreate.note.copy(
-                            title = item.update.title,
-                            markdownText = item.update.markdownText,
-                            isPinned = item.update.isPinned,
-                            colorName = item.update.colorName,
-                            dueDate = item.update.dueDate
+                        val updated = pendingCreate.payload.copy(
+                            type = item.payload.type,
+                            title = item.payload.title,
+                            body = item.payload.body,
+                            color = item.payload.color,
+                            checklistItems = item.payload.checklistItems as List<ChecklistItemDto>?
                         )
-                        pendingCreate.copy(note = updated)
+                        pendingCreate.copy(payload = updated)
                     } else {
                         pending
                     }
                 }
             }
 
-            val previousUpdate = filterIsInstance<PendingOp.Update>().firstOrNull { it.noteId == targetId }
+            val previousUpdate = filterIsInstance<Update>().firstOrNull { it.targetId == targetId }
             val mergedLists =
                 if (previousUpdate == null) {
-                    item.update.lists
+                    item.payload.changedFields
                 } else {
                     // When either the earlier or the new update has null lists, the merged lists
                     // are null; otherwise the new lists come first, then earlier names not already
                     // present, e.g. new [b, c] and earlier [a, b] give [b, c, a].
-                    previousUpdate.update.lists?.let { previous ->
-                        item.update.lists?.let { updated ->
+                    previousUpdate.payload.changedFields?.let { previous ->
+                        item.payload.changedFields?.let { updated ->
                             updated.union(previous).toList()
                         }
                     }
                 }
             // At most one Update per note stays queued; the merged one moves to the end of the
             // queue.
-            val filtered = filterNot { it is PendingOp.Update && it.noteId == targetId }
-            filtered + item.copy(update = item.update.copy(lists = mergedLists))
+            val filtered = filterNot { it is Update && it.targetId == targetId }
+            filtered + item.copy(payload = item.payload.copy(changedFields = mergedLists as List<String>?))
         }
 
-        is PendingOp.SetLists -> {
-            val filtered = filterNot { it is PendingOp.SetLists && it.noteId == targetId }
+        is SetLists -> {
+            val filtered = filterNot { it is SetLists && it.targetId == targetId }
             if (pendingCreate != null) {
-                val lists = item.lists
+                val lists = item.listIds as List<String>
                 val targetIndex = filtered.indexOfFirst { it === pendingCreate }
                 // Lists created after the note cannot be folded into its create operation
                 val usesLaterList = filtered.withIndex().any { (index, pending) ->
-                    index > targetIndex && pending is PendingOp.CreateList && lists.contains(pending.clientId)
+                    index > targetIndex && pending is CreateList && lists.contains(pending.targetId)
                 }
                 if (!usesLaterList) {
                     return filtered.map { pending ->
                         if (pending === pendingCreate) {
                             // An empty list set is stored as null on the create, the same shape
                             // removeListReferences leaves behind.
-                            val note = pendingCreate.note.copy(lists = lists.takeIf { value -> value.isNotEmpty() })
-                            pendingCreate.copy(note = note)
+                            val note = pendingCreate.payload.copy(listIds = lists.takeIf { value -> value.isNotEmpty() })
+                            pendingCreate.copy(payload = note)
                         } else {
                             pending
                         }
@@ -542,23 +556,23 @@ fun List<PendingOp>.mergePendingOp(item: PendingOp): List<PendingOp> {
             filtered + item
         }
 
-        is PendingOp.SetState -> {
-            val existing = filterIsInstance<PendingOp.SetState>().firstOrNull { it.noteId == targetId }
+        is SetState -> {
+            val existing = filterIsInstance<SetState>().firstOrNull { it.targetId == targetId }
             if (existing != null) {
                 // The earlier SetState keeps its queue position; each field takes the newer value
                 // unless that value is null.
                 return map { pending ->
                     if (pending === existing) {
-                        val state = existing.state
-                        val lastState = item.state
-                        val archived = lastState.archived ?: state.archived
-                        val deleted = lastState.deleted ?: state.deleted
-                        val isQuickNote = lastState.isQuickNote ?: state.isQuickNote
+                        val state = existing.payload
+                        val lastState = item.payload
+                        val isPinned = lastState.isPinned ?: state.isPinned
+                        val isArchived = lastState.isArchived ?: state.isArchived
+                        val isTrashed = lastState.isTrashed ?: state.isTrashed
                         existing.copy(
-                            state = NoteStateDto(
-                                archived,
-                                deleted,
-                                isQuickNote
+                            payload = NoteStateDto(
+                                isPinned,
+                                isArchived,
+                                isTrashed
                             )
                         )
                     } else {
@@ -569,21 +583,21 @@ fun List<PendingOp>.mergePendingOp(item: PendingOp): List<PendingOp> {
             this + item
         }
 
-        is PendingOp.SetReminder,
-        is PendingOp.ClearReminder -> {
+        is SetReminder,
+        is ClearReminder -> {
             // Only the newest SetReminder or ClearReminder per target is kept.
             val filtered = filterNot {
-                (it is PendingOp.SetReminder || it is PendingOp.ClearReminder) && it.targetId == targetId
+                (it is SetReminder || it is ClearReminder) && it.targetId == targetId
             }
             // Clearing a reminder on a note that is still only a queued create needs no server
             // call, so both ops are dropped.
-            if (item is PendingOp.ClearReminder && pendingCreate != null) {
+            if (item is ClearReminder && pendingCreate != null) {
                 return filtered
             }
             filtered + item
         }
 
-        is PendingOp.Delete -> {
+        is Delete -> {
             // Every queued op for the target goes, including its create; if the note was never
             // sent, the delete itself is not queued either.
             val filtered = filterNot { it.targetId == targetId }
@@ -593,14 +607,14 @@ fun List<PendingOp>.mergePendingOp(item: PendingOp): List<PendingOp> {
             filtered + item
         }
 
-        is PendingOp.EmptyTrash -> {
+        is EmptyTrash -> {
             // Local-only notes lose all their pending ops; remote notes keep only state changes
-            val (localIds, remoteIds) = item.noteIds.partition { it.startsWith("local-") }
+            val (localIds, remoteIds) = (item.noteIds as List<String>).partition { it.startsWith("local-") }
 
             // Ops for local notes all go; for remote notes only SetState survives. The EmptyTrash
             // op is re-queued with the remote ids only, or dropped when there are none.
             val filtered = this.filter { pending ->
-                pending.targetId !in localIds && (pending.targetId !in remoteIds || pending is PendingOp.SetState)
+                pending.targetId !in localIds && (pending.targetId !in remoteIds || pending is SetState)
             }
             if (remoteIds.isEmpty()) {
                 return filtered
@@ -608,41 +622,41 @@ fun List<PendingOp>.mergePendingOp(item: PendingOp): List<PendingOp> {
             filtered + item.copy(noteIds = remoteIds)
         }
 
-        is PendingOp.AttachMedia,
-        is PendingOp.DeleteMedia -> this + item
+        is AttachMedia,
+        is DeleteMedia -> this + item
 
-        is PendingOp.CreateList -> this + item
-        is PendingOp.UpdateList -> {
+        is CreateList -> this + item
+        is UpdateList -> {
             // A queued CreateList with this id takes precedence over an earlier UpdateList with
             // the same list name.
             val existing = pendingCreateList
-                ?: filterIsInstance<PendingOp.UpdateList>().firstOrNull { it.listName == targetId }
+                ?: filterIsInstance<UpdateList>().firstOrNull { it.targetId == targetId }
             if (existing == null) return this + item
 
             map { pending ->
                 if (pending === existing) {
-                    val newUpdate = item.update
-                    if (pending is PendingOp.CreateList) {
-                        val oldCreate = pending.create
-                        val newNotifications = newUpdate.notifications
+                    val newUpdate = item.payload
+                    if (pending is CreateList) {
+                        val oldCreate = pending.payload
+                        val newNotifications = newUpdate.icon
                         val newCreate = CreateListDto(
-                            name = newUpdate.name ?: oldCreate.name,
-                            emoji = newUpdate.emoji ?: oldCreate.emoji,
-                            notifications = when {
-                                newNotifications == null -> oldCreate.notifications
+                            newUpdate.name ?: oldCreate.name,
+                            newUpdate.color ?: oldCreate.color,
+                            when {
+                                newNotifications == null -> oldCreate.icon
                                 newNotifications.isEmpty() -> null
                                 else -> newNotifications
                             }
                         )
-                        pending.copy(create = newCreate)
-                    } else if (pending is PendingOp.UpdateList) {
-                        val oldUpdate = pending.update
+                        pending.copy(payload = newCreate)
+                    } else if (pending is UpdateList) {
+                        val oldUpdate = pending.payload
                         val mergedUpdate = UpdateListDto(
-                            name = newUpdate.name ?: oldUpdate.name,
-                            emoji = newUpdate.emoji ?: oldUpdate.emoji,
-                            notifications = newUpdate.notifications ?: oldUpdate.notifications
+                            newUpdate.name ?: oldUpdate.name,
+                            newUpdate.color ?: oldUpdate.color,
+                            newUpdate.icon ?: oldUpdate.icon
                         )
-                        pending.copy(update = mergedUpdate)
+                        pending.copy(payload = mergedUpdate)
                     } else {
                         pending
                     }
@@ -652,7 +666,7 @@ fun List<PendingOp>.mergePendingOp(item: PendingOp): List<PendingOp> {
             }
         }
 
-        is PendingOp.DeleteList -> {
+        is DeleteList -> {
             // Notes still referencing the list are stripped of it too. If the list was only queued
             // for creation, no delete is sent.
             val filtered = filterNotTo(ArrayList()) { it.targetId == targetId }
@@ -662,6 +676,7 @@ fun List<PendingOp>.mergePendingOp(item: PendingOp): List<PendingOp> {
             }
             cleaned + item
         }
+        else -> this + item
     }
 }
 

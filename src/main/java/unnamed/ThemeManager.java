@@ -11,6 +11,13 @@ public final class ThemeManager {
     public MutableStateFlow themeState;
     public MutableStateFlow secondaryState;
 
+    /** Saves the theme setting and applies it. */
+    public final void setThemeMode(ThemeMode mode) {
+        prefs.edit().putString("theme", mode.name()).apply();
+        themeState.setValue(mode);
+        applyNightMode();
+    }
+
     public final void applyNightMode() {
         Object systemService = this.context.getSystemService(UiModeManager.class);
         UiModeManager uiModeManager = (UiModeManager)systemService;

@@ -79,6 +79,8 @@ import unnamed.AuthRepository;
 import unnamed.HttpClient;
 import unnamed.Strings;
 import unnamed.TokenStore;
+import unnamed.AuthApi;
+import unnamed.JsonSerializer;
 
 /**
  * Builds every app-wide service once per process in onCreate and publishes them through container.
@@ -118,14 +120,14 @@ public final class KeepItApplication extends Application {
         Context themeContext = themeAppContext.getApplicationContext();
         theme.context = themeContext;
         theme.prefs = themeContext.getSharedPreferences("keepit_appearance", 0);
-        theme.appearance = theme.mutableAppearance = StateFlows.create(ThemeManagerCompanion.load(themeContext));
+        theme.themeState = theme.secondaryState = StateFlows.create(ThemeManagerCompanion.load(themeContext));
         VarHandle.storeStoreFence();
         c.themeManager = theme;
 
         AuthClient client = new AuthClient();
         SharedPreferences netPrefs = getSharedPreferences("keepit_net", 0);
         client.prefs = netPrefs;
-        client.tokens = new TokenStore();
+        client.tokenStore = new TokenStore();
         CookieStore cookieStore = new CookieStore();
         cookieStore.prefs = netPrefs;
         cookieStore.lock = new Object();
@@ -180,9 +182,9 @@ public final class KeepItApplication extends Application {
         cookieStore.cookies = new ArrayList<>(live);
         VarHandle.storeStoreFence();
         client.cookieStore = cookieStore;
-        client.lazyValue = TextLayoutUtils.lazyOf(new Pruner((byte) 19));
+        client.json = (JsonSerializer) TextLayoutUtils.lazyOf(new Pruner((byte) 19)).getValue();
         client.serverUrl = client.prefs.getString("server_url", null);
-        client.lock = new Object();
+        client.refreshLock = new Object();
         ClientBuilder clientBuilder = new ClientBuilder();
         clientBuilder.cookieJar = cookieStore;
         client.httpClient = new HttpClient(clientBuilder);
@@ -191,9 +193,10 @@ public final class KeepItApplication extends Application {
 
         NetworkMonitor authMode = c.modeSettings;
         AuthRepository auth = new AuthRepository();
-        auth.service = client;
-        auth.extra = authMode;
-        auth.state = auth.mutableState = StateFlows.create(InitialState.INSTANCE);
+        auth.client = client;
+        auth.loadingState = authMode;
+        auth.userState = StateFlows.create(InitialState.INSTANCE);
+        auth.api = new AuthApi(client);
         VarHandle.storeStoreFence();
         c.authRepository = auth;
 
@@ -202,10 +205,10 @@ public final class KeepItApplication extends Application {
         File profileFile = new File(getFilesDir(), "offline/profile");
         FlushDispatcher flush = new FlushDispatcher(c, null, (byte) 4);
         OfflineOpQueue profileQueue = new OfflineOpQueue((byte) 2);
-        profileQueue.target = profileFile;
-        profileQueue.action = flush;
-        profileQueue.aux = new Job();
-        profileQueue.state = profileQueue.mutableState = StateFlows.create(null);
+        profileQueue.storage = profileFile;
+        profileQueue.lock = flush;
+        profileQueue.content = new Job();
+        profileQueue.status = StateFlows.create(null);
         VarHandle.storeStoreFence();
         c.profileQueue = profileQueue;
 
@@ -219,14 +222,14 @@ public final class KeepItApplication extends Application {
         storage.lazyValue = TextLayoutUtils.lazyOf(new OutboxPruner((byte) 12));
         VarHandle.storeStoreFence();
         OfflineOpQueue opQueue = new OfflineOpQueue((byte) 1);
-        opQueue.target = storage;
-        opQueue.action = new Job();
-        opQueue.aux = new ArrayList<>();
+        opQueue.storage = storage;
+        opQueue.lock = new Job();
+        opQueue.content = new ArrayList<>();
         // The pending-operation count starts at zero; the shared Integer is also the counter's
         // initial value below.
-        opQueue.state = opQueue.mutableState = StateFlows.create(zero);
+        opQueue.status = StateFlows.create(zero);
         EmptyState emptyList = EmptyState.INSTANCE;
-        MutableStateFlow queueItems = (MutableStateFlow) (opQueue.listState = StateFlows.create(emptyList));
+        MutableStateFlow queueItems = (MutableStateFlow) (opQueue.label = StateFlows.create(emptyList));
         VarHandle.storeStoreFence();
         c.opQueue = opQueue;
 
@@ -242,11 +245,11 @@ public final class KeepItApplication extends Application {
 
         Context connectivityContext = getApplicationContext();
         AuthRepository connectivity = new AuthRepository();
-        connectivity.service = (ConnectivityManager) connectivityContext.getSystemService(ConnectivityManager.class);
+        connectivity.client = (ConnectivityManager) connectivityContext.getSystemService(ConnectivityManager.class);
         // Seeded from the current network state before the callback is registered, so the flow has
         // a value even if registration fails below.
-        connectivity.state = connectivity.mutableState = StateFlows.create(connectivity.currentState());
-        connectivity.firstCallback = connectivity.extra = StateFlows.create(null);
+        connectivity.userState = StateFlows.create(connectivity.hasNetwork());
+        connectivity.firstCallback = connectivity.loadingState = StateFlows.create(null);
         connectivity.thirdCallback = new ConnectivityCallback(connectivity);
         VarHandle.storeStoreFence();
         c.connectivity = connectivity;
@@ -359,7 +362,7 @@ public final class KeepItApplication extends Application {
         c.lock = new Job();
         // pendingCount is the same flow as the op queue's state (initially zero), not a copy, so
         // both always show the same count.
-        c.pendingCount = (MutableStateFlow) c.opQueue.state;
+        c.pendingCount = (MutableStateFlow) c.opQueue.status;
 
         Context widgetContext = getApplicationContext();
         c.widgetHelper = new WidgetHelper(Objects.requireNonNull(widgetContext));
@@ -415,11 +418,11 @@ public final class KeepItApplication extends Application {
         ServiceCallback networkListener = new ServiceCallback((byte) 2);
         networkListener.container = c;
         VarHandle.storeStoreFence();
-        network.secondCallback = networkListener;
+        network.logoutCallback = networkListener;
         // Registration is best-effort: a null manager is skipped and any exception is logged
         // instead of failing application start.
         try {
-            ConnectivityManager manager = (ConnectivityManager) network.service;
+            ConnectivityManager manager = (ConnectivityManager) network.client;
             if (manager != null) {
                 manager.registerDefaultNetworkCallback((ConnectivityCallback) network.thirdCallback);
             }
@@ -435,12 +438,12 @@ public final class KeepItApplication extends Application {
 
         // These callbacks are set before the coroutines below are launched, so they are in place
         // when those coroutines start.
-        c.authRepository.firstCallback = new SyncCoroutine(c, null);
+        c.authRepository.firstCallback = new SyncCoroutine(c);
         c.authRepository.secondCallback = new RefreshCoroutine(c, null, (byte) 0);
         c.authRepository.thirdCallback = new ReminderCoroutine(c, null, (byte) 1);
 
         // The saved appearance is applied during startup, before any launched work runs.
-        c.themeManager.apply();
+        c.themeManager.applyNightMode();
 
         ListLayout.launch(c.scope, null, null, new CoroutineTask(c, this, null, (byte) 7), 3);
 

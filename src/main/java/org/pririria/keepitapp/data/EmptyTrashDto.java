@@ -32,12 +32,12 @@ public final class EmptyTrashDto {
     // Element serializers built on first use; only the list elements need one.
     public static final Lazy[] $childSerializers = {MoreIcons.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 25))};
 
-    public List noteIds;
+    public List<String> noteIds;
 
     public EmptyTrashDto() {
     }
 
-    public EmptyTrashDto(List noteIds) {
+    public EmptyTrashDto(List<String> noteIds) {
         this.noteIds = noteIds;
     }
 
@@ -101,7 +101,7 @@ public final class EmptyTrashDto {
             KSerializer[] children = childSerializers();
             // Bit i of seen records that element i was present.
             int seen = 0;
-            List noteIds = null;
+            List<String> noteIds = null;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
@@ -109,7 +109,7 @@ public final class EmptyTrashDto {
                 }
                 switch (index) {
                     case 0:
-                        noteIds = (List) input.decodeSerializableElement(descriptor, 0, children[0], noteIds);
+                        noteIds = (List<String>) input.decodeSerializableElement(descriptor, 0, children[0], noteIds);
                         seen |= 1;
                         break;
                     default:

@@ -57,14 +57,14 @@ public final class NoteDto {
     public String ownerEmail;
     public boolean editable;
     public boolean shared;
-    public List checklistItems;
-    public List media;
-    public List listIds;
+    public List<ChecklistItemDto> checklistItems;
+    public List<NoteMediaDto> media;
+    public List<String> listIds;
 
     public NoteDto() {
     }
 
-    public NoteDto(String id, String type, String title, String body, String color, boolean pinned, boolean archived, boolean trashed, String reminderAt, String reminderRepeat, String reminderTimeZone, String nextReminderAt, boolean reminderNotified, String createdAt, String updatedAt, boolean owned, String ownerEmail, boolean editable, boolean shared, List checklistItems, List media, List listIds) {
+    public NoteDto(String id, String type, String title, String body, String color, boolean pinned, boolean archived, boolean trashed, String reminderAt, String reminderRepeat, String reminderTimeZone, String nextReminderAt, boolean reminderNotified, String createdAt, String updatedAt, boolean owned, String ownerEmail, boolean editable, boolean shared, List<ChecklistItemDto> checklistItems, List<NoteMediaDto> media, List<String> listIds) {
         this.id = id;
         this.type = type;
         this.title = title;
@@ -231,9 +231,9 @@ public final class NoteDto {
             String ownerEmail = null;
             boolean editable = false;
             boolean shared = false;
-            List checklistItems = null;
-            List media = null;
-            List listIds = null;
+            List<ChecklistItemDto> checklistItems = null;
+            List<NoteMediaDto> media = null;
+            List<String> listIds = null;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
@@ -317,15 +317,15 @@ public final class NoteDto {
                         seen |= 262144;
                         break;
                     case 19:
-                        checklistItems = (List) input.decodeSerializableElement(descriptor, 19, children[19], checklistItems);
+                        checklistItems = (List<ChecklistItemDto>) input.decodeSerializableElement(descriptor, 19, children[19], checklistItems);
                         seen |= 524288;
                         break;
                     case 20:
-                        media = (List) input.decodeSerializableElement(descriptor, 20, children[20], media);
+                        media = (List<NoteMediaDto>) input.decodeSerializableElement(descriptor, 20, children[20], media);
                         seen |= 1048576;
                         break;
                     case 21:
-                        listIds = (List) input.decodeSerializableElement(descriptor, 21, children[21], listIds);
+                        listIds = (List<String>) input.decodeSerializableElement(descriptor, 21, children[21], listIds);
                         seen |= 2097152;
                         break;
                     default:

@@ -32,12 +32,12 @@ public final class SetNoteListsDto {
     // Element serializers built on first use; only the list elements need one.
     public static final Lazy[] $childSerializers = {MoreIcons.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 25))};
 
-    public List listIds;
+    public List<String> listIds;
 
     public SetNoteListsDto() {
     }
 
-    public SetNoteListsDto(List listIds) {
+    public SetNoteListsDto(List<String> listIds) {
         this.listIds = listIds;
     }
 
@@ -101,7 +101,7 @@ public final class SetNoteListsDto {
             KSerializer[] children = childSerializers();
             // Bit i of seen records that element i was present.
             int seen = 0;
-            List listIds = null;
+            List<String> listIds = null;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
@@ -109,7 +109,7 @@ public final class SetNoteListsDto {
                 }
                 switch (index) {
                     case 0:
-                        listIds = (List) input.decodeSerializableElement(descriptor, 0, children[0], listIds);
+                        listIds = (List<String>) input.decodeSerializableElement(descriptor, 0, children[0], listIds);
                         seen |= 1;
                         break;
                     default:

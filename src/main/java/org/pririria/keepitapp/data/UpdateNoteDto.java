@@ -38,13 +38,13 @@ public final class UpdateNoteDto {
     public String title;
     public String body;
     public String color;
-    public List checklistItems;
-    public List changedFields;
+    public List<ChecklistItemDto> checklistItems;
+    public List<String> changedFields;
 
     public UpdateNoteDto() {
     }
 
-    public UpdateNoteDto(String type, String title, String body, String color, List checklistItems, List changedFields) {
+    public UpdateNoteDto(String type, String title, String body, String color, List<ChecklistItemDto> checklistItems, List<String> changedFields) {
         this.type = type;
         this.title = title;
         this.body = body;
@@ -132,8 +132,8 @@ public final class UpdateNoteDto {
             String title = null;
             String body = null;
             String color = null;
-            List checklistItems = null;
-            List changedFields = null;
+            List<ChecklistItemDto> checklistItems = null;
+            List<String> changedFields = null;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
@@ -157,11 +157,11 @@ public final class UpdateNoteDto {
                         seen |= 8;
                         break;
                     case 4:
-                        checklistItems = (List) input.decodeNullableSerializableElement(descriptor, 4, children[4], checklistItems);
+                        checklistItems = (List<ChecklistItemDto>) input.decodeNullableSerializableElement(descriptor, 4, children[4], checklistItems);
                         seen |= 16;
                         break;
                     case 5:
-                        changedFields = (List) input.decodeNullableSerializableElement(descriptor, 5, children[5], changedFields);
+                        changedFields = (List<String>) input.decodeNullableSerializableElement(descriptor, 5, children[5], changedFields);
                         seen |= 32;
                         break;
                     default:

@@ -35,6 +35,10 @@ public final class UserDto {
    public UserDto() {
    }
 
+   public static kotlinx.serialization.KSerializer<UserDto> serializer() {
+      return (kotlinx.serialization.KSerializer<UserDto>) Companion.serializer();
+   }
+
    @Override
    public final String toString() {
       String id = this.id;

@@ -39,13 +39,13 @@ public final class WidgetNote {
     public String id;
     public String title;
     public String body;
-    public List items;
+    public List<String> items;
     public String color;
 
     public WidgetNote() {
     }
 
-    public WidgetNote(String id, String title, String body, List items, String color) {
+    public WidgetNote(String id, String title, String body, List<String> items, String color) {
         this.id = id;
         this.title = title;
         this.body = body;
@@ -128,7 +128,7 @@ public final class WidgetNote {
             String id = null;
             String title = null;
             String body = null;
-            List items = null;
+            List<String> items = null;
             String color = null;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
@@ -149,7 +149,7 @@ public final class WidgetNote {
                         seen |= 4;
                         break;
                     case 3:
-                        items = (List) input.decodeSerializableElement(descriptor, 3, children[3], items);
+                        items = (List<String>) input.decodeSerializableElement(descriptor, 3, children[3], items);
                         seen |= 8;
                         break;
                     case 4:

@@ -48,6 +48,11 @@ public final class PendingOp$AttachMedia extends PendingOp {
     }
 
     @Override
+    public String getOpId() {
+        return opId;
+    }
+
+    @Override
     public String getKind() {
         return "AttachMedia";
     }

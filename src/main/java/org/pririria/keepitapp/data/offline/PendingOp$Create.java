@@ -42,6 +42,11 @@ public final class PendingOp$Create extends PendingOp {
     }
 
     @Override
+    public String getOpId() {
+        return opId;
+    }
+
+    @Override
     public String getKind() {
         return "Create";
     }

@@ -39,6 +39,11 @@ public final class PendingOp$Delete extends PendingOp {
     }
 
     @Override
+    public String getOpId() {
+        return opId;
+    }
+
+    @Override
     public String getKind() {
         return "Delete";
     }

@@ -39,6 +39,11 @@ public final class PendingOp$DeleteList extends PendingOp {
     }
 
     @Override
+    public String getOpId() {
+        return opId;
+    }
+
+    @Override
     public String getKind() {
         return "DeleteList";
     }

@@ -41,6 +41,11 @@ public final class PendingOp$DeleteMedia extends PendingOp {
     }
 
     @Override
+    public String getOpId() {
+        return opId;
+    }
+
+    @Override
     public String getKind() {
         return "DeleteMedia";
     }

@@ -35,15 +35,20 @@ public final class PendingOp$EmptyTrash extends PendingOp {
 
     public String opId;
     public String queuedAt;
-    public List noteIds;
+    public List<String> noteIds;
 
     public PendingOp$EmptyTrash() {
     }
 
-    public PendingOp$EmptyTrash(String opId, String queuedAt, List noteIds) {
+    public PendingOp$EmptyTrash(String opId, String queuedAt, List<String> noteIds) {
         this.opId = opId;
         this.queuedAt = queuedAt;
         this.noteIds = noteIds;
+    }
+
+    @Override
+    public String getOpId() {
+        return opId;
     }
 
     @Override
@@ -119,7 +124,7 @@ public final class PendingOp$EmptyTrash extends PendingOp {
             int seen = 0;
             String opId = null;
             String queuedAt = null;
-            List noteIds = null;
+            List<String> noteIds = null;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
@@ -135,7 +140,7 @@ public final class PendingOp$EmptyTrash extends PendingOp {
                         seen |= 2;
                         break;
                     case 2:
-                        noteIds = (List) input.decodeSerializableElement(descriptor, 2, children[2], noteIds);
+                        noteIds = (List<String>) input.decodeSerializableElement(descriptor, 2, children[2], noteIds);
                         seen |= 4;
                         break;
                     default:

@@ -36,16 +36,21 @@ public final class PendingOp$SetLists extends PendingOp {
     public String opId;
     public String queuedAt;
     public String targetId;
-    public List listIds;
+    public List<String> listIds;
 
     public PendingOp$SetLists() {
     }
 
-    public PendingOp$SetLists(String opId, String queuedAt, String targetId, List listIds) {
+    public PendingOp$SetLists(String opId, String queuedAt, String targetId, List<String> listIds) {
         this.opId = opId;
         this.queuedAt = queuedAt;
         this.targetId = targetId;
         this.listIds = listIds;
+    }
+
+    @Override
+    public String getOpId() {
+        return opId;
     }
 
     @Override
@@ -125,7 +130,7 @@ public final class PendingOp$SetLists extends PendingOp {
             String opId = null;
             String queuedAt = null;
             String targetId = null;
-            List listIds = null;
+            List<String> listIds = null;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
@@ -145,7 +150,7 @@ public final class PendingOp$SetLists extends PendingOp {
                         seen |= 4;
                         break;
                     case 3:
-                        listIds = (List) input.decodeSerializableElement(descriptor, 3, children[3], listIds);
+                        listIds = (List<String>) input.decodeSerializableElement(descriptor, 3, children[3], listIds);
                         seen |= 8;
                         break;
                     default:

@@ -69,4 +69,11 @@ public abstract class PendingOp {
      * Each operation subclass supplies its own kind name.
      */
     public abstract String getKind();
+
+    /** Id of this queued operation. */
+    public abstract String getOpId();
+
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
 }

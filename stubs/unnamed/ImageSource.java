@@ -1,0 +1,5 @@
+// Stand-in for Glance's ImageProvider.
+package unnamed;
+
+public abstract class ImageSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okhttp3.CacheControl under the name the code uses; only carried along in a response.
+package unnamed;
+
+public final class LinkTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glance's Applier; no member of it is used.
+package unnamed;
+
+public class ListApplier {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Placeable: its measured size.
+package unnamed;
+
+public interface MeasuredPiece {
+    int getWidth();
+
+    int getHeight();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a merged holder of library helpers; here okhttp3.Cookie.parse.
+package unnamed;
+
+public final class ModifierWrap {
+    public static Cookie parseCookie(Request url, String setCookie) {
+        okhttp3.Cookie cookie = okhttp3.Cookie.parse(url.url, setCookie);
+        return cookie == null ? null : new Cookie(cookie);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for okhttp3.Response.Builder under the name the code uses: the slots of a response being built.
+package unnamed;
+
+public final class ResponseBuilder {
+    public OfflineOpQueue a;
+    public rs2 b;
+    public int c;
+    public String d;
+    public h51 e;
+    public Object f;
+    public py2 g;
+    public LinkTarget h;
+    public HttpResponse i;
+    public HttpResponse j;
+    public HttpResponse k;
+    public long l;
+    public long m;
+    public ps0 n;
+    public tw3 o;
+
+    public ResponseBuilder(int kind) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's SnackbarHostState: the snackbar shown now, as a state.
+package unnamed;
+
+public class SnackbarQueue {
+    public MutableValueState current = new MutableValueState(null);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SaveableStateHolder under the name the code uses (b = SaveableStateProvider(key, content)).
+package unnamed;
+
+public interface b13 {
+    void b(Object key, p00 content, g21 composer, int changed);
+}

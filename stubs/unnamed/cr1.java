@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle's Lifecycle under the name the code uses: current state h, observers added with a.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class cr1 {
+    public sq1 h = sq1.INITIALIZED;
+    public final List<Object> observers = new ArrayList<>();
+
+    public void a(Object observer) {
+        observers.add(observer);
+    }
+}

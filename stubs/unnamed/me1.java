@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged Compose lambda class (kind byte, captured value j: the saveable holder's value provider) under the name the code uses.
+package unnamed;
+
+public final class me1 {
+    public final byte kind;
+    public Object j;
+
+    public me1(byte kind) {
+        this.kind = kind;
+    }
+}

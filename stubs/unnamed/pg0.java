@@ -1,0 +1,8 @@
+// Stand-in for the date picker's position of a date against a selection under the name the code uses.
+package unnamed;
+
+public enum pg0 {
+    BEFORE,
+    ON,
+    AFTER
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3's LocalColorScheme holder under the name the code uses (h = LocalColorScheme).
+package unnamed;
+
+public final class rx {
+    public static final hj3 h = new hj3(new li1());
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle's Lifecycle.State under the name the code uses.
+package unnamed;
+
+public enum sq1 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose Modifier.Node that observes reads under the name the code uses (o = its owner scope).
+package unnamed;
+
+public class t02 {
+    public jd2 o;
+}

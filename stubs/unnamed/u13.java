@@ -1,0 +1,6 @@
+// Stand-in for Compose's saveable Saver under the name the code uses (c = restore).
+package unnamed;
+
+public interface u13 {
+    Object c(Object value);
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's SaverKt under the name the code uses: a = autoSaver(), a(save, restore) = Saver(save, restore).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class v13 {
+    // autoSaver restores a value as it was saved
+    public static final u13 a = value -> value;
+
+    public static u13 a(Object save, Object restore) {
+        return value -> restore instanceof Function1 ? ((Function1) restore).invoke(value) : value;
+    }
+}

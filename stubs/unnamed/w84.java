@@ -1,0 +1,23 @@
+// Stand-in for WorkManager's WorkerWrapper (not served here): the slots OfflineOpQueue.build fills.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.impl.WorkDatabase;
+
+public class w84 {
+    public d84 a;
+    public Context b;
+    public String c;
+    public uk d;
+    public q30 e;
+    public Object f;
+    public WorkDatabase g;
+    public Object h;
+    public Object i;
+    public java.util.List j;
+    public String k;
+    public Object l;
+    public java.util.List<Object> n;
+    public java.util.List<Object> o;
+}
