@@ -90,14 +90,19 @@ final class Api {
     }
 
     MockResponse handle(RecordedRequest r) {
+        store.changedUsers.clear();
         try {
-            return route(r).build();
+            MockResponse response = route(r).build();
+            Hub.notesChanged(store, store.changedUsers);
+            return response;
         } catch (Fail f) {
             if (f.error == null) return new MockResponse.Builder().code(f.code).body("").build();
             LoginFailureDto d = new LoginFailureDto();
             d.error = f.error;
             d.twoFactorRequired = f.twoFactorRequired;
             return json(f.code, LoginFailureDto.Companion.serializer(), d).build();
+        } finally {
+            store.changedUsers.clear();
         }
     }
 
@@ -148,6 +153,8 @@ final class Api {
         if ((a = match(m, p, "DELETE", "api/notifications/*")) != null) return dismiss(r, a[0]);
         if (match(m, p, "GET", "api/export") != null) return export(r);
         if (match(m, p, "POST", "api/import") != null) return importFile(r);
+        if (match(m, p, "GET", "hubs/notes") != null) return hub(r);
+        if (match(m, p, "POST", "hubs/notes/negotiate") != null) return negotiate(r);
         throw new Fail(404, null);
     }
 
@@ -217,7 +224,10 @@ final class Api {
 
     /** The signed-in user, or a 401 for a missing, unknown or expired access token. */
     private Store.Account user(RecordedRequest r) {
-        String token = bearer(r);
+        return user(bearer(r));
+    }
+
+    private Store.Account user(String token) {
         Store.AccessToken t = token == null ? null : store.accessTokens.get(token);
         if (t == null || !t.expiresAt.isAfter(Instant.now())) throw new Fail(401, null);
         Store.Account a = store.accounts.get(t.userId);
@@ -467,6 +477,7 @@ final class Api {
         n.listIds = ownListIds(u, d.listIds);
         n.createdAt = n.updatedAt = store.now();
         store.notes.put(n.id, n);
+        store.changed(n);
         return ok(store.noteDto(n, u));
     }
 
@@ -484,6 +495,7 @@ final class Api {
         if (fields.contains("color")) n.color = d.color;
         if (fields.contains("checklistitems")) n.items = Store.copyItems(d.checklistItems);
         n.updatedAt = store.now();
+        store.changed(n);
         return ok(store.noteDto(n, user(r)));
     }
 
@@ -494,6 +506,7 @@ final class Api {
         if (d.isArchived != null) n.archived = d.isArchived;
         if (d.isTrashed != null) n.trashed = d.isTrashed;
         n.updatedAt = store.now();
+        store.changed(n);
         return ok(store.noteDto(n, user(r)));
     }
 
@@ -502,6 +515,7 @@ final class Api {
         SetNoteListsDto d = read(r, SetNoteListsDto.Companion.serializer());
         n.listIds = ownListIds(user(r), d.listIds);
         n.updatedAt = store.now();
+        store.changed(n);
         return ok(store.noteDto(n, user(r)));
     }
 
@@ -521,6 +535,7 @@ final class Api {
         n.nextReminderAt = d.remindAtUtc;
         n.reminderNotified = false;
         n.updatedAt = store.now();
+        store.changed(n);
         return ok(store.noteDto(n, user(r)));
     }
 
@@ -529,11 +544,14 @@ final class Api {
         n.reminderAt = n.reminderRepeat = n.reminderTimeZone = n.nextReminderAt = null;
         n.reminderNotified = false;
         n.updatedAt = store.now();
+        store.changed(n);
         return ok(store.noteDto(n, user(r)));
     }
 
     private MockResponse.Builder deleteNote(RecordedRequest r, String id) {
-        store.deleteNote(owned(r, id));
+        Store.Note n = owned(r, id);
+        store.changed(n);
+        store.deleteNote(n);
         return empty();
     }
 
@@ -542,7 +560,10 @@ final class Api {
         EmptyTrashDto d = read(r, EmptyTrashDto.Companion.serializer());
         for (Store.Note n : new ArrayList<>(store.notes.values())) {
             boolean named = d.noteIds == null || d.noteIds.contains(n.id);
-            if (named && n.ownerId.equals(u.id) && n.trashed) store.deleteNote(n);
+            if (named && n.ownerId.equals(u.id) && n.trashed) {
+                store.changed(n);
+                store.deleteNote(n);
+            }
         }
         return empty();
     }
@@ -557,6 +578,7 @@ final class Api {
         if (kind == null) throw new Fail(415, "Only images and audio can be attached.");
         Store.Media m = Archive.newMedia(store, n, bytes, kind, type[0]);
         n.updatedAt = store.now();
+        store.changed(n);
         return ok(NoteMediaDto.Companion.serializer(), Store.mediaDto(m));
     }
 
@@ -596,6 +618,7 @@ final class Api {
         Store.Note n = editable(r, noteId);
         n.media.remove(media(n, mediaId));
         n.updatedAt = store.now();
+        store.changed(n);
         return empty();
     }
 
@@ -635,6 +658,7 @@ final class Api {
             for (Store.Notification x : store.notifications.values()) {
                 if (n.id.equals(x.sharedNoteId) && x.userId.equals(grantee.id)) x.role = role;
             }
+            store.changed(n);
             return empty();
         }
         s = new Store.Share();
@@ -648,6 +672,7 @@ final class Api {
         x.sharedNoteTitle = n.title;
         x.sharedByUserEmail = owner.email;
         x.role = role;
+        store.changed(n);
         return empty();
     }
 
@@ -660,6 +685,7 @@ final class Api {
         for (Store.Notification x : store.notifications.values()) {
             if (n.id.equals(x.sharedNoteId) && x.userId.equals(granteeId)) x.role = s.role;
         }
+        store.changed(n);
         return empty();
     }
 
@@ -667,6 +693,7 @@ final class Api {
         Store.Note n = visible(r, noteId);
         Store.Account u = user(r);
         if (!n.ownerId.equals(u.id) && !u.id.equals(granteeId)) throw new Fail(403, "Only the owner of the note can do that.");
+        store.changed(n);
         if (n.shares.remove(granteeId) == null) throw new Fail(404, null);
         store.notifications.values().removeIf(x -> n.id.equals(x.sharedNoteId) && x.userId.equals(granteeId));
         return empty();
@@ -696,6 +723,7 @@ final class Api {
         Store.Note n = store.notes.get(x.sharedNoteId);
         Store.Share s = n == null ? null : n.shares.get(x.userId);
         if (s == null) throw new Fail(404, "That invitation is no longer open.");
+        store.changed(n);
         if (d.accept) s.pending = false;
         else n.shares.remove(x.userId);
         return empty();
@@ -726,6 +754,7 @@ final class Api {
         l.icon = Store.blank(d.icon) ? null : d.icon;
         l.createdAt = store.now();
         store.lists.put(l.id, l);
+        store.changed(u);
         return ok(ListDto.Companion.serializer(), store.listDto(l));
     }
 
@@ -738,16 +767,45 @@ final class Api {
         }
         if (d.color != null) l.color = d.color.isEmpty() ? null : d.color;
         if (d.icon != null) l.icon = d.icon.isEmpty() ? null : d.icon;
+        store.changedUsers.add(l.ownerId);
         return ok(ListDto.Companion.serializer(), store.listDto(l));
     }
 
     private MockResponse.Builder deleteList(RecordedRequest r, String id) {
         Store.NoteList l = ownList(r, id);
         store.lists.remove(l.id);
+        store.changedUsers.add(l.ownerId);
         for (Store.Note n : store.notes.values()) {
-            if (n.listIds.remove(l.id)) n.updatedAt = store.now();
+            if (n.listIds.remove(l.id)) {
+                n.updatedAt = store.now();
+                store.changed(n);
+            }
         }
         return empty();
+    }
+
+    // ---- live updates: the SignalR hub (see Hub)
+
+    /** The hub's WebSocket: the access token comes as "Authorization: Bearer" (the Java client) or ?access_token= (browsers). */
+    private Store.Account hubUser(RecordedRequest r) {
+        String token = bearer(r);
+        if (token == null) token = r.getUrl().queryParameter("access_token");
+        return user(token);
+    }
+
+    private MockResponse.Builder hub(RecordedRequest r) {
+        Store.Account u = hubUser(r);
+        boolean upgrade = "Upgrade".equalsIgnoreCase(r.getHeaders().get("Connection"))
+                && "websocket".equalsIgnoreCase(r.getHeaders().get("Upgrade"));
+        if (!upgrade) return new MockResponse.Builder().code(400).body("Connect with a WebSocket.");
+        return new MockResponse.Builder().webSocketUpgrade(new Hub.Connection(store, u.id));
+    }
+
+    private MockResponse.Builder negotiate(RecordedRequest r) {
+        hubUser(r);
+        return new MockResponse.Builder().code(200)
+                .setHeader("Content-Type", "application/json; charset=utf-8")
+                .body(Hub.negotiateResponse());
     }
 
     // ---- export and import
@@ -766,6 +824,7 @@ final class Api {
             throw new Fail(400, Archive.NOT_AN_EXPORT);
         }
         ImportResultDto result = Archive.importFile(store, u, file);
+        store.changed(u);
         return ok(ImportResultDto.Companion.serializer(), result);
     }
 }

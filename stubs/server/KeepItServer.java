@@ -9,6 +9,8 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import mockwebserver3.Dispatcher;
@@ -19,6 +21,10 @@ import mockwebserver3.RecordedRequest;
 /**
  * {@code KeepItServer server = KeepItServer.start();} then point the app at {@link #url()}; {@link #close()} when done.
  * The other public methods set up or read what a test needs that the API has no endpoint for.
+ * <p>
+ * Live updates: a SignalR hub at {@code <url>hubs/notes} (WebSocket, JSON hub protocol; the access token as
+ * "Authorization: Bearer" or {@code ?access_token=}) sends "NotesChanged" to all of a user's connections whenever a
+ * request changes that user's notes or lists (see {@link Hub}).
  */
 public final class KeepItServer implements AutoCloseable {
 
@@ -26,6 +32,11 @@ public final class KeepItServer implements AutoCloseable {
 
     private final Store store = new Store();
     private final MockWebServer server = new MockWebServer();
+    private final ScheduledExecutorService pinger = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "KeepItServer hub pings");
+        t.setDaemon(true);
+        return t;
+    });
 
     private KeepItServer() {
     }
@@ -59,8 +70,11 @@ public final class KeepItServer implements AutoCloseable {
         try {
             s.server.start(InetAddress.getByName("127.0.0.1"), port);
         } catch (IOException e) {
+            s.pinger.shutdownNow();
             throw new UncheckedIOException(e);
         }
+        s.pinger.scheduleWithFixedDelay(() -> Hub.pingAll(s.store),
+                Hub.PING_INTERVAL_SECONDS, Hub.PING_INTERVAL_SECONDS, TimeUnit.SECONDS);
         return s;
     }
 
@@ -75,7 +89,18 @@ public final class KeepItServer implements AutoCloseable {
 
     @Override
     public void close() {
+        pinger.shutdownNow();
+        Hub.closeAll(store, "The server is shutting down.");
         server.close();
+    }
+
+    /** How many hub connections (hubs/notes WebSockets) of that user are open now. */
+    public int hubConnections(String email) {
+        String userId;
+        synchronized (store) {
+            userId = account(email).id;
+        }
+        return Hub.count(store, userId);
     }
 
     /** How long new access tokens live (15 minutes unless set). */

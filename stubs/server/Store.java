@@ -8,9 +8,12 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.pririria.keepitapp.data.ChecklistItemDto;
 import org.pririria.keepitapp.data.ListDto;
@@ -19,7 +22,7 @@ import org.pririria.keepitapp.data.NoteMediaDto;
 import org.pririria.keepitapp.data.UserDto;
 import org.pririria.keepitapp.data.UserNotificationDto;
 
-/** All state of the server. Callers hold the lock of this object while they read or change it. */
+/** All state of the server. Callers hold the lock of this object while they read or change it, except {@link #hubs}. */
 final class Store {
 
     static final class Account {
@@ -88,6 +91,10 @@ final class Store {
     final Map<String, Notification> notifications = new LinkedHashMap<>();
     final List<String> passwordResetRequests = new ArrayList<>();
     Duration accessTokenTtl = Duration.ofMinutes(15);
+    /** Open SignalR hub connections by user id. Concurrent: the WebSocket threads add and remove them without the lock. */
+    final Map<String, Set<Hub.Connection>> hubs = new ConcurrentHashMap<>();
+    /** The users whose notes or lists the current request changed; they get "NotesChanged" if it succeeds. */
+    final Set<String> changedUsers = new LinkedHashSet<>();
     private Instant lastNow = Instant.EPOCH;
 
     static String newId() {
@@ -165,6 +172,17 @@ final class Store {
         accessTokens.values().removeIf(t -> t.userId.equals(userId));
     }
 
+    /** Marks a change of the note for its owner and everyone it is shared with (invited or accepted). */
+    void changed(Note n) {
+        changedUsers.add(n.ownerId);
+        changedUsers.addAll(n.shares.keySet());
+    }
+
+    /** Marks a change of the user's notes or lists. */
+    void changed(Account u) {
+        changedUsers.add(u.id);
+    }
+
     /** The note if the user owns it or accepted a share of it. */
     Note visibleNote(Account u, String noteId) {
         Note n = notes.get(noteId);
@@ -181,9 +199,15 @@ final class Store {
 
     void deleteAccount(Account a) {
         for (Note n : new ArrayList<>(notes.values())) {
-            if (n.ownerId.equals(a.id)) deleteNote(n);
-            else n.shares.remove(a.id);
+            if (n.ownerId.equals(a.id)) {
+                changed(n);
+                deleteNote(n);
+            } else if (n.shares.remove(a.id) != null) {
+                changed(n);
+            }
         }
+        changedUsers.remove(a.id);
+        Hub.closeAll(this, a.id, "The account was deleted.");
         lists.values().removeIf(l -> l.ownerId.equals(a.id));
         notifications.values().removeIf(x -> x.userId.equals(a.id));
         revokeAll(a.id);

@@ -16,6 +16,8 @@ public class ContinuationNode {
     // WorkSpec.
     public static class Spec {
         public Constraints constraints;
+        public boolean expedited;
+        public String workerClassName;
     }
 
     // Constraints.

@@ -2,6 +2,8 @@ package unnamed
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -134,6 +136,10 @@ class AuthRepository {
             userState.value = LoggedOut
         }
     }
+
+    /** Looks at the saved session again, in the caller's coroutine. */
+    fun refresh(completion: Continuation<Any?>): Any? =
+        suspend { loadCurrentUser() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun checkAuthorization() {
         if (userState.value !is LoggedInState) return

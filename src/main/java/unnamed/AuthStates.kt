@@ -3,7 +3,7 @@ package unnamed
 import org.pririria.keepitapp.data.UserDto
 
 /** Where the account session stands. */
-sealed interface AuthState
+interface AuthState
 
 /** Before the saved session has been looked at. */
 object InitialState : AuthState
@@ -12,5 +12,8 @@ class LoggedInState(@JvmField val user: UserDto) : AuthState
 
 object LoggedOut : AuthState
 
+/** The session could not be checked; message says why. */
+open class AuthErrorState(@JvmField val message: String?) : AuthState
+
 /** Standalone mode: no account, no server. */
-object NoNetwork : AuthState
+object NoNetwork : AuthErrorState(null)

@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs the auth repository's callbacks as the session comes and goes: on sign-in the second
- * (refresh) and third (reminders), on sign-out the first (local cleanup).
+ * Follows the session from the start: each state goes to the sync coordinator, and the auth
+ * repository's callbacks run as the session comes and goes (on sign-in the second (refresh) and
+ * third (reminders), on sign-out the first (local cleanup)).
  */
 class CoroutineTask(
     @JvmField val container: AuthService,
@@ -17,15 +18,20 @@ class CoroutineTask(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val auth = container.authRepository
+        val coordinator = SyncCoordinator(container)
+        container.sync.coordinator = coordinator
         var signedIn = false
         auth.userState.collect { state ->
+            if (state === InitialState) return@collect
+            if (state === LoggedOut && signedIn) {
+                signedIn = false
+                (auth.firstCallback as SyncCoroutine).run()
+            }
+            coordinator.onSessionState(state)
             if (state is LoggedInState && !signedIn) {
                 signedIn = true
                 (auth.secondCallback as suspend () -> Unit)()
                 (auth.thirdCallback as suspend () -> Unit)()
-            } else if (state === LoggedOut && signedIn) {
-                signedIn = false
-                (auth.firstCallback as SyncCoroutine).run()
             }
         }
     }

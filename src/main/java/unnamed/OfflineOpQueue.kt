@@ -257,6 +257,8 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
                         op.copy(noteIds = op.noteIds.map { if (it == oldId) newId else it })
                     }
                     is Create, is CreateList, is UpdateList, is DeleteList -> op
+                    // PendingOp is a Java class, so Kotlin can't see these branches cover it.
+                    else -> op
                 }
             }
             content = ArrayList(updated)

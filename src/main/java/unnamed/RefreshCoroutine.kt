@@ -9,6 +9,6 @@ class RefreshCoroutine(
     @JvmField val kind: Byte,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        container.sync.channel.send(Unit)
+        container.sync.trigger()
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri
 import com.microsoft.signalr.HubConnection
 import java.util.concurrent.ExecutionException
 import org.pririria.keepitapp.data.NoteDto
-import org.pririria.keepitapp.data.offline.PendingOp.AttachMedia
+import org.pririria.keepitapp.data.offline.`PendingOp$AttachMedia` as AttachMedia
 
 /**
  * Shared body of several suspend lambdas: [stateIndex] picks the body, [label] the resume point.
@@ -90,8 +90,8 @@ class SuspendContinuation2 : SuspendLambdaBase, ComposeFunction0 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var current = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var current: Any? = result.getOrElse { ResultSupport.createFailure(it) }
         val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
         val step = label.toInt()
         when (stateIndex.toInt()) {
@@ -158,7 +158,7 @@ class SuspendContinuation2 : SuspendLambdaBase, ComposeFunction0 {
                     }
                 }
                 try {
-                    val value = coordinator.authState.state.value as AuthState
+                    val value = coordinator.authState.userState.value as AuthState
                     // A refresh is attempted only for states that are neither logged in nor logged
                     // out. LoggedInState is matched by type, LoggedOutState by identity.
                     if (value !is LoggedInState && value != LoggedOutState.INSTANCE) {
@@ -761,7 +761,7 @@ class SuspendContinuation2 : SuspendLambdaBase, ComposeFunction0 {
      * Unit as the initial result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as CoroutineContinuation, p1) as SuspendContinuation2).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as CoroutineContinuation, p1) as SuspendContinuation2).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
     /**

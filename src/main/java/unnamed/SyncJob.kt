@@ -10,6 +10,6 @@ class SyncJob(
     @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        notes.opQueue!!.load()
+        notes.load()
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
 /**
- * What the sync engine is doing.
+ * The sync engine as the screens see it.
  */
-public enum SyncState {
-    IDLE,
-    SYNCING,
-    OFFLINE,
-    ERROR
+public abstract class SyncState {
+    public static final SyncPhase IDLE = SyncPhase.IDLE;
 }

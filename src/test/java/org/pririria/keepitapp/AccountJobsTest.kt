@@ -103,7 +103,7 @@ class AccountJobsTest {
         assertEquals(user.id, (next.authRepository.userState.value as LoggedInState).user.id)
 
         server.close()
-        val offline = restart()
+        val offline = restart(next)
         assertEquals(user.id, (offline.authRepository.userState.value as LoggedInState).user.id)
     }
 

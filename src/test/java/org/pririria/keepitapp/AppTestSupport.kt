@@ -2,6 +2,8 @@ package org.pririria.keepitapp
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,8 +43,25 @@ object AppTestSupport {
         }
     }
 
+    /** The device's network comes up (Robolectric's default network has no internet) or goes away. */
+    fun network(up: Boolean) {
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val network = cm.activeNetwork!!
+        val caps = cm.getNetworkCapabilities(network)!!
+        if (up) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        else shadowOf(caps).removeCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(network, caps)
+        for (callback in shadowOf(cm).networkCallbacks) {
+            if (up) callback.onAvailable(network) else callback.onLost(network)
+        }
+    }
+
     /** The app started again on the same device: a new application object over the same files and settings. */
-    fun restart(): AuthService {
+    fun restart(previous: AuthService = app.container): AuthService {
+        // The previous process is gone: its coroutines and its network callback with it.
+        previous.scope.coroutineContext[kotlinx.coroutines.Job]!!.cancel()
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        runCatching { cm.unregisterNetworkCallback(previous.connectivity.thirdCallback as ConnectivityManager.NetworkCallback) }
         val next = KeepItApplication()
         val attach = ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
         attach.isAccessible = true

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ForegroundUpdater; foreground work is not served here.
+package unnamed;
+
+public class ForegroundNotifier {
+}

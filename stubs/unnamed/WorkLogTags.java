@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's logger tags (Logger.tagWithPrefix); TAG is WorkerWrapper's.
+package unnamed;
+
+public final class WorkLogTags {
+    public static final String TAG = "WM-WorkerWrapper";
+}
