@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of library helpers: kotlin's Result failure, kotlinx.coroutines' stateIn, and logging an error.
+// Stand-in for a merged holder of library helpers: kotlin's Result failure and throwOnFailure, kotlinx.coroutines' stateIn, and logging an error.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ErrorLogger {
     public static Object failure(Throwable exception) {
         return new Failure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, CoroutineContext started, Object initialValue) {

@@ -1,12 +1,19 @@
-// Stand-in for WorkManager's ListenableWorker (not served here): startWork hands out a future of the work's result.
+// Stand-in for WorkManager's ListenableWorker (not served here): made with the application context; startWork hands out a future of the work's result.
 package unnamed;
+
+import android.content.Context;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public abstract class TaskWorker {
+    public final Context applicationContext;
     public volatile boolean stopped;
+
+    protected TaskWorker(Context context) {
+        applicationContext = context.getApplicationContext();
+    }
 
     public abstract WorkFuture startWork();
 

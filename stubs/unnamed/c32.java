@@ -6,6 +6,10 @@ public final class c32 {
         return (result + value.hashCode()) * factor;
     }
 
+    public static int b(long value, int result, int factor) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
     public static int a(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
     }

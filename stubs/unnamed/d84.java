@@ -1,7 +1,9 @@
-// Stand-in for WorkManager's WorkSpec (not served here): the work's id and worker class name.
+// Stand-in for WorkManager's WorkSpec (not served here): the work's id, worker class name, whether it is expedited and its period (0 for one-time work).
 package unnamed;
 
 public class d84 {
     public String a;
     public String c;
+    public boolean expedited;
+    public long intervalDuration;
 }

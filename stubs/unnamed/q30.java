@@ -1,6 +1,8 @@
-// Stand-in for WorkManager's Configuration (not served here): only the slot the code reads.
+// Stand-in for WorkManager's Configuration (not served here): only the slots the code reads.
 package unnamed;
 
 public class q30 {
     public Object d;
+    // The tracer.
+    public final ai m = new ai();
 }

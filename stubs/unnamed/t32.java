@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableState under the name the code uses (no member is called yet).
+// Stand-in for Compose's MutableState under the name the code uses: a value the code reads and writes.
 package unnamed;
 
-public class t32 {
+public interface t32 extends MutableState<Object> {
 }

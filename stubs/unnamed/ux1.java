@@ -1,8 +1,22 @@
-// Stand-in for merged Kotlin and kotlinx.coroutines helpers under the name the code uses (B = kotlin.math roundToInt).
+// Stand-in for merged Kotlin and kotlinx.coroutines helpers under the name the code uses (B = kotlin.math roundToInt, u = kotlinx.coroutines' launch with its default-argument mask).
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class ux1 {
     public static int B(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job u(Object scope, CoroutineContext context, StartMode start, Function2 block, int mask) {
+        return BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start.real(), block);
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.Uri
 import java.io.File
 import java.time.Instant
 import java.util.UUID
@@ -17,12 +18,17 @@ import kotlinx.serialization.KSerializer
 import org.pririria.keepitapp.data.ChecklistItemDto
 import org.pririria.keepitapp.data.CreateListDto
 import org.pririria.keepitapp.data.CreateNoteDto
+import org.pririria.keepitapp.data.CreateShareDto
 import org.pririria.keepitapp.data.ListDto
+import org.pririria.keepitapp.data.LoginFailureDto
 import org.pririria.keepitapp.data.NoteDto
+import org.pririria.keepitapp.data.NoteMediaDto
+import org.pririria.keepitapp.data.NoteShareDto
 import org.pririria.keepitapp.data.NoteStateDto
 import org.pririria.keepitapp.data.SetNoteReminderDto
 import org.pririria.keepitapp.data.UpdateListDto
 import org.pririria.keepitapp.data.UpdateNoteDto
+import org.pririria.keepitapp.data.UpdateShareRoleDto
 import org.pririria.keepitapp.data.offline.CacheSnapshot
 import org.pririria.keepitapp.data.offline.PendingOp
 import org.pririria.keepitapp.data.offline.`PendingOp$AttachMedia` as AttachMedia
@@ -38,6 +44,7 @@ import org.pririria.keepitapp.data.offline.`PendingOp$SetReminder` as SetReminde
 import org.pririria.keepitapp.data.offline.`PendingOp$SetState` as SetState
 import org.pririria.keepitapp.data.offline.`PendingOp$Update` as Update
 import org.pririria.keepitapp.data.offline.`PendingOp$UpdateList` as UpdateList
+import retrofit2.HttpException
 
 /**
  * The user's notes and lists. Every change shows at once in the device's copy (files/offline/
@@ -282,7 +289,7 @@ class NoteRepository {
             if (signedIn) opQueue!!.addOps(listOf(op))
             signedIn
         }
-        if (queued) sync!!.trigger()
+        if (queued) sync!!.trigger() else sync!!.listener?.invoke()
     }
 
     // From the server
@@ -324,29 +331,6 @@ class NoteRepository {
     /** Runs a sync round now. */
     fun sync(completion: Continuation<Any?>): Any? = suspend { sync!!.syncNow() }.startCoroutineUninterceptedOrReturn(completion)
 
-    // Attachments
-
-    /** Opens an uploaded attachment: from the media cache, else downloaded into it. */
-    fun attachExisting(noteId: String, mediaId: String, completion: Continuation<Any?>): Any? =
-        suspend { openUploaded(noteId, mediaId) }.startCoroutineUninterceptedOrReturn(completion)
-
-    /** Opens an attachment still waiting to be uploaded: its staged file. */
-    fun attachPending(op: AttachMedia, completion: Continuation<Any?>): Any? =
-        suspend { MediaResult(File(op.localPath).takeIf { it.exists() }, op.mimeType) }.startCoroutineUninterceptedOrReturn(completion)
-
-    private suspend fun openUploaded(noteId: String, mediaId: String): MediaResult {
-        val dir = media!!.base as File
-        val cached = File(dir, "$noteId-$mediaId")
-        if (!cached.exists() && currentKey.isNotEmpty()) {
-            val body = apiCallOrNull { authClient!!.api().downloadNoteMedia(noteId, mediaId, "full") }
-            if (body != null) {
-                withContext(Dispatchers.IO) { body.use { cached.writeBytes(it.bytes()) } }
-            }
-        }
-        val type = notes.firstOrNull { it.id == noteId }?.media?.firstOrNull { it.id == mediaId }?.kind
-        return MediaResult(cached.takeIf { it.exists() }, type)
-    }
-
     // The device's copy
 
     private fun readCache(): CacheSnapshot? {
@@ -375,4 +359,131 @@ class NoteRepository {
     private fun newOpId() = UUID.randomUUID().toString()
 
     private fun now() = Instant.now().toString()
+
+    // Attachments and sharing
+
+    /**
+     * Attaches a picked file (an image) to the note: a copy is staged on the device and the sync
+     * engine uploads it. Attachments live on the server: in standalone mode nothing is attached
+     * and null comes back.
+     */
+    suspend fun attachFile(noteId: String, uri: Uri): AttachMedia? {
+        if (currentKey.isEmpty()) return null
+        val file = withContext(Dispatchers.IO) { staging!!.stage(uri) }
+        // The type is read from the file's first bytes; what the picker says is the fallback.
+        val type = withContext(Dispatchers.IO) { ImageSniffer.format(file)?.i }
+            ?: context!!.contentResolver.getType(uri) ?: "application/octet-stream"
+        return attachStaged(noteId, file, type)
+    }
+
+    /** Attaches a file already in the staging folder (a voice recording); null in standalone mode. */
+    suspend fun attachStaged(noteId: String, file: File, mimeType: String): AttachMedia? {
+        if (currentKey.isEmpty()) {
+            staging!!.discard(file.path)
+            return null
+        }
+        val op = AttachMedia(newOpId(), now(), noteId, "local-" + UUID.randomUUID(), file.path, mimeType, null)
+        change(op)
+        return op
+    }
+
+    /** The note's attachments still waiting to be uploaded. */
+    suspend fun pendingMedia(noteId: String): List<AttachMedia> =
+        opQueue!!.snapshot().filterIsInstance<AttachMedia>().filter { it.targetId == noteId }
+
+    /** The server stored an attachment: the note shows it at once. */
+    suspend fun addUploadedMedia(noteId: String, media: NoteMediaDto) = lock!!.withLock {
+        notes = notes.map { if (it.id == noteId && it.media.none { m -> m.id == media.id }) it.copy(media = it.media + media) else it }
+        persist()
+    }
+
+    /** Removes an uploaded attachment from the note. */
+    suspend fun removeMedia(noteId: String, mediaId: String) {
+        change(DeleteMedia(newOpId(), now(), noteId, mediaId))
+        withContext(Dispatchers.IO) { media!!.forget(noteId, mediaId) }
+    }
+
+    /**
+     * Removes an attachment still waiting to be uploaded: its queued upload goes, and its staged
+     * file. False when the upload is done already (the note then has it as an uploaded one).
+     */
+    suspend fun removePending(op: AttachMedia): Boolean {
+        val removed = sync!!.lock!!.withLock { opQueue!!.removeOp(op.opId) } != null
+        if (removed) withContext(Dispatchers.IO) { staging!!.discard(op.localPath) }
+        return removed
+    }
+
+    /** One size ("thumb", "preview", "full") of an uploaded attachment, from the media cache or downloaded into it. */
+    suspend fun mediaFile(noteId: String, mediaId: String, size: String): File? = media!!.load(noteId, mediaId, size)
+
+    /** Opens an uploaded attachment: from the media cache, else downloaded into it. */
+    fun attachExisting(noteId: String, mediaId: String, completion: Continuation<Any?>): Any? =
+        suspend { openUploaded(noteId, mediaId) }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** Opens an attachment still waiting to be uploaded: its staged file. */
+    fun attachPending(op: AttachMedia, completion: Continuation<Any?>): Any? =
+        suspend { MediaResult(File(op.localPath).takeIf { it.exists() }, op.mimeType) }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun openUploaded(noteId: String, mediaId: String): MediaResult {
+        val file = mediaFile(noteId, mediaId, "full")
+        val type = notes.firstOrNull { it.id == noteId }?.media?.firstOrNull { it.id == mediaId }?.kind
+        return MediaResult(file, type)
+    }
+
+    /**
+     * Saves an image file to the phone's gallery (Pictures/KeepIt) under [name], its extension
+     * read from the file. True when it was saved.
+     */
+    suspend fun saveToGallery(file: File, name: String): Boolean = withContext(Dispatchers.IO) {
+        runLambda(SaveImageCoroutine(file, context!!, name, null, 2.toByte()), CoroutineScopeHolder.of(this)) as Boolean
+    }
+
+    /** The people the note is shared with. */
+    suspend fun shares(noteId: String): List<NoteShareDto> = serverCall { it.getNoteShares(noteId) }
+
+    /** Invites [email] to the note as "Viewer" or "Editor"; the shares as they are then. */
+    suspend fun invite(noteId: String, email: String, role: String): List<NoteShareDto> {
+        val request = CreateShareDto()
+        request.email = email.trim()
+        request.role = role
+        serverCall { it.createShare(noteId, request) }
+        return shares(noteId)
+    }
+
+    /** Makes a person the note is shared with a "Viewer" or an "Editor". */
+    suspend fun changeRole(noteId: String, granteeId: String, role: String): List<NoteShareDto> {
+        val request = UpdateShareRoleDto()
+        request.role = role
+        serverCall { it.updateShareRole(noteId, granteeId, request) }
+        return shares(noteId)
+    }
+
+    /** Stops sharing the note with one person. */
+    suspend fun stopSharing(noteId: String, granteeId: String): List<NoteShareDto> {
+        serverCall { it.removeShare(noteId, granteeId) }
+        return shares(noteId)
+    }
+
+    /** Leaves a note someone shared with this user: it goes from the device's copy too. */
+    suspend fun leave(noteId: String) {
+        serverCall { it.removeShare(noteId, currentKey) }
+        sync!!.lock!!.withLock {
+            opQueue!!.removeByTarget(noteId)
+            lock!!.withLock {
+                notes = notes.filter { it.id != noteId }
+                primaryMap!!.remove(noteId)
+                persist()
+            }
+        }
+    }
+
+    /** A server call whose refusal comes back as an [HttpError] with the server's explanation. */
+    internal suspend fun <T> serverCall(call: suspend (NotesApi) -> T): T = try {
+        call(authClient!!.api())
+    } catch (e: HttpException) {
+        val failure = runCatching {
+            storage!!.json().decodeFromString(LoginFailureDto.Companion.serializer() as KSerializer<LoginFailureDto>, e.response()?.errorBody()?.string().orEmpty())
+        }.getOrNull()
+        throw HttpError(e.code(), failure?.error?.ifBlank { null }, false, e)
+    }
 }

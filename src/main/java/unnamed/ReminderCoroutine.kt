@@ -9,5 +9,6 @@ class ReminderCoroutine(
     @JvmField val kind: Byte,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
+        container.reminders.reschedule()
     }
 }

@@ -15,7 +15,7 @@ internal class SyncCoroutine(
     repo.reset()
     if (stale) repo.refreshIfNeeded()
     svc.notes.storage!!.clear()
-    svc.inbox.prefs.edit().clear().apply()
+    svc.inbox.prefs!!.edit().clear().apply()
     svc.opQueue.flush()
   }
 }

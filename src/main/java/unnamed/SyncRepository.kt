@@ -108,6 +108,7 @@ class SyncRepository : SyncState() {
                 mutableState!!.value = SyncPhase.OFFLINE
             } catch (e: HttpException) {
                 mutableState!!.value = SyncPhase.ERROR
+                if (e.code() == 401) callback?.invoke()
             } finally {
                 running!!.set(false)
             }
@@ -152,8 +153,18 @@ class SyncRepository : SyncState() {
             is Delete -> api.deleteNote(op.targetId)
             is AttachMedia -> {
                 val file = File(op.localPath)
+                // A staged file that is gone has nothing left to upload: the op is dropped.
+                if (!file.exists()) return
                 val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody(op.mimeType.toMediaTypeOrNull()))
-                api.uploadNoteMedia(op.targetId, part)
+                val uploaded = try {
+                    api.uploadNoteMedia(op.targetId, part)
+                } catch (e: HttpException) {
+                    // Refused for good (a file the server doesn't take): the staged copy goes with the op.
+                    if (e.code() != 401 && e.code() < 500) staging!!.discard(op.localPath)
+                    throw e
+                }
+                notes.addUploadedMedia(op.targetId, uploaded)
+                staging!!.discard(op.localPath)
             }
             is DeleteMedia -> api.deleteNoteMedia(op.targetId, op.mediaId)
             is EmptyTrash -> api.emptyTrash(EmptyTrashDto(op.noteIds))

@@ -1,7 +1,18 @@
 // Stand-in for WorkManager's WorkDatabase (not served here): only the members the code calls.
 package androidx.work.impl;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import unnamed.a84;
+import unnamed.o74;
+
 public class WorkDatabase {
+    // The unique work names, each with the request it stands for now, and each request's state.
+    public final Map<String, a84> workNames = new HashMap<>();
+    public final Map<UUID, o74> states = new HashMap<>();
+
     // The work-spec and dependency tables (DAOs) a worker wrapper is given.
     public WorkSpecDao w() {
         return new WorkSpecDao(this);

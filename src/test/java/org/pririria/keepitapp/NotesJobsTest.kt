@@ -224,6 +224,7 @@ class NotesJobsTest {
     @Test
     fun standaloneKeepsEverythingOnTheDevice() {
         await { c.authRepository.logout() }
+        waitUntil { c.notes.currentKey.isEmpty() }
         c.modeSettings.update(true)
         c = restart(c)
         await { c.notes.create(text("just here")) }

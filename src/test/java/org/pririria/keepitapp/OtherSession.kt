@@ -41,7 +41,8 @@ class OtherSession(private val baseUrl: String, email: String, password: String)
         token?.let { request.header("Authorization", "Bearer $it") }
         http.newCall(request.build()).execute().use { response ->
             check(response.isSuccessful) { "$method $path: ${response.code}" }
-            return Json.Default.decodeFromString(answer, response.body.string())
+            val text = response.body.string()
+            return if (text.isEmpty()) null else Json.Default.decodeFromString(answer, text)
         }
     }
 

@@ -1,0 +1,17 @@
+// Stand-in for WorkManager's WorkRequest (not served here): its id, spec and tags.
+package unnamed;
+
+import java.util.Set;
+import java.util.UUID;
+
+public class a84 {
+    public final UUID id;
+    public final RequestConfig spec;
+    public final Set<String> tags;
+
+    public a84(UUID id, RequestConfig spec, Set<String> tags) {
+        this.id = id;
+        this.spec = spec;
+        this.tags = tags;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.profileinstaller's DiagnosticsCallback under its obfuscated name.
+package unnamed;
+
+public interface bs2 {
+    /** A diagnostic (here: a profile asset stored compressed). */
+    void d();
+
+    /** The result of a profile write, with its data. */
+    void onResultReceived(int code, Object data);
+}

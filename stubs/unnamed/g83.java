@@ -1,0 +1,17 @@
+// Stand-in for WorkManager's SerialExecutor (not served here): tasks run one after another on the executor it wraps.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class g83 implements Executor {
+    private final Executor backing;
+
+    public g83(Executor backing) {
+        this.backing = backing;
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        backing.execute(task);
+    }
+}

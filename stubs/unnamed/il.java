@@ -1,0 +1,7 @@
+// Stand-in for WorkManager's BackoffPolicy (not served here).
+package unnamed;
+
+public enum il {
+    EXPONENTIAL,
+    LINEAR
+}

@@ -1,0 +1,96 @@
+// Stand-in for WorkManager's WorkManagerImpl (not served here): unique work by name in its database; each request runs once (no clock repeats periodic work) on the serial task executor.
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+
+public final class q74 {
+    private static q74 instance;
+
+    public final Context a;
+    // Configuration.
+    public final q30 b = new q30();
+    public final WorkDatabase c = new WorkDatabase();
+    // The task executor.
+    public final TaskExecutor d;
+
+    private q74(Context context) {
+        a = context;
+        // Under Robolectric the work runs at once on the caller's thread.
+        d = new TaskExecutor(new g83("robolectric".equals(Build.FINGERPRINT)
+                ? DirectExecutor.INSTANCE
+                : Executors.newSingleThreadExecutor()));
+    }
+
+    /** getInstance: one per application. */
+    public static synchronized q74 b(Context context) {
+        Context application = context.getApplicationContext();
+        if (instance == null || instance.a != application) {
+            instance = new q74(application);
+        }
+        return instance;
+    }
+
+    /** The name stands for this request from now on (one it stood for before is cancelled), and the work runs. */
+    public void enqueueUniquePeriodicWork(String uniqueWorkName, a84 request) {
+        d.a.execute(() -> {
+            synchronized (c) {
+                a84 previous = c.workNames.put(uniqueWorkName, request);
+                if (previous != null) {
+                    c.states.put(previous.id, o74.CANCELLED);
+                }
+                c.states.put(request.id, o74.RUNNING);
+            }
+            try {
+                TaskWorker worker = (TaskWorker) Class.forName(request.spec.c).getConstructor(Context.class).newInstance(a);
+                worker.startWork().get();
+            } catch (Exception e) {
+                Log.w(WorkLogTags.TAG, "Work " + request.spec.c + " failed", e);
+            }
+            synchronized (c) {
+                // Periodic work waits for its next period, unless it was cancelled meanwhile.
+                c.states.replace(request.id, o74.RUNNING, o74.ENQUEUED);
+            }
+        });
+    }
+
+    /** Cancels the work the name stands for. */
+    public void cancelUniqueWork(String uniqueWorkName) {
+        synchronized (c) {
+            a84 request = c.workNames.get(uniqueWorkName);
+            if (request != null) {
+                c.states.put(request.id, o74.CANCELLED);
+            }
+        }
+    }
+
+    public List<c84> getWorkInfosForUniqueWork(String uniqueWorkName) {
+        List<c84> infos = new ArrayList<>();
+        synchronized (c) {
+            a84 request = c.workNames.get(uniqueWorkName);
+            if (request != null) {
+                d84 spec = request.spec;
+                infos.add(new c84(request.id.toString(), c.states.get(request.id), a90.EMPTY, 0L, spec.intervalDuration,
+                        spec.intervalDuration, t40.NONE, 0, il.EXPONENTIAL, 30_000L, 0L, 0, 0, Long.MAX_VALUE, -256,
+                        new ArrayList<>(request.tags), spec.c, new ArrayList<>()));
+            }
+        }
+        return infos;
+    }
+
+    // WorkManagerTaskExecutor: its serial executor.
+    public static final class TaskExecutor {
+        public final g83 a;
+
+        TaskExecutor(g83 serialExecutor) {
+            a = serialExecutor;
+        }
+    }
+}
