@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerMarkers {
-    public static final Object empty = new Object();
+    public static final Object empty = Composer.Empty;
 }

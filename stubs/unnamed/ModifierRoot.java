@@ -1,6 +1,6 @@
-// Stand-in for Compose's Modifier companion: the empty modifier.
+// Stand-in for Compose's Modifier under the name ModifierRoot (values are ModifierChain).
 package unnamed;
 
-public final class ModifierRoot implements UiModifier {
-    public static final ModifierRoot instance = new ModifierRoot();
+public interface ModifierRoot extends UiModifier {
+    ModifierChain instance = ModifierChain.EMPTY;
 }

@@ -1,8 +1,15 @@
-// Stand-in for kotlin.Unit under the name the code uses; INSTANCE is the real Unit.
+// Stand-in for kotlin.Unit under the name the code uses: the code keeps INSTANCE in locals typed UnitValue, which
+// kotlin.Unit (final) can't be, so this is its own one value, as p04 is.
 package unnamed;
 
-import kotlin.Unit;
-
 public final class UnitValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

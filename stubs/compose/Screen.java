@@ -1,0 +1,130 @@
+// Part of the Compose stand-in: the screen record. It lists, in order, the texts a pass shows, each clickable as
+// [label], each text field as <label: value>, each checkbox or switch as [x] or [ ] with its label, and each dialog,
+// menu or drawer under a "== name ==" line; and it taps, types and toggles on them as a user would.
+package compose;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Screen {
+    private Screen() {
+    }
+
+    public static String render(UiNode root) {
+        StringBuilder out = new StringBuilder();
+        render(root, "", out);
+        return out.toString();
+    }
+
+    private static void render(UiNode node, String indent, StringBuilder out) {
+        if (node.section != null) {
+            out.append(indent).append("== ").append(node.section).append(" ==\n");
+            indent = indent + "  ";
+        }
+        if (node.onValueChange != null) {
+            out.append(indent).append('<').append(fieldLabel(node)).append(": ").append(node.fieldValue == null ? "" : node.fieldValue)
+                    .append(">\n");
+            return;
+        }
+        if (node.checked != null) {
+            out.append(indent).append(node.checked ? "[x] " : "[ ] ").append(label(node)).append('\n');
+            return;
+        }
+        if (node.onClick != null) {
+            out.append(indent).append('[').append(label(node)).append(']').append(node.enabled ? "" : " (disabled)").append('\n');
+            return;
+        }
+        if (node.text != null && !node.text.isEmpty()) {
+            out.append(indent).append(node.text).append('\n');
+        }
+        for (UiNode child : node.children) {
+            render(child, indent, out);
+        }
+    }
+
+    private static String label(UiNode node) {
+        String texts = node.textsJoined();
+        return texts.isEmpty() && node.clickLabel != null ? node.clickLabel : texts;
+    }
+
+    private static String fieldLabel(UiNode node) {
+        return node.fieldLabel != null ? node.fieldLabel : node.textsJoined();
+    }
+
+    /** Taps the first clickable, checkbox or switch whose label is [text] (else whose label holds it); false if none. */
+    public static boolean tap(UiNode root, String text) {
+        List<UiNode> targets = new ArrayList<>();
+        collect(root, targets);
+        for (int pass = 0; pass < 2; pass++) {
+            for (UiNode node : targets) {
+                String label = label(node);
+                boolean match = pass == 0
+                        ? label.equals(text) || text.equals(node.clickLabel)
+                        : label.contains(text) || (node.clickLabel != null && node.clickLabel.contains(text));
+                if (match && node.enabled) {
+                    if (node.onValueChange == null && node.checked != null) {
+                        call(node.onCheckedChange, !node.checked);
+                    } else if (node.onClick != null) {
+                        call(node.onClick);
+                    } else {
+                        continue;
+                    }
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Types into the field whose label starts [line]: the rest of the line becomes its value; false if none. */
+    public static boolean type(UiNode root, String line) {
+        List<UiNode> targets = new ArrayList<>();
+        collect(root, targets);
+        UiNode best = null;
+        for (UiNode node : targets) {
+            String label = node.onValueChange == null ? null : fieldLabel(node);
+            if (label != null && !label.isEmpty() && (line.equals(label) || line.startsWith(label + " "))
+                    && (best == null || label.length() > fieldLabel(best).length())) {
+                best = node;
+            }
+        }
+        if (best == null) {
+            return false;
+        }
+        String label = fieldLabel(best);
+        call(best.onValueChange, line.length() > label.length() ? line.substring(label.length() + 1) : "");
+        return true;
+    }
+
+    private static void collect(UiNode node, List<UiNode> into) {
+        if (node.onClick != null || node.checked != null || node.onValueChange != null) {
+            into.add(node);
+            if (node.onValueChange != null || node.checked != null) {
+                return;
+            }
+        }
+        for (UiNode child : node.children) {
+            collect(child, into);
+        }
+    }
+
+    /** Calls a function value of the code (a Kotlin function or a lambda class with an invoke method). */
+    public static Object call(Object function, Object... args) {
+        try {
+            for (Method method : function.getClass().getMethods()) {
+                if (method.getName().equals("invoke") && method.getParameterCount() == args.length) {
+                    method.setAccessible(true);
+                    return method.invoke(function, args);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            Throwable cause = e.getCause() == null ? e : e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        }
+        throw new IllegalArgumentException("Not a function of " + args.length + " arguments: " + function);
+    }
+}
