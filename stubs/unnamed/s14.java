@@ -14,6 +14,6 @@ public final class s14 {
 
     // Compose's rememberComposableLambda(key, block): the lambda wrapped with its group key.
     public static p00 I(int key, Object block, g21 composer) {
-        return new p00(key, block);
+        return new ComposableBlock(key, true, block);
     }
 }
