@@ -100,7 +100,7 @@ public final class Composition {
     }
 
     public void updateRememberedValue(Object value) {
-        group.write(value);
+        group.write(value, true);
     }
 
     /** Compares [value] with the one this position held in the last pass, and keeps it. */
@@ -109,7 +109,7 @@ public final class Composition {
         if (Objects.equals(previous, value)) {
             return false;
         }
-        group.write(value);
+        group.write(value, false);
         return true;
     }
 
@@ -118,7 +118,7 @@ public final class Composition {
         if (previous == value) {
             return false;
         }
-        group.write(value);
+        group.write(value, false);
         return true;
     }
 

@@ -34,7 +34,9 @@ object Effects {
         val body = block as suspend CoroutineScope.() -> Unit
         effect(composer, keys) {
             val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-            scope.launch { body() }
+            // Started as the block itself (not called from another lambda), so that a compiled suspend lambda is created
+            // through its own create(receiver, completion).
+            scope.launch(block = body)
             ({ scope.cancel() })
         }
     }

@@ -63,21 +63,27 @@ final class Group {
             return Composition.empty();
         }
         if (cursor < slots.size()) {
-            return slots.get(cursor++);
+            return unwrap(slots.get(cursor++));
         }
         slots.add(Composition.empty());
         cursor++;
         return Composition.empty();
     }
 
-    /** Keeps [value]: appended while inserting, else in place of the value just read. */
-    void write(Object value) {
+    /**
+     * Keeps [value]: appended while inserting, else in place of the value just read. Only a value kept as [remembered]
+     * (updateRememberedValue, not changed) is told when the composition forgets it, as in Compose.
+     */
+    void write(Object value, boolean remembered) {
+        if (remembered && value instanceof Forgettable) {
+            value = new Remembered(value);
+        }
         if (inserting || cursor == 0) {
             slots.add(cursor++, value);
             return;
         }
         Object old = slots.set(cursor - 1, value);
-        if (old != value) {
+        if (unwrap(old) != unwrap(value)) {
             forget(old);
         }
     }
@@ -93,9 +99,21 @@ final class Group {
         children.clear();
     }
 
+    private static Object unwrap(Object value) {
+        return value instanceof Remembered ? ((Remembered) value).value : value;
+    }
+
     private static void forget(Object value) {
-        if (value instanceof Forgettable) {
-            ((Forgettable) value).forgotten();
+        if (value instanceof Remembered) {
+            ((Forgettable) ((Remembered) value).value).forgotten();
+        }
+    }
+
+    private static final class Remembered {
+        final Object value;
+
+        Remembered(Object value) {
+            this.value = value;
         }
     }
 }

@@ -1,10 +1,25 @@
-// Stand-in for merged Kotlin, kotlinx.coroutines and kotlinx.serialization helpers: Intrinsics.areEqual, the empty serializer array, CoroutineContext.plus.
+// Stand-in for merged Kotlin, kotlinx.coroutines, kotlinx.serialization and Compose helpers: Intrinsics.areEqual, the empty serializer array, CoroutineContext.plus, rememberComposableLambda, material3's TextButton.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ComposableLambdas {
+    public static final KSerializer[] emptySerializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    // CoroutineContext.Element's get, minusKey and plus, for a context element of the code's own kind.
+    public static Context getElement(Context element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static Continuation2 minusKeyOf(Context element, ContextKey key) {
+        return element.getKey() == key ? Continuation2.EMPTY : element;
+    }
+
+    public static Continuation2 plusContext(Context element, Continuation2 context) {
+        return Continuation2.EMPTY.plus(element).plus(context);
+    }
+
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] EMPTY = EMPTY_SERIALIZERS;
 
@@ -16,8 +31,27 @@ public final class ComposableLambdas {
         return a.plus(b);
     }
 
+    /** material3's TextButton: a clickable node holding its content (a RowScope lambda). */
+    public static void textButton(Callback0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, ComposableBlock content, Composer composer, int changed, int defaults) {
+        // enabled is a defaulted parameter: true unless the caller passed it (bit 2 of defaults clear).
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        composer.startNode();
+        compose.UiNode node = composer.composition.node();
+        compose.Modifiers.applyTo(node, modifier);
+        node.onClick = onClick;
+        node.enabled = isEnabled;
+        content.invoke(null, composer, 0);
+        composer.end(true);
+    }
+
     // Compose's rememberComposableLambda; nothing is remembered here, so a new block wraps the lambda.
     public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
+        return new ComposableBlock(key, true, block);
+    }
+
+    // Compose's composableLambda(composer, key, tracked, block) under this name: the lambda wrapped with its group key.
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return new ComposableBlock(key, true, block);
     }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface ComposeFunction0 {
+    // A function of no argument (a click action) takes nothing.
+    default Object invoke() {
+        throw new UnsupportedOperationException("not a function of no argument");
+    }
+
     // A suspend lambda takes its receiver and its completion.
     default Object invoke(Object p1, Object p2) {
         throw new UnsupportedOperationException("not a two-argument function");

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer under the name ComposerState: one object with Composer, which holds the members.
 package unnamed;
 
-public class ComposerState extends g21 {
+public class ComposerState extends Composer {
     public ComposerState(compose.Composition composition) {
         super(composition);
     }

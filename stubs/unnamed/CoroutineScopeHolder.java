@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface CoroutineScopeHolder extends CoroutineScope {
+public interface CoroutineScopeHolder extends u70 {
 
     /** The runtime's scope under this name: the same context, so the same job. */
     static CoroutineScopeHolder of(CoroutineScope scope) {

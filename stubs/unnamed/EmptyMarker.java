@@ -3,12 +3,17 @@
 // initialisation cycle can leave the marker null.
 package unnamed;
 
-public final class EmptyMarker extends Composer {
+public final class EmptyMarker extends Composer implements EmptySlot, ai {
     EmptyMarker() {
     }
 
     @Override
     public String toString() {
         return "Empty";
+    }
+
+    /** Brush.verticalGradient(colorStops) (merged under this name): a plain value. */
+    public static ScrimBrush fromStops(ColorStop[] stops) {
+        return new ScrimBrush(stops);
     }
 }

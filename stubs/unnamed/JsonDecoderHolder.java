@@ -12,6 +12,14 @@ public class JsonDecoderHolder {
         this.json = json;
     }
 
+    /** Json(configuration, module) (JsonImpl): the configuration's Json with the given serializers module. */
+    public JsonDecoderHolder(ug1 configuration, mp2 module) {
+        this(kotlinx.serialization.json.JsonKt.Json(configuration.json, builder -> {
+            builder.setSerializersModule(module.module);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     public <T> T decode(String text, DeserializationStrategy<T> deserializer) {
         return json.decodeFromString(deserializer, text);
     }

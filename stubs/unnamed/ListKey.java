@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ListKey {
+    /** The empty locals map. */
+    ListKey DEFAULT = new compose.Locals(java.util.Collections.emptyMap());
 }

@@ -6,4 +6,40 @@ public class MoreIcons {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer);
         return lazy::getValue;
     }
+
+    /** Icons.Filled.CloudOff, built on first use. */
+    public static VectorIcon cloudOff;
+
+    /** The colour keys of the note colours, in the order the colour dialog offers them (null: the plain card). */
+    private static final String[][] NOTE_COLORS = {
+            {null, "Default"}, {"red", "Red"}, {"orange", "Orange"}, {"yellow", "Yellow"}, {"green", "Green"},
+            {"teal", "Teal"}, {"blue", "Blue"}, {"purple", "Purple"}, {"pink", "Pink"}, {"brown", "Brown"}, {"gray", "Gray"}};
+
+    /**
+     * The app's note colour dialog (its own code, under the name R8 merged it into): one choice per colour (the selected
+     * notes' colour marked, unless they have several), the view-only note if any, and Cancel.
+     */
+    public static void ColorDialog(String currentColor, UnaryFunction onColor, Callback onDismiss, boolean mixedColors,
+            String viewOnlyNote, Composer composer, int changed, int mask) {
+        ComposableBlock title = new ComposableBlock(-1196522590, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+            ((Composer) c).composition.text("Note color", null);
+            return p04.a;
+        });
+        ComposableBlock text = new ComposableBlock(-2015421599, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+            for (String[] color : NOTE_COLORS) {
+                boolean current = !mixedColors && java.util.Objects.equals(color[0], currentColor);
+                ScaffoldComposables.textButton(current ? color[1] + " (current)" : color[1], (Callback) () -> onColor.invoke(color[0]), true,
+                        (Composer) c);
+            }
+            if (viewOnlyNote != null) {
+                ((Composer) c).composition.text(viewOnlyNote, null);
+            }
+            return p04.a;
+        });
+        ComposableBlock dismiss = new ComposableBlock(-1485733727, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+            ScaffoldComposables.textButton("Cancel", onDismiss, true, (Composer) c);
+            return p04.a;
+        });
+        UiKit.render(onDismiss, null, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
 }

@@ -1,14 +1,5 @@
-// Stand-in for Compose's MutableState: a value holder.
+// Stand-in for Compose's MutableState under the name the code uses (compose.SnapshotState is one).
 package unnamed;
 
-public class MutableValueState {
-    private Object value;
-
-    public MutableValueState(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
-    }
+public interface MutableValueState extends MutableValue {
 }

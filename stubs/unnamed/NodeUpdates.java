@@ -7,4 +7,8 @@ public final class NodeUpdates {
 
     public static void initialize(Composer composer) {
     }
+
+    /** Sets the node's composite key hash through [setter]: nothing to update here. */
+    public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer target) {
+    }
 }

@@ -1,8 +1,16 @@
-// Stand-in for a merged holder of library helpers; here kotlin.io's closeFinally.
+// Stand-in for a merged holder of library helpers; here kotlin.io's closeFinally, Compose's Paint() and RectangleShape.
 package unnamed;
 
 public final class PaintFactory {
+    /** Compose's Paint(). */
+    public static Paint create() {
+        return new Paint();
+    }
+
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compose's RectangleShape. */
+    public static final Object RECTANGLE = new Object();
 }

@@ -45,4 +45,15 @@ public final class PathBuilder2 {
     public static int combineHash(int value, int result, int factor) {
         return hashWith(value, result, factor);
     }
+
+    /** collectAsState() of a StateFlow: its value now, then each new one. */
+    public static compose.SnapshotState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return compose.Effects.collect(composer, flow, flow.getValue());
+    }
+
+    /** collectAsState(initial) of a flow. */
+    public static compose.SnapshotState collectAsStateInitial(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer,
+            int changed, int mask) {
+        return compose.Effects.collect(composer, flow, initial);
+    }
 }

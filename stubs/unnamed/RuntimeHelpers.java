@@ -3,7 +3,7 @@ package unnamed;
 
 public final class RuntimeHelpers {
     public static MutableValueState mutableStateOf(Object value) {
-        return new MutableValueState(value);
+        return new compose.SnapshotState(value);
     }
 
     // A change is a down change when it is not consumed and the pointer went from up to down.

@@ -15,8 +15,8 @@ public class ScreenDestinationBuilder {
         this.route = route;
     }
 
-    // The finished destination: the builder itself carries its route, content and arguments.
+    // The finished destination: its route, content and arguments.
     public Object build() {
-        return this;
+        return new ComposableDestination(route, content, arguments);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SnackbarQueue {
-    public MutableValueState current = new MutableValueState(null);
+    public MutableValueState current = new compose.SnapshotState(null);
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class StringFormatter {
+    public static String format(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static String concat(String a, Object b, String c) {
         return a + b + c;
     }
@@ -41,5 +45,10 @@ public class StringFormatter {
 
     public static int mixBooleanHash(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    /** prefix + count + suffix. */
+    public static String format(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
     }
 }

@@ -6,4 +6,29 @@ public final class br {
             p00 text, Object slot7, long containerColor, long color2, long color3, long color4, Object properties,
             g21 composer, int changed, int changed1) {
     }
+
+    /** Arrangement.Top. */
+    public static final yh o = yh.INSTANCE;
+
+    /** materializeModifier(composer, modifier): the modifier as it is (nothing to resolve here). */
+    public static ModifierChain B(Composer composer, Object modifier) {
+        return ModifierChain.of(modifier, null);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): draws nothing. */
+    public static void f(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {
+    }
+
+    /** Arrangement.Start. */
+    public static final Object m = "Start";
+
+    /** Arrangement.spacedBy(space): an inert value. */
+    public static Object N(float space) {
+        return Float.valueOf(space);
+    }
+
+    /** A layer modifier with a block (graphicsLayer-like): inert, the same chain. */
+    public static ModifierChain u(Object modifier, x01 block) {
+        return ModifierChain.of(modifier, null);
+    }
 }

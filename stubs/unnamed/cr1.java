@@ -11,4 +11,9 @@ public class cr1 {
     public void a(Object observer) {
         observers.add(observer);
     }
+
+    // removeObserver
+    public void f(Object observer) {
+        observers.remove(observer);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under its obfuscated name.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, compare) under its obfuscated name, and Compose helpers merged under it.
 package unnamed;
 
 public final class df1 {
+    public static int F(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
     public static boolean z(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
@@ -9,5 +13,22 @@ public final class df1 {
     // Compose's SideEffect(effect): the effect runs once the composition it belongs to is done, here at once.
     public static void w(v01 effect, g21 composer) {
         effect.invoke();
+    }
+
+    /** Modifier.background(color, shape): inert, the same chain. */
+    public static ModifierChain C(Object modifier, long color, Object shape) {
+        return ModifierChain.of(modifier, null);
+    }
+
+    /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void p(v01 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int mask) {
+        compose.Composition c = composer.composition;
+        compose.UiNode node = c.startNode();
+        compose.Modifiers.applyTo(node, modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        compose.Screen.call(content, composer, 0);
+        c.endNode();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class f20 {
-    public static final Object a = Composer.Empty;
+    public static final EmptyMarker a = (EmptyMarker) Composer.Empty;
 }

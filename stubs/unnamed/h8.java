@@ -3,6 +3,22 @@ package unnamed;
 
 public class h8 {
     private final SnapshotObserver snapshotObserver = new SnapshotObserver();
+    /** The view itself (set by whoever creates this owner) and the hook run when its composition is disposed. */
+    public android.view.View view;
+    public qh0 o;
+
+    public android.view.View getView() {
+        return view;
+    }
+
+    public long getUniqueDrawingId() {
+        return view != null ? view.getUniqueDrawingId() : 0L;
+    }
+
+    /** The view tree's owners are at hand at once here, so [callback] runs now. */
+    public void setOnReadyForComposition(kotlin.jvm.functions.Function1 callback) {
+        callback.invoke(null);
+    }
 
     public SnapshotObserver getSnapshotObserver() {
         return snapshotObserver;

@@ -4,4 +4,11 @@ package unnamed;
 public class li1 {
     public long d;
     public long n;
+
+    /** The colour roles ListsScreen reads (g outline variant, k on-surface variant). */
+    public long g;
+    public long k;
+
+    /** The on-surface colour (i). */
+    public long i;
 }

@@ -8,4 +8,12 @@ public final class me1 {
     public me1(byte kind) {
         this.kind = kind;
     }
+
+    /** Called as a function of no argument (onDismiss); kind 22 gives the saveable holder's current value. */
+    public Object invoke() {
+        if (kind == 22) {
+            return ((a13) j).l;
+        }
+        throw new UnsupportedOperationException("me1 kind " + kind);
+    }
 }

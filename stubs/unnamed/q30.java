@@ -4,5 +4,6 @@ package unnamed;
 public class q30 {
     public Object d;
     // The tracer.
-    public final ai m = new ai();
+    public final ai m = new ai() {
+    };
 }

@@ -10,4 +10,14 @@ public final class rq2 {
     public static int b(int value, int result, int factor) {
         return (result + value) * factor;
     }
+
+    /** Compose's composite-key-hash update: runs [setter] with the hash when it changed (inert here). */
+    public static void u(int keyHash, Composer composer, a10 setter, Composer target) {
+        setter.invoke(composer, keyHash);
+    }
+
+    /** An R8-outlined string concatenation: prefix + value. */
+    public static String k(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -3,4 +3,14 @@ package unnamed;
 
 public final class ub0 {
     public static final Object s = new Object();
+
+    /** A drawing modifier (drawWithContent-like block): inert, the same chain. */
+    public static ModifierChain w(Object modifier, x01 block) {
+        return ModifierChain.of(modifier, null);
+    }
+
+    /** Modifier.aspectRatio(ratio): inert, the same chain. */
+    public static ModifierChain g(Object modifier, float ratio) {
+        return ModifierChain.of(modifier, null);
+    }
 }

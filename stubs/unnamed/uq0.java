@@ -9,4 +9,11 @@ public final class uq0 {
     public static void y(ai tracer, String label, Executor executor, Function0<?> block) {
         executor.execute(block::invoke);
     }
+
+    /** Compose's LazyColumn: every item its content adds is composed, in order. */
+    public static void e(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object flingBehavior,
+            boolean userScrollEnabled, Object arrangement, Object alignment, Object overscroll, x01 content,
+            Composer composer, int changed, int changed1) {
+        IconsFactory.lazyList(modifier, content, composer);
+    }
 }

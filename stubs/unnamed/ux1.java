@@ -19,4 +19,14 @@ public final class ux1 {
         return BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start.real(), block);
     }
+
+    /** Modifier.verticalScroll(state, enabled): inert (the whole column is in the record). */
+    public static ModifierChain D(Object modifier, Object scrollState, boolean enabled) {
+        return ModifierChain.of(modifier, null);
+    }
+
+    /** rememberScrollState(): an inert state. */
+    public static Object y(Composer composer) {
+        return new compose.SnapshotState(0);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name the code uses.
+// Stand-in for kotlin.jvm.functions.Function0 under the name the code uses (one thing with Callback).
 package unnamed;
 
-public interface v01 extends kotlin.jvm.functions.Function0 {
+public interface v01 extends Callback {
 }

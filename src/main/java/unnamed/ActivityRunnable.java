@@ -22,7 +22,7 @@ public final class ActivityRunnable implements Runnable {
                 return;
             default:
                 MainActivityCompanion companion = MainActivity.Companion;
-                activity.applyTheme(ThemeResolver.resolve((ThemeMode) Alignments.of(activity).settings.themeMode.getValue(), activity.getResources().getConfiguration().isNightModeActive()));
+                activity.applyTheme(ThemeResolver.resolve((ThemeMode) Alignments.of(activity).themeManager.themeState.getValue(), activity.getResources().getConfiguration().isNightModeActive()));
                 return;
         }
     }

@@ -183,6 +183,7 @@ class AuthRepository {
 
     suspend fun fetchRemote(key: String, itemId: String) = apiCall { api.fetchRemote(key, itemId) }
 
+    @JvmName("fetchByIdAndKey")
     suspend fun fetchByIdAndKey(ip: String, storageId: String) = apiCall { api.fetchByIdAndKey(ip, storageId) }
 
     suspend fun loadAccount() = apiCall { api.loadAccount() }

@@ -3,7 +3,7 @@ package unnamed
 import org.pririria.keepitapp.data.UserDto
 
 /** Where the account session stands. */
-interface AuthState
+interface AuthState : AccountState
 
 /** Before the saved session has been looked at. */
 object InitialState : AuthState

@@ -708,7 +708,7 @@ public final class ComposableLambda implements TwoArgFunction {
             return unit;
          }
          case 23: {
-            ThemeSettings settings = (ThemeSettings) this.captured1;
+            ThemeManager settings = (ThemeManager) this.captured1;
             MainActivity activity = (MainActivity) this.captured2;
             ComposerCore composer = (ComposerCore) a;
             int changed = (Integer) b;
@@ -716,7 +716,7 @@ public final class ComposableLambda implements TwoArgFunction {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // index is 0, so only the night bits of uiMode choose the dark flag passed to
                // colorsFor.
-               ValueState themeState = FlowStates.collectAsState(settings.themeMode, composer);
+               ValueState themeState = FlowStates.collectAsState(settings.themeState, composer);
                // 0x30 masks the night bits of uiMode; 32 means night mode is on.
                AppColors colors = AppThemes.colorsFor((ThemeMode) themeState.getValue(),
                      (((Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION)).uiMode & 0x30) == 32 ? true : index != 0);
@@ -816,13 +816,13 @@ public final class ComposableLambda implements TwoArgFunction {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                NoteListState state = (NoteListState) listState.getValue();
                ((List) notesState.getValue()).size();
-               NoteFilter filter = state.filter;
+               NoteSection filter = state.filter.section;
                // Archived, trashed and reminders take precedence. After those, any active filter
                // gives "Filtered", and otherwise the app name is shown.
-               String title = filter == NoteFilter.ARCHIVED ? "Archive"
-                     : filter == NoteFilter.TRASHED ? "Trash"
-                     : filter == NoteFilter.REMINDERS ? "Reminders"
-                     : !((Collection) state.activeFilters).isEmpty() ? "Filtered" : "keepIT";
+               String title = filter == NoteSection.ARCHIVED ? "Archive"
+                     : filter == NoteSection.TRASHED ? "Trash"
+                     : filter == NoteSection.REMINDERS ? "Reminders"
+                     : !((Collection) state.filter.listIds).isEmpty() ? "Filtered" : "keepIT";
                TextWeight weight = TextWeight.TITLE;
                TextComposables.text(title, null, 0L, TextUnits.sp(20), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                      262062);

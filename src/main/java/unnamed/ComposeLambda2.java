@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import unnamed.lang.Unit;
+
 /**
  * Runs one of several composable bodies chosen by kind. Flag and payload are the captured inputs,
  * and their types depend on kind, so a mismatch fails at the cast with ClassCastException.

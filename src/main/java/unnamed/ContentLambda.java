@@ -1,13 +1,21 @@
 package unnamed;
 
+import java.io.File;
 import java.lang.invoke.VarHandle;
+
+import org.pririria.keepitapp.data.UserDto;
 
 /**
  * kind selects the variant: 0 and 1 wrap text in a TextLambda of kind 1 or 3, and any other value
- * passes text straight to xs3.b.
+ * passes text straight to xs3.b. As a function of two values, kind 8 composes AccountHeader again
+ * (second the user, third the avatar file, first the action) and kind 9 creates the list named in
+ * the "New list" dialog (first the repository, second the scope, third the dialog's flag).
  */
-public final class ContentLambda implements m11 {
+public final class ContentLambda implements m11, TwoArgFunction {
     public String text;
+    public Object first;
+    public Object second;
+    public Object third;
     public final byte kind;
 
     public ContentLambda(byte kind) {
@@ -76,5 +84,16 @@ public final class ContentLambda implements m11 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        if (kind == 8) {
+            NotesScreenKt.AccountHeader((UserDto) second, (File) third, (Callback) first, (Composer2) a, (Integer) b | 1);
+        } else {
+            NotesScreenActions.createList((CoroutineScopeHolder) second, (NoteRepository) first, (String) a, (String) b);
+            ((State_Update) third).setValue(Boolean.FALSE);
+        }
+        return p04.a;
     }
 }

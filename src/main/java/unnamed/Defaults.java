@@ -4,6 +4,9 @@ public abstract class Defaults {
     /** The shared empty map (Kotlin's emptyMap()). */
     public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 
+    /** An observer that does nothing with what it is given. */
+    public static final Callback1 NO_OP = value -> UnitValue.INSTANCE;
+
     static {
         new ModeSpec(0);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InputSession extends TextNodeBase {
     public ComposeFunction3 exitPolicy;
     public FocusPolicy enterPolicy;

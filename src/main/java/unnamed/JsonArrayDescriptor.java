@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Descriptor for JsonArray with a fixed serial name, LIST kind and a single element. Name and
@@ -27,59 +28,59 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final String b() {
+    public final String getSerialName() {
         return SERIAL_NAME;
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         this.delegate.getClass();
         return DescriptorKinds.LIST;
     }
 
     @Override
-    public final int c() {
+    public final int getElementsCount() {
         this.delegate.getClass();
         return 1;
     }
 
     @Override
-    public final String d(int index) {
+    public final String getElementName(int index) {
         this.delegate.getClass();
         return String.valueOf(index);
     }
 
     @Override
-    public final boolean e() {
+    public final boolean isNullable() {
         this.delegate.getClass();
         return false;
     }
 
     @Override
-    public final int a(String name) {
+    public final int getElementIndex(String name) {
         name.getClass();
         return this.delegate.a(name);
     }
 
     @Override
-    public final List h(int i) {
+    public final List getElementAnnotations(int i) {
         this.delegate.h(i);
         return EmptyItems.INSTANCE;
     }
 
     @Override
-    public final SerialDescriptor i(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         return this.delegate.i(i);
     }
 
     @Override
-    public final boolean j(int index) {
+    public final boolean isElementOptional(int index) {
         this.delegate.j(index);
         return false;
     }
 
     @Override
-    public final boolean g() {
+    public final boolean isInline() {
         this.delegate.getClass();
         return false;
     }

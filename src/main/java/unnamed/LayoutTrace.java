@@ -5,5 +5,5 @@ public interface LayoutTrace {
     /**
      * Interface fields are implicitly static and final, so every implementer shares this value.
      */
-    Strings defaultStyle = Strings.DEFAULT;
+    Strings trace = Strings.DEFAULT;
 }

@@ -272,7 +272,7 @@ public final class ListsScreen implements m11 {
             noteTheme.p(true);
             if (!(Boolean) standaloneMode.getValue()) {
                 noteTheme.X(-693306853);
-                // user stays null unless accountState holds a LoggedInState, and accountFooter
+                // user stays null unless accountState holds a LoggedInState, and AccountHeader
                 // receives that null as is.
                 AccountState account = (AccountState) accountState.getValue();
                 UserDto user = null;
@@ -301,7 +301,7 @@ public final class ListsScreen implements m11 {
                     VarHandle.storeStoreFence();
                     noteTheme.h0(rememberedAccount);
                 }
-                NotesScreenKt.accountFooter(user, file, (v01) rememberedAccount, noteTheme, 0);
+                NotesScreenKt.AccountHeader(user, file, (v01) rememberedAccount, (Composer2) noteTheme, 0);
                 noteTheme.p(false);
             } else {
                 noteTheme.X(-693017592);

@@ -110,9 +110,10 @@ public final class MapView implements Set, MutableSetMarker {
 
     @Override // java.util.Set
     public final boolean contains(Object obj) {
+        boolean z;
         switch (this.mode) {
             case 0:
-                boolean z = false;
+                z = false;
                 if ((obj instanceof Map.Entry) && (!(obj instanceof ReadOnlyEntryMarker) || (obj instanceof MutableEntryMarker))) {
                     Map.Entry entry = (Map.Entry) obj;
                     z = Equality.areEqual(this.map.get(entry.getKey()), entry.getValue());

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+
 public final class MeasureContinuation extends ContinuationImpl {
     public CoroutineScope parentScope;
     public Signal currentJob;

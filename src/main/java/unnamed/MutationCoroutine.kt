@@ -80,7 +80,7 @@ private suspend fun NoteRepository.updateNoteStateOrRevert(
   // Nothing is offered without a message and a previous state to restore.
   removeByTarget(ids, dto)
   if (message == null || previousDto == null) return
-  val result = snackbarHostState.showSnackbar(message, duration = SnackbarDuration.Short)
+  val result = snackbarHostState.showSnackbar(message, actionLabel = "Undo", duration = SnackbarDuration.Short)
   // A dismissed or timed-out snackbar keeps the new state.
   if (result !== SnackbarResult.ActionPerformed) return
   removeByTarget(ids, previousDto)

@@ -12,7 +12,7 @@ class NoteAction(arity: Int, completion: Continuation<*>?, @JvmField val kind: B
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         if (kind.toInt() == 1) {
-            return filterAndSortNotes(first as List<NoteDto>, (second as NoteListState).filter)
+            return filterAndSortNotes(first as List<NoteDto>, (second as NoteListState).query)
         }
         val notes = (second as List<NoteDto>).filter { !it.trashed }
         return (first as List<ListDto>).map { list -> list.copy(noteCount = notes.count { list.id in it.listIds }) }

@@ -14,7 +14,7 @@ public final class NoteBatchAction implements ComposeFunction0 {
     public CoroutineScopeHolder scope;
     public MutableValue state;
     public NoteRepository repository;
-    public ResultCallback resultCallback;
+    public DismissSignal resultCallback;
     public final byte mode;
 
     public NoteBatchAction(byte mode) {
@@ -24,7 +24,7 @@ public final class NoteBatchAction implements ComposeFunction0 {
     // True when at least one note is not pinned; false for an empty list
     static boolean hasUnpinned(ArrayList list) {
         for (Object obj : list) {
-            if (!((NoteDto) obj).isPinned) {
+            if (!((NoteDto) obj).pinned) {
                 return true;
             }
         }
@@ -34,7 +34,7 @@ public final class NoteBatchAction implements ComposeFunction0 {
     // True when at least one note is not archived; false for an empty list
     static boolean hasUnarchived(ArrayList list) {
         for (Object obj : list) {
-            if (!((NoteDto) obj).isArchived) {
+            if (!((NoteDto) obj).archived) {
                 return true;
             }
         }
@@ -49,7 +49,7 @@ public final class NoteBatchAction implements ComposeFunction0 {
                 CoroutineScopeHolder scopeHolder = this.scope;
                 MutableValue mutableState = this.state;
                 NoteRepository noteRepository = this.repository;
-                ResultCallback resultCallback = this.resultCallback;
+                DismissSignal resultCallback = this.resultCallback;
                 // Pins all notes if any is unpinned, and unpins only when every note is already
                 // pinned. An empty list gives false, so nothing is sent.
                 boolean pin = NoteBatchAction.hasUnpinned(n);
@@ -57,7 +57,7 @@ public final class NoteBatchAction implements ComposeFunction0 {
                 for (Object element : n) {
                     // Only notes whose state will actually change are sent. For example, with 3
                     // notes of which 1 is unpinned, pin is true and a single id is sent.
-                    if (((NoteDto) element).isPinned != pin) {
+                    if (((NoteDto) element).pinned != pin) {
                         collection.add(element);
                     }
                 }
@@ -74,12 +74,12 @@ public final class NoteBatchAction implements ComposeFunction0 {
                 CoroutineScopeHolder scopeHolder = this.scope;
                 MutableValue mutableState = this.state;
                 NoteRepository noteRepository = this.repository;
-                ResultCallback resultCallback = this.resultCallback;
+                DismissSignal resultCallback = this.resultCallback;
                 // Archives all notes if any is unarchived. Otherwise it unarchives them all.
                 boolean archive = NoteBatchAction.hasUnarchived(n);
                 ArrayList collection = new ArrayList();
                 for (Object element : n) {
-                    if (((NoteDto) element).isArchived != archive) {
+                    if (((NoteDto) element).archived != archive) {
                         collection.add(element);
                     }
                 }
@@ -100,7 +100,7 @@ public final class NoteBatchAction implements ComposeFunction0 {
                 CoroutineScopeHolder scopeHolder = this.scope;
                 MutableValue mutableState = this.state;
                 NoteRepository noteRepository = this.repository;
-                ResultCallback resultCallback = this.resultCallback;
+                DismissSignal resultCallback = this.resultCallback;
                 // Trash and restore send every id, whatever the current trashed state of each
                 // note.
                 ArrayList ids = new ArrayList(CollectionUtils.sizeOrDefault(n, 10));
@@ -116,7 +116,7 @@ public final class NoteBatchAction implements ComposeFunction0 {
                 CoroutineScopeHolder scopeHolder = this.scope;
                 MutableValue mutableState = this.state;
                 NoteRepository noteRepository = this.repository;
-                ResultCallback resultCallback = this.resultCallback;
+                DismissSignal resultCallback = this.resultCallback;
                 ArrayList ids = new ArrayList(CollectionUtils.sizeOrDefault(n, 10));
                 for (Object element : n) {
                     ids.add(((NoteDto) element).id);

@@ -143,7 +143,7 @@ public final class NoteCardLambda implements l11 {
                                 composer.p(false);
                             } else if (stagedCover != null) {
                                 composer.X(1418099674);
-                                ThumbnailViews.stagedThumbnail(stagedCover.uri, fillWidth, 0.0F, composer, 48);
+                                ThumbnailViews.stagedThumbnail(stagedCover.localPath, fillWidth, 0.0F, composer, 48);
                                 composer.p(false);
                             } else {
                                 composer.X(1418247668);
@@ -195,7 +195,7 @@ public final class NoteCardLambda implements l11 {
                         on3.e(setLocals, composer, bodyLocals);
                         rq2.u(bodyKeyHash, composer, setKeyHash, composer);
                         on3.e(setModifier, composer, bodyMaterialized);
-                        boolean deleted = note.deleted;
+                        boolean deleted = note.trashed;
                         String body = note.body;
                         // The title is drawn only when it is non-null and zj3.N rejects it. The
                         // empty-note test below uses the same condition, so change both together.
@@ -305,9 +305,9 @@ public final class NoteCardLambda implements l11 {
                             composer.p(false);
                         }
                         // "Empty note" appears only when title and body both fail the zj3.N test,
-                        // note.items is empty and mediaCount is 0. attachmentCount and staged
-                        // items are not counted. note.items must be non-null.
-                        if (title != null && !zj3.N(title) || body != null && !zj3.N(body) || !note.items.isEmpty()
+                        // note.checklistItems is empty and mediaCount is 0. attachmentCount and staged
+                        // items are not counted. note.checklistItems must be non-null.
+                        if (title != null && !zj3.N(title) || body != null && !zj3.N(body) || !note.checklistItems.isEmpty()
                                 || mediaCount != 0) {
                             composer.X(-1372842753);
                             composer.p(false);
@@ -421,7 +421,7 @@ public final class NoteCardLambda implements l11 {
                             composer.p(false);
                         }
                         NoteDtoSerializers companion = NoteDto.Companion;
-                        NoteComposables.sharingStatusLabel(note, composer, 0);
+                        NoteComposables.sharingLabel(note, composer, 0);
                         String updatedAt = note.updatedAt;
                         // A null updatedAt throws here, outside the try, so it is not turned into
                         // an empty label.
@@ -430,7 +430,7 @@ public final class NoteCardLambda implements l11 {
                         // Any Throwable from normalizing, parsing or formatting is caught. The
                         // time is shown in the device's default zone.
                         try {
-                            formatted = NoteComposables.timestampFormatter.format(
+                            formatted = NoteComposables.shortDateFormat.format(
                                     Instant.parse(TimestampUtils.normalize(updatedAt)).atZone(ZoneId.systemDefault()));
                         } catch (Throwable e) {
                             formatted = mq0.o(e);

@@ -161,7 +161,7 @@ public abstract class NoteComposables {
         composer.startRestartGroup(353633672);
         int dirty = changed | (composer.changed(note) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            List checklist = note.checklist;
+            List checklist = note.checklistItems;
             // Throws NullPointerException here if the checklist is null.
             checklist.getClass();
             ValueCallback[] selectors = {new ChecklistSelector((byte) 7), new ChecklistSelector((byte) 8)};
@@ -179,7 +179,7 @@ public abstract class NoteComposables {
                 doneCount = 0;
                 while (iterator.hasNext()) {
                     // The check throws if the count wraps past Integer.MAX_VALUE.
-                    if (((ChecklistItemDto) iterator.next()).checked && ++doneCount < 0) {
+                    if (((ChecklistItemDto) iterator.next()).isChecked && ++doneCount < 0) {
                         UiHelpers.throwCountOverflow();
                         throw null;
                     }
@@ -223,7 +223,7 @@ public abstract class NoteComposables {
                 ListNodeApplier.set(setLocals, composer, rowLocals);
                 NodeUpdates.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 ListNodeApplier.set(setModifier, composer, rowModifier);
-                boolean checked = item.checked;
+                boolean checked = item.isChecked;
                 checkbox(checked, composer, 0);
                 String text = item.text;
                 long textColor;
@@ -348,7 +348,7 @@ public abstract class NoteComposables {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScopeHolder scope = (CoroutineScopeHolder) rememberedScope;
-            String colorKey = note.colorKey;
+            String colorKey = note.color;
             ThemeKey paletteKey = ThemeTokens.LOCAL_PALETTE;
             NoteState palette = (NoteState) composer.consume(paletteKey);
             ColorPair cardColors;
@@ -374,7 +374,7 @@ public abstract class NoteComposables {
                     break;
                 }
                 candidate = mediaIterator.next();
-            } while (((NoteMediaDto) candidate).isNonImage());
+            } while (((NoteMediaDto) candidate).isAudio());
             // The preview is the first image in the uploaded media. Pending attachments are
             // searched only when there is none, so an uploaded image always wins and previewMedia
             // and previewPending are never both set.
@@ -429,7 +429,7 @@ public abstract class NoteComposables {
                 Iterator iterator = media.iterator();
                 imageCount = 0;
                 while (iterator.hasNext()) {
-                    if (!((NoteMediaDto) iterator.next()).isNonImage() && ++imageCount < 0) {
+                    if (!((NoteMediaDto) iterator.next()).isAudio() && ++imageCount < 0) {
                         UiHelpers.throwCountOverflow();
                         throw null;
                     }
@@ -457,7 +457,7 @@ public abstract class NoteComposables {
             while (otherIterator.hasNext()) {
                 Object item;
                 Object element = item = otherIterator.next();
-                if (((NoteMediaDto) item).isNonImage()) {
+                if (((NoteMediaDto) item).isAudio()) {
                     otherMedia.add(element);
                 }
             }
@@ -699,7 +699,7 @@ public abstract class NoteComposables {
             ColorFilterHolder filter = NoteComposables.sepiaFilter;
             if (media != null) {
                 composer.startReplaceGroup(1566340839);
-                ViewHelpers.remoteImage(repository.imageLoader, note.id, media.id, "thumb", imageModifier, null,
+                ViewHelpers.remoteImage(repository.media, note.id, media.id, "thumb", imageModifier, null,
                         "preview", filter, composer, 14158856, 32);
                 composer.end(false);
             } else if (pending != null) {
@@ -789,11 +789,11 @@ public abstract class NoteComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The owner of a shared note sees "Shared", and a non-owner sees "Can edit" or "View
             // only". The owner of an unshared note gets no label at all.
-            boolean owned = note.isOwner;
+            boolean owned = note.owned;
             String label;
-            if (owned && note.isShared) {
+            if (owned && note.shared) {
                 label = "Shared";
-            } else if (!owned && note.canEdit) {
+            } else if (!owned && note.editable) {
                 label = "Can edit";
             } else if (!owned) {
                 label = "View only";

@@ -22,12 +22,12 @@ internal suspend fun noteEditContinuation(noteRepository: NoteRepository, noteSt
   }
   val dto = cached
   noteState.value = dto
-  titleState.value = dto.title
-  val ck: String? = dto.body
+  titleState.value = dto.type
+  val ck: String? = dto.title
   bodyState.value = ck ?: ""
-  val descBody: String? = dto.description
+  val descBody: String? = dto.body
   descriptionState.value = TypographyHolder(descBody ?: "")
-  locationState.value = dto.location
+  locationState.value = dto.color
   // Cleared first so rows of a previously loaded note do not remain.
   checklistState.clear()
 
@@ -38,7 +38,7 @@ internal suspend fun noteEditContinuation(noteRepository: NoteRepository, noteSt
     checklistState.add(ChecklistRow(item.id, item.text, item.isChecked))
   }
 
-  labelsState.value = dto.labels.toSet()
+  labelsState.value = dto.listIds.toSet()
   // Computed after all editor fields are set, so it reflects the loaded note.
   val computedHash: Any = buildNoteContent(checklistState, titleState, bodyState, descriptionState, locationState)
   statusState.value = computedHash
@@ -54,7 +54,7 @@ internal suspend fun noteEditContinuation(noteRepository: NoteRepository, noteSt
   }
 
   // A blank body or description is sent as null.
-  updateRequest.value = UpdateNoteDto(dto.title, (ck ?: "").trim().ifBlank { null }, (descBody ?: "").trim().ifBlank { null }, dto.location, checklistItemDtos, null)
+  updateRequest.value = UpdateNoteDto(dto.type, (ck ?: "").trim().ifBlank { null }, (descBody ?: "").trim().ifBlank { null }, dto.color, checklistItemDtos, null)
 
   savedState.value = true
 }

@@ -73,9 +73,9 @@ public final class NoteListContent implements ComposeFunction3 {
                         LocalsMap locals = composer.currentCompositionLocals();
                         UiModifier composed = ListComposables.resolveModifier(composer, modifier);
                         DefaultLayoutTracer.INSTANCE.getClass();
-                        composer.startDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.startGroup(constructor);
+                            composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
@@ -97,9 +97,9 @@ public final class NoteListContent implements ComposeFunction3 {
                         LocalsMap locals = composer.currentCompositionLocals();
                         UiModifier composed = ListComposables.resolveModifier(composer, modifier);
                         DefaultLayoutTracer.INSTANCE.getClass();
-                        composer.startDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.startGroup(constructor);
+                            composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
@@ -169,7 +169,7 @@ public final class NoteListContent implements ComposeFunction3 {
                         composer.startReplaceGroup(1378343634);
                         // Trashed notes get no toggle buttons, only the note action button and the
                         // overflow menu.
-                        if (!value.isTrashed) {
+                        if (!value.trashed) {
                             composer.startReplaceGroup(1378462705);
                             Object firstClick = composer.rememberedValue();
                             // Toggle lambdas hold only their state holder, so each is created once

@@ -92,6 +92,15 @@ class NoteRepository {
     @JvmField var mutableCounter: MutableStateFlow? = null
     @JvmField var sync: SyncRepository? = null
 
+    /** True until the device's copy has been read back at start. */
+    @JvmField val loading: MutableStateFlow = StateFlows.create(true)
+
+    /** True while a refresh asked for from the notes screen runs. */
+    @JvmField val refreshing: MutableStateFlow = StateFlows.create(false)
+
+    /** A message for the notes screen's snackbar, or null; the screen sets it back to null once shown. */
+    @JvmField val message: MutableStateFlow = StateFlows.create(null)
+
     // Completed once the device's copy has been read back at start.
     private val loaded = CompletableDeferred<Unit>()
 
@@ -125,6 +134,7 @@ class NoteRepository {
             opQueue!!.load()
         } finally {
             loaded.complete(Unit)
+            loading.value = false
         }
     }
 

@@ -376,8 +376,8 @@ public abstract class NotesScreenKt {
             VarHandle.storeStoreFence();
             ContentLambda4 dismissContent = ComposableLambdas.composableLambda(1821785136, clickLambda, composer);
             ComposeLambda2 composeLambda2 = new ComposeLambda2((byte) 3);
-            composeLambda2.notes = list;
-            composeLambda2.permanent = permanent;
+            composeLambda2.payload = list;
+            composeLambda2.flag = permanent;
             VarHandle.storeStoreFence();
             ContentLambda4 titleContent = ComposableLambdas.composableLambda(33915314, composeLambda2, composer);
             CountLambda countLambda = new CountLambda();
@@ -405,7 +405,7 @@ public abstract class NotesScreenKt {
         int changed = i | (((i & 8) == 0 ? composer.changed(auth) : composer.changedInstance(auth)) ? 4 : 2) | (composer.changedInstance(onSettings) ? 32 : 16) | (composer.changedInstance(onSync) ? 256 : 128)
                 | (composer.changedInstance(onMore) ? 2048 : 1024) | (composer.changedInstance(openSettings) ? 16384 : 8192);
         if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
-            NoteRepository repository = auth.repository;
+            NoteRepository repository = auth.notes;
             // rememberedValue hands out slots in call order, and EMPTY marks a slot never written.
             // Every remember below has to run in the same order on every pass. This is why each
             // conditional one sits inside its own group further down.
@@ -446,20 +446,20 @@ public abstract class NotesScreenKt {
             // Keyed on the constant unit, so this effect is registered once per entry into
             // composition and its cleanup runs when the screen leaves.
             Array2.disposableEffect(unit, disposeEffect, composer);
-            StateRef notesRef = PathBuilder2.collectAsState(repository.notes, composer);
+            StateRef notesRef = PathBuilder2.collectAsState(repository.combinedNotes, composer);
             State_Update loadingState = PathBuilder2.collectAsState(repository.loading, composer);
-            StateRef listsRef = PathBuilder2.collectAsState(repository.lists, composer);
-            State_Update filterState = PathBuilder2.collectAsState(repository.filter, composer);
+            StateRef listsRef = PathBuilder2.collectAsState(repository.combinedExtras, composer);
+            State_Update filterState = PathBuilder2.collectAsState(repository.mutableNoteList, composer);
             State_Update refreshingState = PathBuilder2.collectAsState(repository.refreshing, composer);
-            State_Update connectedState = PathBuilder2.collectAsState(syncState.connected, composer);
-            State_Update statusState = PathBuilder2.collectAsState((ValueFlow) syncState.status, composer);
+            State_Update connectedState = PathBuilder2.collectAsState(auth.connectivity.userState, composer);
+            State_Update statusState = PathBuilder2.collectAsState((ValueFlow) auth.sync.mutableState, composer);
             StateRef pendingCountRef = PathBuilder2.collectAsState(auth.pendingCount, composer);
-            State_Update userState = PathBuilder2.collectAsState(auth.profile.user, composer);
-            ValueFlow prefsFlow = auth.preferences.values;
+            State_Update userState = PathBuilder2.collectAsState(auth.authRepository.userState, composer);
+            ValueFlow prefsFlow = auth.modeSettings.standalone;
             State_Update prefsState = PathBuilder2.collectAsStateInitial(prefsFlow, prefsFlow.getValue(), composer, 0, 0);
             State_Update messageState = PathBuilder2.collectAsState(repository.message, composer);
-            State_Update currentUserState = PathBuilder2.collectAsState(auth.userStore.current, composer);
-            ValueFlow avatarFlow = (ValueFlow) auth.avatarStore.file;
+            State_Update currentUserState = PathBuilder2.collectAsState(auth.authRepository.userState, composer);
+            ValueFlow avatarFlow = (ValueFlow) auth.profileQueue.status;
             State_Update avatarState = PathBuilder2.collectAsStateInitial(avatarFlow, avatarFlow.getValue(), composer, 0, 0);
             Object signingOutValue = composer.rememberedValue();
             if (signingOutValue == emptyMarker) {
@@ -597,13 +597,13 @@ public abstract class NotesScreenKt {
                     Locale locale = Locale.ROOT;
                     String lowerTitle = title.toLowerCase(locale);
                     if (!StringUtils.contains(lowerTitle, query, false)) {
-                        String content = note.content;
+                        String content = note.body;
                         if (content == null) {
                             content = "";
                         }
                         String lowerContent = content.toLowerCase(locale);
                         if (!StringUtils.contains(lowerContent, query, false)) {
-                            List items = note.items;
+                            List items = note.checklistItems;
                             if (items == null || items.isEmpty()) {
                                 continue;
                             }

@@ -18,6 +18,9 @@ import java.util.UUID;
 public final class PrefetchBuilder {
     public Object base;
     public Object target;
+    /** A lazy grid's slots (LineLayoutBuilder): their sizes and positions, each an int[]. */
+    public Object sizes;
+    public Object positions;
 
     public PrefetchBuilder(int kind) {
     }

@@ -6,8 +6,8 @@ public final class ResultContinuation extends ContinuationBase {
     public final NoteRepository repository;
 
     public ResultContinuation(NoteRepository noteRepository, ContinuationBase continuation) {
-        this.repository = noteRepository;
         super(continuation);
+        this.repository = noteRepository;
     }
 
     @Override

@@ -6,13 +6,16 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
-class SnackbarHostState {
+open class SnackbarHostState {
     private val mutex = Mutex()
 
-    /** The snackbar shown now, or null. */
+    /** The snackbar shown now, or null; a change asks the screens to compose again. */
     @Volatile
     var currentSnackbarData: SnackbarData? = null
-        private set
+        private set(value) {
+            field = value
+            compose.Host.invalidateAll()
+        }
 
     suspend fun showSnackbar(
         message: String,

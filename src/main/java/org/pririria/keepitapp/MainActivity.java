@@ -1,9 +1,82 @@
 package org.pririria.keepitapp;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.Window;
+
+import compose.Host;
+import compose.SnapshotState;
+import unnamed.ActivityRunnable;
+import unnamed.Alignments;
+import unnamed.AppColors;
+import unnamed.ColorValues;
+import unnamed.ComposableBlock;
+import unnamed.ComposableLambda;
+import unnamed.MainActivityCompanion;
+import unnamed.NavigationHandle;
 
 /**
- * The app's one activity: notifications and the widget open their targets through it.
+ * The app's one activity: its content is the theme root around the navigation host. Notifications,
+ * the widget and other apps open their targets through it (keepit:// links, shared text).
  */
 public final class MainActivity extends Activity {
+    public static final MainActivityCompanion Companion = new MainActivityCompanion();
+
+    /** The target the latest intent asks for, until the navigation has routed it. */
+    public final SnapshotState pending = new SnapshotState(null);
+    public final NavigationHandle navigation = new NavigationHandle();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        pending.setValue(Companion.targetOf(getIntent()));
+        applyThemeFromSettings();
+        ComposableLambda root = new ComposableLambda((byte) 23);
+        root.captured1 = Alignments.of(this).themeManager;
+        root.captured2 = this;
+        Host.setContent(this, new ComposableBlock(-1204371203, true, root));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        pending.setValue(Companion.targetOf(intent));
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        applyThemeFromSettings();
+        Host host = Host.of(this);
+        if (host != null) {
+            host.invalidate();
+        }
+    }
+
+    /** System back goes to the innermost back handler of the screen first (navigation pops its back stack). */
+    @Override
+    public void onBackPressed() {
+        Host host = Host.of(this);
+        if (host == null || !host.back()) {
+            super.onBackPressed();
+        }
+    }
+
+    /** The window takes the colours of the theme: background and system bars. */
+    public final void applyTheme(AppColors colors) {
+        Window window = getWindow();
+        int background = ColorValues.toArgb(colors.backgroundColor);
+        window.setStatusBarColor(background);
+        window.setNavigationBarColor(background);
+        window.getDecorView().setBackgroundColor(background);
+    }
+
+    private void applyThemeFromSettings() {
+        ActivityRunnable runnable = new ActivityRunnable((byte) 1);
+        runnable.activity = this;
+        runnable.run();
+    }
 }

@@ -66,7 +66,7 @@ class ReminderInboxJobsTest {
         assertEquals(at, alarms.peekNextScheduledAlarm()!!.triggerAtTime)
 
         fireNextAlarm()
-        val shown = notifications.getNotification("note-$id", 0)
+        val shown = notifications.getNotification("note-$id", 1)
         assertEquals("reminders", shown.channelId)
         assertEquals("Meeting", shown.extras.getString(Notification.EXTRA_TITLE))
         val open = shadowOf(shown.contentIntent).savedIntent
@@ -79,7 +79,7 @@ class ReminderInboxJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val again = alarms.peekNextScheduledAlarm()!!.triggerAtTime - before
         assertTrue(again in 3_600_000L..3_660_000L)
-        assertNull(notifications.getNotification("note-$id", 0))
+        assertNull(notifications.getNotification("note-$id", 1))
     }
 
     @Test
@@ -137,8 +137,8 @@ class ReminderInboxJobsTest {
     fun newInboxItemFoundInTheBackgroundIsPosted() {
         val id = server.notifyUser("ann@example.com", "Your export is ready")
         c.sync.trigger()
-        waitUntil { notifications.getNotification("inbox-$id", 0) != null }
-        val shown = notifications.getNotification("inbox-$id", 0)
+        waitUntil { notifications.getNotification("inbox-$id", 1) != null }
+        val shown = notifications.getNotification("inbox-$id", 1)
         assertEquals("general", shown.channelId)
         val open = shadowOf(shown.contentIntent).savedIntent
         assertEquals(Intent.ACTION_VIEW, open.action)

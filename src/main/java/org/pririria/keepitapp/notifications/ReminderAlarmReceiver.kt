@@ -24,7 +24,7 @@ class ReminderAlarmReceiver : BroadcastReceiver() {
             ACTION_SNOOZE -> {
                 val noteId = intent.getStringExtra("keepit.reminder.noteId") ?: return
                 reminders.snooze(noteId, intent.getStringExtra("keepit.reminder.title"), intent.getStringExtra("keepit.reminder.preview"))
-                context.getSystemService(NotificationManager::class.java)!!.cancel("note-$noteId", 0)
+                context.getSystemService(NotificationManager::class.java)!!.cancel("note-$noteId", 1)
             }
         }
     }

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Click callbacks. Kind 24 selects the theme mode in captured2 through the callback in captured1.
+ * Kind 7 closes what the state in captured2 shows (captured1 is the scope the click was made in).
+ * Kinds 0 to 2 are composable content for the notes screen: 0 the top bar's "Menu" button, 1 and 2 a
+ * dialog's "Cancel" button; each runs onClick.
+ */
+public final class ClickLambda implements Callback0, TwoArgFunction {
+    public final byte kind;
+    public Object captured1;
+    public Object captured2;
+    public Callback onClick;
+
+    public ClickLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 7:
+                ((MutableValue) this.captured2).setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            default:
+                ((Callback1) this.captured1).invoke(this.captured2);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (this.kind == 0) {
+            ScaffoldComposables.iconButton("Menu", this.onClick, true, composer);
+        } else {
+            ScaffoldComposables.textButton("Cancel", this.onClick, true, composer);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

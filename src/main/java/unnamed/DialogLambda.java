@@ -1,0 +1,41 @@
+package unnamed;
+
+import org.pririria.keepitapp.data.ListDto;
+
+import java.util.Set;
+
+/**
+ * Kind 6, the lists sheet's choice (onPick of a list and whether the selected notes go in or out of
+ * it): first is the busy flag, second the scope, third the selection, fourth the repository.
+ * Kind 7, the list-name dialog's confirm button (composable): fourth is its label, second the
+ * action, which gets the typed name (first) and colour (third); it needs a name.
+ */
+public final class DialogLambda implements TwoArgFunction {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public final byte kind;
+
+    public DialogLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        if (kind == 6) {
+            ListDto list = (ListDto) a;
+            NotesScreenActions.setListMembership((CoroutineScopeHolder) second, (NoteRepository) fourth,
+                    (Set) ((State_Update) third).getValue(), list.id, (Boolean) b, (State_Update) first);
+            return p04.a;
+        }
+        Composer composer = (Composer) a;
+        State_Update name = (State_Update) first;
+        State_Update color = (State_Update) third;
+        TwoArgFunction onConfirm = (TwoArgFunction) second;
+        String typed = (String) name.getValue();
+        ScaffoldComposables.textButton((String) fourth, (Callback) () -> onConfirm.invoke(((String) name.getValue()).trim(),
+                color.getValue()), typed != null && !typed.trim().isEmpty(), composer);
+        return p04.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A drawer entry that leaves the notes screen (kind 0 Settings, kind 1 Server): closes the drawer,
+ * then runs action.
+ */
+public final class DrawerActionLambda implements v01 {
+    public u70 scope;
+    public v01 action;
+    public fl0 host;
+    public final byte kind;
+
+    public DrawerActionLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        host.close();
+        if (action != null) {
+            action.invoke();
+        }
+        return p04.a;
+    }
+}

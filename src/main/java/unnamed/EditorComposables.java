@@ -1,0 +1,19 @@
+package unnamed;
+
+import compose.UiNode;
+
+/**
+ * The note body field: its text and change action, with the hint as its label.
+ */
+public final class EditorComposables {
+    public static void bodyField(String text, Callback1 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1979386911);
+        composer.startNode();
+        UiNode node = composer.composition.node();
+        node.fieldValue = text;
+        node.onValueChange = onChange;
+        node.fieldLabel = "Take a note…";
+        composer.end(true);
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import org.pririria.keepitapp.data.NoteDto;
+
+/**
+ * The notes top bar's actions. With no note selected: Search (onSearch) and Refresh (onFilter; off
+ * while refreshing). With notes selected (notes): in the trash Restore (openAdd) and Delete forever
+ * (openSort); elsewhere Pin or Unpin (onSelect), Archive or Unarchive (openAdd), Move to trash
+ * (openSort) and Lists (openSortOnly); then Clear selection (onClose) and More, a menu with Select all
+ * (onSelectAll).
+ */
+public final class ListBodyLambda implements m11 {
+    public FilterMode filter;
+    public Callback openSortOnly;
+    public Callback onClose;
+    public ArrayList notes;
+    public Callback openAdd;
+    public Callback openSort;
+    public Callback onSelect;
+    public Callback onSelectAll;
+    public boolean refreshing;
+    public State_Update menuExpanded;
+    public Callback onSearch;
+    public Callback onFilter;
+
+    @Override
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (notes.isEmpty()) {
+            composer.startReplaceGroup(1);
+            ScaffoldComposables.iconButton("Search", onSearch, true, composer);
+            ScaffoldComposables.iconButton(refreshing ? "Refreshing" : "Refresh", onFilter, !refreshing, composer);
+            composer.end(false);
+            return p04.a;
+        }
+        composer.startReplaceGroup(2);
+        if (filter == FilterMode.TRASHED) {
+            ScaffoldComposables.iconButton("Restore", openAdd, true, composer);
+            ScaffoldComposables.iconButton("Delete forever", openSort, true, composer);
+        } else {
+            boolean anyUnpinned = false;
+            boolean anyUnarchived = false;
+            for (Object item : notes) {
+                anyUnpinned |= !((NoteDto) item).pinned;
+                anyUnarchived |= !((NoteDto) item).archived;
+            }
+            ScaffoldComposables.iconButton(anyUnpinned ? "Pin" : "Unpin", onSelect, true, composer);
+            ScaffoldComposables.iconButton(anyUnarchived ? "Archive" : "Unarchive", openAdd, true, composer);
+            ScaffoldComposables.iconButton("Move to trash", openSort, true, composer);
+            ScaffoldComposables.iconButton("Lists", openSortOnly, true, composer);
+        }
+        ScaffoldComposables.iconButton("Clear selection", onClose, true, composer);
+        State_Update expanded = menuExpanded;
+        ScaffoldComposables.iconButton("More", (Callback) () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return p04.a;
+        }, true, composer);
+        Callback dismiss = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return p04.a;
+        };
+        ScaffoldComposables.menu((Boolean) expanded.getValue(), dismiss, (TwoArgFunction) (c, f) -> {
+            ScaffoldComposables.menuItem("Select all", (Callback) () -> {
+                expanded.setValue(Boolean.FALSE);
+                return onSelectAll.invoke();
+            }, (Composer) c);
+            return p04.a;
+        }, composer);
+        composer.end(false);
+        return p04.a;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * The notes screen's drawer content: the drawer of ListsScreen, given the screen's states (the
+ * filter, the lists, the account, the dialogs the drawer opens) and actions (Server: onMore,
+ * Settings: openSettings).
+ */
+public final class ListStateHolder implements m11 {
+    public SnackbarState drawerState;
+    public StateRef pendingCount;
+    public CoroutineScopeHolder scope;
+    public AuthService auth;
+    public NoteRepository repository;
+    public Callback openSettings;
+    public Callback onMore;
+    public State_Update prefs;
+    public State_Update filter;
+    public StateRef lists;
+    public State_Update editingList;
+    public State_Update viewedList;
+    public State_Update showNewList;
+    public State_Update currentUser;
+    public State_Update avatar;
+    public State_Update showPendingDialog;
+    public State_Update signingOut;
+
+    @Override
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ListsScreen drawer = new ListsScreen();
+        drawer.viewState = (ri3) pendingCount;
+        drawer.callbacks = scope;
+        drawer.navigator = auth;
+        drawer.actions = repository;
+        drawer.host = drawerState;
+        drawer.sheetState = onMore == null ? null : (v01) onMore::invoke;
+        drawer.dismissAction = openSettings == null ? null : (v01) openSettings::invoke;
+        drawer.standaloneMode = (ri3) prefs;
+        drawer.filterState = (t32) filter;
+        drawer.lists = (ri3) lists;
+        drawer.onToggle = (t32) editingList;
+        drawer.onDelete = (t32) viewedList;
+        drawer.onArchive = (t32) showNewList;
+        drawer.accountState = (ri3) currentUser;
+        drawer.exportFile = (ri3) avatar;
+        drawer.onExport = (t32) showPendingDialog;
+        drawer.onImport = (t32) signingOut;
+        return drawer.invoke(scopeArg, composerArg, changedArg);
+    }
+}

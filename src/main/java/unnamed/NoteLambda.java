@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+import org.pririria.keepitapp.data.NoteDto;
+
+/**
+ * Restart blocks that keep one note: kinds 6 and 7 compose NoteComposables.sharingLabel again,
+ * kind 8 NoteComposables.checklistPreview.
+ */
+public final class NoteLambda implements Function2<Object, Object, Object> {
+    public NoteDto note;
+    public final byte kind;
+
+    public NoteLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 6:
+            case 7:
+                NoteComposables.sharingLabel(note, (Composer2) composer, 1);
+                break;
+            case 8:
+                NoteComposables.checklistPreview(note, (Composer2) composer, 1);
+                break;
+            default:
+                throw new IllegalStateException("No restart block of kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Kind 5: opens what state stands for (sets it to true), e.g. the drawer's "New list" dialog.
+ */
+public final class StateToggleLambda implements v01 {
+    public t32 state;
+    public final byte kind;
+
+    public StateToggleLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return p04.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for RxJava's Scheduler.Worker under the name the code uses (dispose, schedule).
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public abstract class AbstractTask implements hh0 {
+    public abstract hh0 schedule(WorkerAction action, TimeUnit unit);
+}

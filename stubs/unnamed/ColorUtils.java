@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextUnit helper (n.sp) under the name the code uses: a plain value.
+package unnamed;
+
+public final class ColorUtils {
+    public static long tokenColor(int sp) {
+        return zn3.h(sp);
+    }
+
+    public static long colorOf(int sp) {
+        return zn3.h(sp);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Modifier companion under the name Colors (value is the empty modifier; values are ModifierChain).
+package unnamed;
+
+public interface Colors extends UiModifier {
+    ModifierChain value = ModifierChain.EMPTY;
+    /** Merged under this name: a value read before a colour is used (it takes part in nothing), and the colour the
+     * layout bounds are drawn in when asked to show them (Color.Blue). */
+    int stable = 0;
+    long layoutBounds = 0xFF0000FFL << 32;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy: layout is inert, so every column gets the one inert policy.
+package unnamed;
+
+public final class ColumnPolicies {
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return ColumnPolicy.INSTANCE;
+    }
+}

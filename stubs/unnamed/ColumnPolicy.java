@@ -1,0 +1,6 @@
+// Stand-in for a Column's MeasurePolicy: an inert value (nothing is measured here).
+package unnamed;
+
+public class ColumnPolicy {
+    public static final ColumnPolicy INSTANCE = new ColumnPolicy();
+}

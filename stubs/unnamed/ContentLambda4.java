@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda under the name ContentLambda4 (p00 is one).
+package unnamed;
+
+public interface ContentLambda4 {
+}

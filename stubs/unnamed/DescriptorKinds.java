@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization's descriptor kinds under the name the code uses; they are the real kinds.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+
+public final class DescriptorKinds {
+    public static final SerialKind LIST = StructureKind.LIST.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an RxJava observer kept by DisposableRef (no member is called).
+package unnamed;
+
+public interface DisposableCallback {
+}

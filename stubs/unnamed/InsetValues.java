@@ -1,0 +1,16 @@
+// Stand-in for Compose's PaddingValues(start, top, end, bottom) under the name the code uses: a plain value.
+package unnamed;
+
+public class InsetValues implements InnerPadding, t41 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public InsetValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's Modifier.Node under the name the code uses: an element of a modifier chain, whether it is
+// attached, and its coroutine scope (on the main thread, made when first asked for).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+public class LayoutWrapper extends ModifierChain {
+    public boolean attached;
+    private CoroutineScope scope;
+
+    protected LayoutWrapper() {
+        super();
+    }
+
+    public CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        }
+        return scope;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ReusableContentHost state: whether its content is active.
+package unnamed;
+
+public class ReusableHost {
+    public ValueState active;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CircleShape under the name the code uses: a plain value.
+package unnamed;
+
+public final class RoundShapes {
+    public static final Object CIRCLE = new Object();
+}

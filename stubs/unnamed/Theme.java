@@ -1,0 +1,8 @@
+// Stand-in for Compose's Density under the name the code uses.
+package unnamed;
+
+public interface Theme {
+    float getDensity();
+
+    float getFontScale();
+}

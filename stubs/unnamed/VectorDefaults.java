@@ -1,0 +1,6 @@
+// Stand-in for Compose's VectorKt defaults under the name the code uses (DefaultFillType = NonZero).
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int FILL_TYPE = 0;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement.Vertical: a plain value (layout is inert).
+package unnamed;
+
+public final class VerticalArrangement {
+    public static final VerticalArrangement TOP = new VerticalArrangement();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ScrollableState under the name the code uses (b = isScrollInProgress, d = scroll,
+// e = dispatchRawDelta).
+package unnamed;
+
+public interface a43 {
+    boolean b();
+
+    Object d(y32 priority, l11 block, h60 continuation);
+
+    float e(float delta);
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.core's NotificationManagerCompat.NotifyTask under the name the code uses: package, tag, notification.
+package unnamed;
+
+import android.app.Notification;
+
+public final class ac2 {
+    public String a;
+    public String b;
+    public Notification c;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a value with its source reading and unit (RxJava's Timed) under the name the code uses.
+package unnamed;
+
+public final class dd2 {
+    public hd2 i;
+    public q23 j;
+    public int k;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Glance's EmittableWithChildren under the name the code uses: the depth it may still nest (a), whether
+// its children get the full depth (b), and its children (c).
+package unnamed;
+
+import java.util.ArrayList;
+
+public class dp0 implements so0 {
+    public int a;
+    public boolean b;
+    public final ArrayList c = new ArrayList();
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.core's ActivityCompat.recreate under the name the code uses.
+package unnamed;
+
+import android.app.Activity;
+
+public final class g00 {
+    public static void h(Activity activity) {
+        activity.recreate();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for RxJava's Observer under the name the code uses (c = onComplete, d = onNext).
+package unnamed;
+
+public interface hd2 {
+    void c();
+
+    void onError(Throwable error);
+
+    void d(Object value);
+}

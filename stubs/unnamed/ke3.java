@@ -1,0 +1,13 @@
+// Stand-in for Compose's size modifiers under the name the code uses (a = fillMaxWidth, k = size/height): inert.
+package unnamed;
+
+public final class ke3 {
+    public static final cv0 a = new cv0();
+
+    private ke3() {
+    }
+
+    public static ModifierChain k(Object modifier, float dp) {
+        return ModifierChain.of(modifier, null);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged library lambda class (byte tag). Kind 19 is WrappedComposition's "owners available" callback:
+// it keeps the content (k) as the composition's (j) last content while that is not disposed.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class mr3 implements Function1<Object, Object> {
+    public final byte kind;
+    public Object j;
+    public Object k;
+
+    public mr3(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object owners) {
+        c94 composition = (c94) j;
+        if (!composition.k) {
+            composition.m = (l11) k;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

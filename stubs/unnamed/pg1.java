@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization's JsonArray under the name the code uses: its elements (i).
+package unnamed;
+
+import java.util.List;
+
+public final class pg1 extends zg1 {
+    public final List i;
+
+    public pg1(List elements) {
+        this.i = elements;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the dispose hook an AndroidComposeView keeps (j runs when its composition is disposed).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class qh0 {
+    public Function0 j;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle's Lifecycle.Event under the name the code uses.
+package unnamed;
+
+public enum rq1 {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY
+}

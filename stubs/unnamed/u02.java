@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under the name u02 (values are ModifierChain).
+package unnamed;
+
+public interface u02 extends UiModifier {
+}

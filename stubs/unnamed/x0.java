@@ -1,0 +1,13 @@
+// Stand-in for the base of an RxJava operator's observer under the name the code uses: its downstream (i) and the
+// step each value takes (g).
+package unnamed;
+
+public abstract class x0 {
+    public final ad2 i;
+
+    public x0(ad2 downstream) {
+        this.i = downstream;
+    }
+
+    public abstract void g(hd2 value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's LifecycleEventObserver under the name the code uses: f(source, event).
+package unnamed;
+
+public interface xq1 {
+    void f(zq1 source, rq1 event);
+}

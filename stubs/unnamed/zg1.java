@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's JsonElement under the name the code uses (pg1 is one).
+package unnamed;
+
+public abstract class zg1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's LifecycleOwner under the name the code uses.
+package unnamed;
+
+public interface zq1 {
+}
