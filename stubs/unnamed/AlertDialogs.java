@@ -24,8 +24,30 @@ public final class AlertDialogs {
         composer.composition.text(text, modifier);
     }
 
+    /** Text(...) under the other names the code calls it by. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int mask) {
+        composer.composition.text(text, modifier);
+    }
+
+    public static void label(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int mask) {
+        composer.composition.text(text, modifier);
+    }
+
     /** The dialog that asks before unsynced changes are discarded. */
     public static void PendingChangesDialog(int count, Callback onConfirm, Callback onDismiss, Composer composer, int changed) {
         SyncUtilsKtKt.unsavedChangesDialog(count, onConfirm::invoke, onDismiss::invoke, (g21) composer, changed);
+    }
+
+    /** A material3-internal factory of a scope from a shape. */
+    public static final Dispatcher dispatcher = new Dispatcher();
+
+    public static final class Dispatcher {
+        public EffectScope create(st3 shape) {
+            return new EffectScope(shape);
+        }
     }
 }

@@ -11,4 +11,7 @@ public class Alignments {
     public static int calculate(Object coordinator, AlignmentLine line) {
         return Integer.MIN_VALUE;
     }
+
+    /** Alignment.Center: an inert value. */
+    public static final BoxAlignment center = BoxAlignment.DEFAULT;
 }

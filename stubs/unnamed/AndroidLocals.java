@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform locals (LocalConfiguration): they answer from the activity being composed.
+// Stand-in for Compose's platform locals (LocalConfiguration, LocalContext): they answer from the activity being composed.
 package unnamed;
 
 import compose.Host;
@@ -6,4 +6,6 @@ import compose.Local;
 
 public final class AndroidLocals {
     public static final Local LOCAL_CONFIGURATION = () -> Host.current().activity.getResources().getConfiguration();
+    /** LocalContext. */
+    public static final Local LOCAL_CONTEXT = () -> Host.current().activity;
 }

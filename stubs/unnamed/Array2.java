@@ -42,4 +42,34 @@ public final class Array2 {
             };
         });
     }
+
+    /** Placeable.PlacementScope.place of a Box child: nothing is placed here. */
+    public static void placeChild(PlacementContext scope, PlacedNode child, MeasureTarget measurable, LayoutDirectionKind direction,
+            int width, int height, Object alignment) {
+    }
+
+    /** Two composables of a modifier and a style (no content, no action): they show nothing. */
+    public static void listItem(ModifierChain modifier, TextStyleKey style, ComposerState composer, int changed) {
+    }
+
+    public static void listHeader(ModifierChain modifier, TextStyleKey style, ComposerState composer, int changed) {
+    }
+
+    /** A material3-internal host of a composable lambda in a scope made from a shape: it runs the content. */
+    public static void launch(EffectScope scope, ComposableBlock content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** Intrinsics.areEqual under one more name. */
+    public static boolean z(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Compose's Box with no content (a spacer or separator): it takes room only, so it adds nothing. */
+    public static void box(Object modifier, Composer composer, int changed) {
+    }
+
+    public static Object R(b44 value) {
+        return value;
+    }
 }

@@ -8,4 +8,9 @@ public final class ButtonStyles {
     public static Long textColors(long contentColor, long disabledContentColor, Composer composer, int defaults) {
         return contentColor;
     }
+
+    /** buttonColors(): the colours are not drawn. */
+    public static ButtonColorSet primaryColors(Composer composer) {
+        return new ButtonColorSet(0L, 0L, 0L);
+    }
 }

@@ -15,4 +15,9 @@ public final class CardComposables {
         composer.composition.endNode();
         composer.composition.onBack(true, () -> Screen.call(onDismissRequest));
     }
+
+    /** The app composable ContentRenderer composes again: no code of it is left (and nothing creates ContentRenderer), so
+     * it shows nothing. */
+    public static void CardContent(float value, Composer composer, int changed, int selected) {
+    }
 }

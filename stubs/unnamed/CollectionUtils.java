@@ -9,4 +9,9 @@ public final class CollectionUtils {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    // kotlin.collections.joinToString$default(list, separator, prefix, postfix, truncated, mask).
+    public static String join(java.util.List<String> list, CharSequence separator, Object prefix, Object postfix, Object truncated, int mask) {
+        return String.join(separator, list);
+    }
 }

@@ -13,6 +13,19 @@ public final class Color2 {
     }
 
     public static final long BLACK = 0xFF000000L << 32;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+
+    /** A boxed colour (the value class Color), as a composition local holds it. */
+    public final long color;
+
+    public Color2(long color) {
+        this.color = color;
+    }
+
+    /** color.copy(alpha = alpha) under another name. */
+    public static long withAlpha(float alpha, long color) {
+        return copyAlpha(alpha, color);
+    }
 
     /** color.copy(alpha = alpha). */
     public static long copyAlpha(float alpha, long color) {
@@ -20,4 +33,7 @@ public final class Color2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
     }
+
+    /** Color.Black, a vector path's default fill. */
+    public static final long defaultColor = BLACK;
 }

@@ -47,4 +47,17 @@ public final class ColorRole {
     public String toString() {
         return name;
     }
+
+    /** Color.convert(colorSpace): colours here are all sRGB, so the colour as it is. */
+    public static long blend(long color, BlendMode space) {
+        return color;
+    }
+
+    /** Color.box(value), under one more name. */
+    public static ColorRole toColor(long value) {
+        return of(value);
+    }
+
+    /** Color.Transparent. */
+    public static final long transparent = 0L;
 }

@@ -11,4 +11,7 @@ public final class ColorValue {
     public static ColorValue of(long value) {
         return new ColorValue(value);
     }
+
+    /** Color.Black (ARGB in the high 32 bits). */
+    public static final long BLACK = 0xFF000000L << 32;
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ColorValues {
     public static final long UNSPECIFIED = 16L;
+    /** The colour an icon is tinted with when none is given (black). */
+    public static final long defaultColor = 0xFF000000L << 32;
 
     /** [color] with its alpha replaced by [alpha] (0..1). */
     public static long withAlpha(float alpha, long color) {

@@ -3,6 +3,14 @@ package unnamed;
 
 public interface Colors extends UiModifier {
     ModifierChain value = ModifierChain.EMPTY;
+    /** The empty modifier typed as this name. */
+    Colors root = new Root();
+
+    final class Root extends ModifierChain implements Colors {
+        Root() {
+            super(java.util.Collections.emptyList());
+        }
+    }
     /** Merged under this name: a value read before a colour is used (it takes part in nothing), and the colour the
      * layout bounds are drawn in when asked to show them (Color.Blue). */
     int stable = 0;

@@ -5,4 +5,9 @@ public final class ColumnLayout {
     public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ColumnPolicy.INSTANCE;
     }
+
+    /** columnMeasurePolicy under one more name. */
+    public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnPolicy.INSTANCE;
+    }
 }

@@ -5,4 +5,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return ColumnPolicy.INSTANCE;
     }
+
+    /** columnMeasurePolicy under the name the share sheet uses. */
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnPolicy.INSTANCE;
+    }
 }

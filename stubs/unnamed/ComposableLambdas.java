@@ -32,7 +32,7 @@ public final class ComposableLambdas {
     }
 
     /** material3's TextButton: a clickable node holding its content (a RowScope lambda). */
-    public static void textButton(Callback0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, ComposableBlock content, Composer composer, int changed, int defaults) {
         // enabled is a defaulted parameter: true unless the caller passed it (bit 2 of defaults clear).
         boolean isEnabled = (defaults & 4) != 0 || enabled;
@@ -41,8 +41,14 @@ public final class ComposableLambdas {
         compose.Modifiers.applyTo(node, modifier);
         node.onClick = onClick;
         node.enabled = isEnabled;
-        content.invoke(null, composer, 0);
+        content.invoke(compose.Scopes.ANY, composer, 0);
         composer.end(true);
+    }
+
+    /** textButton without the contentPadding argument (the form some callers use). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            ComposableBody content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, border, null, (ComposableBlock) content, composer, changed, defaults);
     }
 
     // Compose's rememberComposableLambda; nothing is remembered here, so a new block wraps the lambda.
@@ -53,5 +59,28 @@ public final class ComposableLambdas {
     // Compose's composableLambda(composer, key, tracked, block) under this name: the lambda wrapped with its group key.
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return new ComposableBlock(key, true, block);
+    }
+
+    // Compose's rememberComposableLambda under one more name.
+    public static ComposableBlock composable(int key, Object block, Composer composer) {
+        return new ComposableBlock(key, true, block);
+    }
+
+    /** material3's Button: as TextButton (a clickable node holding its content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, ComposableBlock content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** material3's IconButton: a clickable node running its icon (which labels it). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            ContentLambda4 content, Composer composer, int changed, int defaults) {
+        composer.startNode();
+        compose.UiNode node = composer.composition.node();
+        compose.Modifiers.applyTo(node, modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        content.invoke(composer, 0);
+        composer.end(true);
     }
 }

@@ -11,6 +11,15 @@ public class ComposeLayout {
         return ModifierChain.of(modifier, null);
     }
 
+    /** AbstractVisitor.visit(Link) and visit(Text): their children, as for any node. */
+    public void visitLink(LinkNode node) {
+        visit(node);
+    }
+
+    public void visitText(TextNode node) {
+        visit(node);
+    }
+
     /** AbstractVisitor.visitChildren: every child accepts this visitor in turn. */
     public void visit(Node node) {
         a82 child = node.b;
@@ -53,5 +62,19 @@ public class ComposeLayout {
         if (visible) {
             content.invoke(composer, 0);
         }
+    }
+
+    /** A composable of no parameters the code calls under this name (changed flags, composer): it draws only, so records nothing. */
+    public static void render(int changed, Composer composer) {
+    }
+
+    /** modifier.padding(all): layout only, so the modifier as it is. */
+    public static ModifierChain padAll(Object modifier, float all) {
+        return modifier instanceof ModifierChain ? (ModifierChain) modifier : ModifierChain.EMPTY;
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its default-argument mask: inert. */
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierChain.of(modifier, null);
     }
 }

@@ -20,8 +20,14 @@ public final class ComposeSupport {
         compose.UiNode node = c.startNode();
         compose.Modifiers.applyTo(node, modifier);
         node.onClick = onClick;
-        node.enabled = enabled;
+        // enabled is a defaulted parameter: true unless the caller passed it (bit 2 of mask clear).
+        node.enabled = (mask & 4) != 0 || enabled;
         compose.Screen.call(content, composer, 0);
         c.endNode();
+    }
+
+    /** Intrinsics.areEqual of a remembered value and an int. */
+    public static boolean valuesEqual(Object value, int other) {
+        return value instanceof Integer && (Integer) value == other;
     }
 }

@@ -45,4 +45,18 @@ public final class ComposeUtils {
     /** The composable ComposeLambda2 kind 2 composes again: no code of it is left, so it shows nothing. */
     public static void renderEditor(Editor editor, boolean flag, Composer composer, int changed) {
     }
+
+    /** An icon button of the editor's tool row: a clickable node labelled by its description (selected and tint are inert). */
+    public static void toolButton(IconPainter icon, String description, boolean selected, long tint, Callback onClick, Composer composer,
+            int changed, int mask) {
+        UiNode node = composer.composition.startNode();
+        node.onClick = onClick;
+        node.clickLabel = description;
+        composer.composition.endNode();
+    }
+
+    /** currentValueOf(node, local): the local's default here. */
+    public static Object G(q33 node, Object local) {
+        return null;
+    }
 }

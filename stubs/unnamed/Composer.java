@@ -225,6 +225,10 @@ public class Composer {
         return false;
     }
 
+    public boolean skipping() {
+        return isSkipping();
+    }
+
     public void skipToGroupEnd() {
     }
 

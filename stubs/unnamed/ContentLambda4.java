@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ContentLambda4 {
+    /** Composes the lambda (composer, changed flags). */
+    Object invoke(Object composer, Object changed);
 }

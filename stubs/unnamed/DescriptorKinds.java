@@ -6,4 +6,7 @@ import kotlinx.serialization.descriptors.StructureKind;
 
 public final class DescriptorKinds {
     public static final SerialKind LIST = StructureKind.LIST.INSTANCE;
+
+    /** The kind of an enum entry's own descriptor. */
+    public static final SerialKind ELEMENT = StructureKind.OBJECT.INSTANCE;
 }

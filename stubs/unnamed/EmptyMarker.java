@@ -3,7 +3,7 @@
 // initialisation cycle can leave the marker null.
 package unnamed;
 
-public final class EmptyMarker extends Composer implements EmptySlot, ai {
+public final class EmptyMarker extends Composer implements EmptySlot, ai, EmptySentinel {
     EmptyMarker() {
     }
 

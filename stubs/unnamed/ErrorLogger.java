@@ -22,4 +22,25 @@ public final class ErrorLogger {
     public static void logError(Throwable error) {
         android.util.Log.e("KeepIt", "Unexpected error", error);
     }
+
+    /** As a value: the context whose resources name an id. */
+    public android.content.Context context;
+
+    /** GlanceModifier.size(dp): layout only, so the empty modifier. */
+    public static ModifierChain toSize(float dp) {
+        return ModifierChain.EMPTY;
+    }
+
+    /** Glance's Image(provider, contentDescription, modifier, contentScale, colorFilter): a picture; inside a clickable without a label, its description labels it. */
+    public static void drawResourceIcon(Object provider, String contentDescription, Object modifier, int contentScale, Object colorFilter,
+            Composer composer, int changed) {
+        compose.UiNode node = composer.composition.node();
+        if (contentDescription != null && node.onClick != null && node.clickLabel == null) {
+            node.clickLabel = contentDescription;
+        }
+    }
+
+    /** Compose material-icons' caches of Icons.Filled.StrikethroughS and FormatListBulleted. */
+    public static IconPainter strikethroughIcon;
+    public static IconPainter bulletListIcon;
 }

@@ -11,4 +11,7 @@ public final class FontWeightValue {
     public static FontWeightValue a(int value) {
         return new FontWeightValue(value);
     }
+
+    /** A title's weight (FontWeight.SemiBold) under this name: a plain value. */
+    public static final FontWeightValue TITLE = new FontWeightValue(600);
 }

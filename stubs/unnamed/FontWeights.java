@@ -4,6 +4,8 @@ package unnamed;
 public final class FontWeights {
     public static final FontWeights MEDIUM = new FontWeights(500);
     public static final FontWeights SEMI_BOLD = new FontWeights(600);
+    /** FontWeight.Bold as a span style takes it (FontStyleValue is the same thing). */
+    public static final FontStyleValue bold = FontStyleValue.n;
 
     public final int weight;
 

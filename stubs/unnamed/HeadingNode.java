@@ -3,4 +3,8 @@ package unnamed;
 
 public class HeadingNode extends Node {
     public int g;
+
+    public int getLevel() {
+        return g;
+    }
 }

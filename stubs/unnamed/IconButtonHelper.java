@@ -4,4 +4,9 @@ package unnamed;
 public final class IconButtonHelper {
     public static void avatarImage(java.io.File file, Composer composer, int changed) {
     }
+
+    /** material3's Icon under this name: as z81.a. */
+    public static void drawIcon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        z81.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -45,4 +45,24 @@ public abstract class IconsFactory {
             items.add(new Object[] {key, content});
         }
     }
+
+    private static final IconPainter ICON = new IconPainter("IconsFactory.icon");
+
+    /** A material icon (ImageVector) the code takes from this holder: an inert value. */
+    public static IconPainter icon() {
+        return ICON;
+    }
+
+    /** material3's Icon under this name. */
+    public static void icon(IconVector icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Compose material-icons' caches of Icons.Filled.FormatItalic and Link, and Icons.Filled.Stop. */
+    public static IconPainter italicIcon;
+    public static IconPainter linkIcon;
+
+    public static IconPainter stopIcon() {
+        return new IconPainter("Filled.Stop");
+    }
 }

@@ -27,4 +27,16 @@ public class JsonDecoderHolder {
     public String encode(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
+
+    /** Json.Default. */
+    public static final JsonDecoderHolder defaultInstance = new JsonDecoderHolder(Json.Default);
+
+    /** The real Json's configuration. */
+    public JsonSettings getSettings() {
+        return JsonSettings.of(json.getConfiguration());
+    }
+
+    public kotlinx.serialization.modules.SerializersModule getModule() {
+        return json.getSerializersModule();
+    }
 }

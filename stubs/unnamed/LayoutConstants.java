@@ -13,4 +13,8 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
+
+    /** Alignment.Start of a column: an inert value. */
+    public static final Object columnAlignment = kn.INSTANCE;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
 }

@@ -21,4 +21,14 @@ public final class LayoutHelpers {
         content.invoke(composer, 0);
         composer.end(true);
     }
+
+    /** createCompositionCoroutineScope: a scope on the main thread, cancelled when the composition forgets it. */
+    public static CoroutineScopeHolder createScope(Composer composer) {
+        return BackgroundModifiers.createScope(composer);
+    }
+
+    /** A lazy list item's size along the list. */
+    public static int mainAxisSizeOf(LazyItem item, boolean vertical) {
+        return item.mainAxisLayoutSize;
+    }
 }

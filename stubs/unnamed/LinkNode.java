@@ -9,4 +9,9 @@ public class LinkNode extends Node {
         this.g = destination;
         this.h = title;
     }
+
+    @Override
+    public void accept(ComposeLayout visitor) {
+        visitor.visitLink(this);
+    }
 }

@@ -18,4 +18,30 @@ public final class ListLayout {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** Modifier.verticalScroll(state, enabled): scrolling is inert here. */
+    public static ModifierChain verticalScroll(Object modifier, ScrollState state, boolean enabled) {
+        return ModifierChain.of(modifier, null);
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState rememberScroll(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ScrollState)) {
+            remembered = new ScrollState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollState) remembered;
+    }
+
+    /** material3's Checkbox: a node with its state and change action (a function of the new state). */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer, int changed) {
+        composer.startNode();
+        compose.UiNode node = composer.composition.node();
+        compose.Modifiers.applyTo(node, modifier);
+        node.checked = checked;
+        node.onCheckedChange = onCheckedChange;
+        node.enabled = enabled;
+        composer.end(true);
+    }
 }

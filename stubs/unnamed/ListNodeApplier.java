@@ -23,4 +23,26 @@ public final class ListNodeApplier {
     /** Sets the node's composite key hash (Updater.init): nothing to do here. */
     public static void init(Composer composer) {
     }
+
+    /** Updater.set under one more name. */
+    public static void update(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** The key hash just set is layout bookkeeping, inert here. */
+    public static void commit(Composer composer) {
+    }
+
+    /** set under the names the formatting bar uses. */
+    public static void apply(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void syncKey(Composer composer) {
+        syncKeyHash(composer);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        syncKeyHash(composer);
+    }
 }

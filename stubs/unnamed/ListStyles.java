@@ -15,4 +15,17 @@ public final class ListStyles {
 
     private ListStyles() {
     }
+
+    /** The same setters and Alignment.Start under the lower-case names the code also uses. */
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = SET_LOCALS;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final Object horizontalAlignment = COLUMN_START;
+    public static final NodeSetter setPolicy = SET_MEASURE_POLICY;
+    public static final Object alignStart = COLUMN_START;
+    public static final ListFlags centerVertically = ListFlags.INSTANCE;
+    public static final VerticalPlacement centerAlignment = ROW_CENTER;
+    public static final NodeSetter setLocalMap = SET_LOCALS;
+    public static final Object ROW_ALIGNMENT = ROW_CENTER;
 }

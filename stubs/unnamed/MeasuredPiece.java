@@ -5,4 +5,12 @@ public interface MeasuredPiece {
     int getWidth();
 
     int getHeight();
+
+    default int width() {
+        return getWidth();
+    }
+
+    default int height() {
+        return getHeight();
+    }
 }

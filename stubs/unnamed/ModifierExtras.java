@@ -19,4 +19,9 @@ public final class ModifierExtras {
     public static ModifierChain padding(UiModifier modifier, float dp) {
         return ModifierChain.of(modifier, null);
     }
+
+    /** Modifier.clipToBounds(): inert. */
+    public static ModifierChain clipped(UiModifier modifier) {
+        return ModifierChain.of(modifier, null);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public interface ModifierRoot extends UiModifier {
     ModifierChain instance = ModifierChain.EMPTY;
+    ModifierChain EMPTY = ModifierChain.EMPTY;
 }

@@ -42,4 +42,22 @@ public class MoreIcons {
         });
         UiKit.render(onDismiss, null, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
+
+    /** A material3 list-item-like composable (modifier, leading and trailing content, colours, shape): it runs its contents. */
+    public static void compose(Composable modifier, TwoArgFunction leadingContent, TwoArgFunction trailingContent, ComposableOptions options,
+            long color1, long color2, long color3, long color4, ContentLambda4 shape, Composer composer, int changed) {
+        if (leadingContent != null) {
+            leadingContent.invoke(composer, 0);
+        }
+        if (trailingContent != null) {
+            trailingContent.invoke(composer, 0);
+        }
+    }
+
+    private static final IconPainter ICON = new IconPainter("MoreIcons.icon");
+
+    /** A material icon (ImageVector) the code takes from this holder: an inert value. */
+    public static IconPainter icon() {
+        return ICON;
+    }
 }

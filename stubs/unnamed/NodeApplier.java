@@ -2,6 +2,16 @@
 package unnamed;
 
 public class NodeApplier {
+    /** The node it applies to (the root at first). */
+    public Object current;
+
+    public NodeApplier() {
+    }
+
+    public NodeApplier(Object root) {
+        this.current = root;
+    }
+
     public void up() {
     }
 }

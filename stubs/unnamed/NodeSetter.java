@@ -6,7 +6,7 @@ import compose.Modifiers;
 import compose.UiNode;
 import kotlin.jvm.functions.Function2;
 
-public class NodeSetter implements Function2<Object, Object, Object> {
+public class NodeSetter implements Function2<Object, Object, Object>, ListSlotKey {
     public final boolean setsModifier;
 
     public NodeSetter(boolean setsModifier) {

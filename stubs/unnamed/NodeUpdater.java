@@ -9,4 +9,17 @@ public final class NodeUpdater {
     // Applies the key hash just set; the key hash is layout bookkeeping, inert here.
     public static void commitKeyHash(Composer composer) {
     }
+
+    // The key hash is layout bookkeeping, inert here.
+    public static void applyKeyHash(Composer composer) {
+    }
+
+    // Updater.reconcile: the node's remaining properties are layout bookkeeping, inert here.
+    public static void reconcile(Composer composer) {
+    }
+
+    /** The same setter under the name ListSlotKey. */
+    public static void set(ListSlotKey setter, Composer composer, Object value) {
+        set((NodeSetter) setter, composer, value);
+    }
 }

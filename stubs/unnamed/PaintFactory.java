@@ -13,4 +13,12 @@ public final class PaintFactory {
 
     /** Compose's RectangleShape. */
     public static final Object RECTANGLE = new Object();
+
+    /** Modifier.drawWithContent(block): drawing is inert here. */
+    public static ModifierChain drawWith(Object modifier, Object block) {
+        return ModifierChain.of(modifier, null);
+    }
+
+    /** RectangleShape under the name the code reads it by. */
+    public static final Object defaultShape = RECTANGLE;
 }

@@ -56,4 +56,11 @@ public final class PathBuilder2 {
             int changed, int mask) {
         return compose.Effects.collect(composer, flow, initial);
     }
+
+    /** A new path builder that starts with moveTo(x, y). */
+    public static q51 startAt(float x, float y) {
+        q51 path = new q51((byte) 1);
+        path.m(x, y);
+        return path;
+    }
 }

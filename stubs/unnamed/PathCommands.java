@@ -6,6 +6,9 @@ import java.util.Arrays;
 import java.util.List;
 
 public class PathCommands {
+    /** PathNode.Close (ql2 is the same thing), under this name too. */
+    public static final ql2 close = ql2.c;
+
     public final List<Object> nodes = new ArrayList<>();
 
     private PathCommands add(String command, float... values) {
@@ -51,5 +54,20 @@ public class PathCommands {
 
     public PathCommands close() {
         return add("Z");
+    }
+
+    public PathCommands() {
+    }
+
+    /** PathBuilder() as R8 constructs it (a kind byte of its merged class). */
+    public PathCommands(byte kind) {
+    }
+
+    public PathCommands verticalLineTo(float y) {
+        return add("V", y);
+    }
+
+    public PathCommands reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add("S", x1, y1, x2, y2);
     }
 }

@@ -5,4 +5,9 @@ public final class Preconditions {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** Kotlin's requireNotNull failure. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -8,4 +8,9 @@ public final class ProgressIndicators {
     public static void show(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
             Composer composer, int changed, int mask) {
     }
+
+    /** CircularProgressIndicator under one more name: a spinner draws nothing. */
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+            Composer composer, int changed, int mask) {
+    }
 }

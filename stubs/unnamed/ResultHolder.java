@@ -10,4 +10,18 @@ public final class ResultHolder {
     public ResultHolder(Object value) {
         this.value = value;
     }
+
+    /** A regex match: its range and groups. */
+    public MatchRange matchRange;
+    public MatchGroups groups;
+
+    public ResultHolder(kotlin.text.MatchResult match) {
+        this.value = match.getValue();
+        this.matchRange = new MatchRange(match.getRange().getFirst(), match.getRange().getLast());
+        this.groups = new MatchGroups(match.getGroups());
+    }
+
+    public MatchRange range() {
+        return matchRange;
+    }
 }

@@ -5,4 +5,9 @@ public final class RowPolicies {
     public static RowPolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return RowPolicy.INSTANCE;
     }
+
+    /** rowMeasurePolicy under the name the share sheet uses: an inert value. */
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowPolicy.INSTANCE;
+    }
 }

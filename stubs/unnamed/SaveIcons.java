@@ -26,4 +26,11 @@ public final class SaveIcons {
     public static final p00 itemIcon = new ComposableBlock(-474857212, true, (kotlin.jvm.functions.Function2) (c, f) -> p04.a);
     /** The delete-list dialog's text. */
     public static final p00 infoIcon = TextLambda.label(1078034533, "The list goes away; the notes filed in it are kept.");
+
+    private static final IconPainter ICON = new IconPainter("SaveIcons.icon");
+
+    /** A material icon (ImageVector) the code takes from this holder: an inert value. */
+    public static IconPainter icon() {
+        return ICON;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ScaleMode {
     public static final ScaleMode PREVIEW_SCALE = new ScaleMode("Crop");
+    public static final ScaleMode FIT = new ScaleMode("Fit");
 
     public final String name;
 

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ScaleModes {
     public static final ScaleModes COMPANION = new ScaleModes();
+    public static final ScaleMode fit = ScaleMode.FIT;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ShapeHolder {
+    public ShapeHolder() {
+    }
+
+    public ShapeHolder(Object onDone, Object onNext, int mask) {
+    }
 }

@@ -5,4 +5,21 @@ package unnamed;
 public class ShareRoute {
     public Object j;
     public Object k;
+
+    /** Glance's background(colorProvider) value: the provider as it is. */
+    public BackgroundSpec backgroundFor(Action1 colorProvider) {
+        return new BackgroundSpec(colorProvider);
+    }
+
+    /** A value mapped through [mapper] (the held value j). */
+    public Object map(UnaryFunction mapper) {
+        return mapper.invoke(j);
+    }
+
+    /** SavedStateRegistry.SavedStateProvider.saveState into [bundle]: the saver j writes it, when there is one. */
+    public void q(android.os.Bundle bundle) {
+        if (j instanceof UnaryFunction) {
+            ((UnaryFunction) j).invoke(bundle);
+        }
+    }
 }

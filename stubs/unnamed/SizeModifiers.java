@@ -13,4 +13,18 @@ public final class SizeModifiers {
     public static ModifierChain size(UiModifier modifier, float dp) {
         return ModifierChain.of(modifier, null);
     }
+
+    /** Modifier.fillMaxWidth() / fillMaxSize(): inert, the same chain. */
+    public static ModifierChain fillMaxWidth(UiModifier modifier) {
+        return ModifierChain.of(modifier, null);
+    }
+
+    public static ModifierChain fillMaxSize(UiModifier modifier) {
+        return ModifierChain.of(modifier, null);
+    }
+
+    /** Modifier.fillMaxWidth(fraction): inert. */
+    public static ModifierChain fillWidth(float fraction) {
+        return FILL_WIDTH;
+    }
 }

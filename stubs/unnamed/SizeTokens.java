@@ -14,4 +14,11 @@ public final class SizeTokens {
 
     /** Modifier.fillMaxWidth(). */
     public static final FillModifier fillWidth = new FillModifier();
+
+    public static final FillModifier fillSize = new FillModifier();
+
+    /** Modifier.height(dp): inert. */
+    public static ModifierChain height(Object modifier, float dp) {
+        return ModifierChain.of(modifier, null);
+    }
 }

@@ -19,4 +19,9 @@ public final class Spacing {
     public static StrokeSpec stroke(float width, long color) {
         return new StrokeSpec(width, color);
     }
+
+    /** Modifier.padding(all) under one more name. */
+    public static ModifierChain padding(Object modifier, float all) {
+        return ModifierChain.of(modifier, null);
+    }
 }

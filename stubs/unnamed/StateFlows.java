@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlows implements MutableStateFlow {
+public final class StateFlows implements StateStream {
     private final kotlinx.coroutines.flow.MutableStateFlow flow;
 
     private StateFlows(Object initial) {

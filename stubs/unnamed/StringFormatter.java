@@ -51,4 +51,8 @@ public class StringFormatter {
     public static String format(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

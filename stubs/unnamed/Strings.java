@@ -32,4 +32,11 @@ public final class Strings implements ContextKey {
     /** Sets the node's composite key hash: nothing to do here. */
     public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer composer2) {
     }
+
+    // Alignment.CenterVertically and ComposeUiNode's setters under the names the code uses here.
+    public static final ListFlags centerVertically = ListFlags.INSTANCE;
+    public static final NodeSetter setPolicy = LayoutConstants.setMeasurePolicy;
+    public static final NodeSetter setLocals = LayoutConstants.setLocalMap;
+    public static final NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+    public static final NodeSetter setModifier = LayoutConstants.setModifier;
 }

@@ -7,4 +7,14 @@ public class TextNode extends Node {
     public TextNode(String literal) {
         this.g = literal;
     }
+
+    /** Whether the literal is a web address. */
+    public boolean isUrl() {
+        return g.startsWith("http://") || g.startsWith("https://");
+    }
+
+    @Override
+    public void accept(ComposeLayout visitor) {
+        visitor.visitText(this);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ThemeKey implements compose.Local {
+public class ThemeKey implements compose.Local, CompositionKey {
     private final Function0<Object> defaultValue;
 
     public ThemeKey(Function0<Object> defaultValue) {

@@ -10,6 +10,8 @@ public final class ThemeSlot implements CharSequence {
     public static final Object m = new Object();
 
     public final String j;
+    /** The same text under the name the editor reads it by. */
+    public final String text;
     /** The ranges (AnnotatedRange, closed) over the text. */
     public final List<AnnotatedRange> ranges;
 
@@ -19,6 +21,7 @@ public final class ThemeSlot implements CharSequence {
 
     public ThemeSlot(String text, List<AnnotatedRange> ranges) {
         this.j = text;
+        this.text = text;
         this.ranges = ranges;
     }
 
@@ -49,6 +52,10 @@ public final class ThemeSlot implements CharSequence {
 
     @Override
     public String toString() {
+        return j;
+    }
+
+    public String getText() {
         return j;
     }
 }

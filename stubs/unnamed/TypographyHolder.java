@@ -1,20 +1,17 @@
-// Stand-in for Compose's TextFieldValue under the name the code uses: a text and its selection (a plain value).
+// Stand-in for Compose's TextFieldValue under the name the code uses: a text and its selection (a plain value); its
+// members are in ListItemState.
 package unnamed;
 
 import java.util.Objects;
 
-public class TypographyHolder {
-    public final String text;
-    public final Object selection;
-
+public class TypographyHolder extends ListItemState {
     public TypographyHolder(String text) {
         this(text, null, 6);
     }
 
     /** TextFieldValue(text, selection) with its default-argument mask. */
     public TypographyHolder(String text, Object selection, int mask) {
-        this.text = text;
-        this.selection = selection;
+        super(text, selection);
     }
 
     public String getText() {
@@ -30,5 +27,10 @@ public class TypographyHolder {
     @Override
     public int hashCode() {
         return text.hashCode();
+    }
+
+    /** The text as an AnnotatedString. */
+    public ThemeSlot getContent() {
+        return new ThemeSlot(text);
     }
 }

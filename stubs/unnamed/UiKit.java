@@ -36,4 +36,41 @@ public final class UiKit {
         composer.composition.endNode();
         composer.composition.onBack(true, () -> Screen.call(onDismissRequest));
     }
+
+    /** materializeModifier: the modifier as it is. */
+    public static ModifierChain materializeModifier(Composer composer, Object modifier) {
+        return ModifierChain.of(modifier, null);
+    }
+
+    /** Arrangement.spacedBy(space): an inert value. */
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space);
+    }
+
+    /** material3's HorizontalDivider: drawn only, so it adds nothing. */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    }
+
+    /** The share sheet's slot contents: the role chips' and the invite button's labels, the email field's label. */
+    public static final ComposableBlock viewerChipLabel = text(-1331475013, "Viewer");
+    public static final ComposableBlock editorChipLabel = text(-1331475014, "Editor");
+    public static final ComposableBlock emailFieldLabel = text(-1331475015, "Email");
+    public static final ComposableBlock inviteButtonContent = new ComposableBlock(-1331475016, true,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ((Composer) composer).composition.text("Invite", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    private static ComposableBlock text(int key, String text) {
+        return new ComposableBlock(key, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ((Composer) composer).composition.text(text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One person a note is shared with (the app's row, ShareRows.row). */
+    public static void shareRow(org.pririria.keepitapp.data.NoteShareDto share, boolean isOwner, boolean isSelf, boolean busy,
+            OneArgFunction onRoleChange, NoArgFunction onRemove, Composer composer, int changed) {
+        ShareRows.row(share, isOwner, isSelf, busy, onRoleChange, onRemove, composer);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class VectorDefaults {
     public static final int FILL_TYPE = 0;
+    public static final int defaultFillType = FILL_TYPE;
+
+    public static final int DEFAULT_FILL_TYPE = 0;
 }

@@ -3,12 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public class VectorIcon {
-    public final String name;
+public class VectorIcon extends IconPainter {
     public final List<Object> paths;
 
     public VectorIcon(String name, List<Object> paths) {
-        this.name = name;
+        super(name);
         this.paths = paths;
     }
 }

@@ -62,6 +62,8 @@ public class a82 {
         } else if (node instanceof org.commonmark.node.Link) {
             org.commonmark.node.Link link = (org.commonmark.node.Link) node;
             return new LinkNode(link.getDestination(), link.getTitle());
+        } else if (node instanceof org.commonmark.node.Image) {
+            return new ImageNode();
         } else if (node instanceof org.commonmark.node.HardLineBreak) {
             return new BreakNode();
         } else if (node instanceof org.commonmark.node.SoftLineBreak) {
@@ -113,7 +115,42 @@ public class a82 {
             cell.g = ((org.commonmark.ext.gfm.tables.TableCell) node).isHeader();
             return cell;
         }
-        // The document, table heads, bodies and rows, images, definitions: only their children count.
+        // The document, table heads, bodies and rows, definitions: only their children count.
         return new Node();
+    }
+
+    /** commonmark's insertAfter: [sibling] comes right after this node, under the same parent. */
+    public void insertAfter(a82 sibling) {
+        sibling.unlink();
+        sibling.e = e;
+        sibling.a = a;
+        e = sibling;
+        if (a != null && a.c == this) {
+            a.c = sibling;
+        }
+    }
+
+    /** commonmark's unlink: takes this node out of its parent. */
+    public void unlink() {
+        if (a != null) {
+            if (a.b == this) {
+                a.b = e;
+            } else {
+                for (a82 child = a.b; child != null; child = child.e) {
+                    if (child.e == this) {
+                        child.e = e;
+                        if (a.c == this) {
+                            a.c = child;
+                        }
+                        break;
+                    }
+                }
+            }
+            if (a.c == this) {
+                a.c = null;
+            }
+        }
+        a = null;
+        e = null;
     }
 }

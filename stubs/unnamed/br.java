@@ -5,6 +5,16 @@ public final class br {
     public static void a(v01 onDismissRequest, p00 confirmButton, Object modifier, p00 dismissButton, Object slot5,
             p00 text, Object slot7, long containerColor, long color2, long color3, long color4, Object properties,
             g21 composer, int changed, int changed1) {
+        // material3's AlertDialog: a dialog node holding its title, text and buttons.
+        Composer c = (Composer) (Object) composer;
+        compose.UiNode node = c.composition.startNode();
+        node.section = "dialog";
+        for (Object slot : new Object[] {slot5, text, confirmButton, dismissButton}) {
+            if (slot instanceof p00) {
+                ((p00) slot).invoke(c, 0);
+            }
+        }
+        c.composition.endNode();
     }
 
     /** Arrangement.Top. */
@@ -20,7 +30,7 @@ public final class br {
     }
 
     /** Arrangement.Start. */
-    public static final Object m = "Start";
+    public static final xh m = xh.START;
 
     /** Arrangement.spacedBy(space): an inert value. */
     public static Object N(float space) {
@@ -30,5 +40,19 @@ public final class br {
     /** A layer modifier with a block (graphicsLayer-like): inert, the same chain. */
     public static ModifierChain u(Object modifier, x01 block) {
         return ModifierChain.of(modifier, null);
+    }
+
+    /** The date picker's formatWithSkeleton: [millis] (UTC) in the locale's best pattern for [skeleton], the pattern
+     * cached in [cache] by skeleton and locale. */
+    public static String s(Long millis, String skeleton, java.util.Locale locale, java.util.Map cache) {
+        String key = skeleton + locale.toLanguageTag();
+        Object pattern = cache.get(key);
+        if (pattern == null) {
+            pattern = android.text.format.DateFormat.getBestDateTimePattern(locale, skeleton);
+            cache.put(key, pattern);
+        }
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat((String) pattern, locale);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return format.format(new java.util.Date(millis));
     }
 }

@@ -15,4 +15,9 @@ public final class cf1 {
         public void G() {
         }
     }
+
+    /** A sheet's header text. */
+    public static void v(String text, g21 composer, int changed) {
+        composer.composition.text(text, null);
+    }
 }

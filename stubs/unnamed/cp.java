@@ -32,4 +32,30 @@ public final class cp {
     public static ModifierChain O(Object modifier, float all) {
         return ModifierChain.of(modifier, null);
     }
+
+    // The about screen's pieces R8 merged under this name (app code): the header, two composable
+    // singletons (the intro group and the open-source group: nothing more than their titles), and a
+    // group of library rows.
+
+    /** The about screen's header: the app's name and version. */
+    public static void a(String version, g21 composer, int changed) {
+        compose.Composition composition = ((Composer) (Object) composer).composition;
+        composition.text("KeepIt", null);
+        composition.text(version, null);
+    }
+
+    public static final p00 c = new ComposableBlock(-1820245127, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> p04.a);
+    public static final p00 e = new ComposableBlock(-1820245128, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> p04.a);
+
+    /** A group of library rows under [title]; a tap opens the library's page through [onClick]. */
+    public static void f(String title, java.util.List libraries, x01 onClick, g21 composerArg, int changed) {
+        Composer composer = (Composer) (Object) composerArg;
+        composer.startReplaceGroup(-1820245129);
+        composer.composition.text(title, null);
+        for (Object item : libraries) {
+            unnamed.e.Library library = (unnamed.e.Library) item;
+            SettingsWidgets.SettingsRow(null, library.name, library.license, 0L, 0L, 0L, false, (Callback) () -> onClick.invoke(library), null, composer, 0, 0);
+        }
+        composer.endGroup(false);
+    }
 }

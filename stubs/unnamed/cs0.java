@@ -16,4 +16,9 @@ public final class cs0 {
     public static void e(int index) {
         UnknownFieldErrors.raise(index);
     }
+
+    /** NoWhenBranchMatchedException. */
+    public static void m() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

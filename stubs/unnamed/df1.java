@@ -31,4 +31,27 @@ public final class df1 {
         compose.Screen.call(content, composer, 0);
         c.endNode();
     }
+
+    /** DisposableEffect(keys) { effect }: the effect runs once its keys change; what it returns is disposed on leaving. */
+    public static void o(Object[] keys, x01 effect, g21 composer) {
+        compose.Effects.effect(composer, keys, () -> {
+            Object result = effect.invoke(null);
+            return () -> {
+                if (result != null) {
+                    compose.Screen.call(result);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+        });
+    }
+
+    /** A colour of the selection controls (checkbox colours): plain values. */
+    public static long E(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledColor, long other, g21 composer, int changed) {
+        return checkedColor;
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void s(Object key1, Object key2, l11 block, g21 composer) {
+        compose.Effects.launched(composer, new Object[] {key1, key2}, block);
+    }
 }

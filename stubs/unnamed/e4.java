@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable under its obfuscated name.
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable under its obfuscated name, and Compose pieces R8
+// merged under the same name (triStateToggleable, a labelled composable, two composable singletons).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -8,4 +9,22 @@ public final class e4 {
     public static KSerializer s(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** modifier.triStateToggleable(state, role, onClick): a tap runs onClick. */
+    public static u02 H(u02 modifier, yv3 state, rz2 role, v01 onClick) {
+        return ModifierChain.of(modifier, new compose.Modifiers.Click(null, onClick, true));
+    }
+
+    /** A labelled composable (label, flag, scope, content, action): its label is what the record shows. */
+    public static final Labelled g = new Labelled();
+
+    public static final class Labelled {
+        public void a(String label, Boolean flag, b60 scope, m11 content, v01 action, g21 composer, int changed) {
+            ((Composer) (Object) composer).composition.text(label, null);
+        }
+    }
+
+    /** Composable singletons of the code (button contents): nothing the record reads. */
+    public static final p00 n = new ComposableBlock(-1405137019, true, (kotlin.jvm.functions.Function2) (c, f) -> p04.a);
+    public static final p00 o = new ComposableBlock(-1405137020, true, (kotlin.jvm.functions.Function2) (c, f) -> p04.a);
 }

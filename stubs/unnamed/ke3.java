@@ -10,4 +10,14 @@ public final class ke3 {
     public static ModifierChain k(Object modifier, float dp) {
         return ModifierChain.of(modifier, null);
     }
+
+    /** Modifier.defaultMinSize(width, height): inert, the same chain. */
+    public static u02 a(u02 modifier, float minWidth, float minHeight) {
+        return ModifierChain.of(modifier, null);
+    }
+
+    /** Modifier.height(dp): inert, the same chain. */
+    public static u02 c(Object modifier, float dp) {
+        return ModifierChain.of(modifier, null);
+    }
 }

@@ -11,4 +11,9 @@ public class li1 {
 
     /** The on-surface colour (i). */
     public long i;
+
+    /** Further colour roles (j primary, l on-surface variant, q outline): inert. */
+    public long j;
+    public long l;
+    public long q;
 }

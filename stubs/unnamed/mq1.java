@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface mq1 {
+    /** The view of the input connection (a constant here: nothing sets it). */
+    android.view.View a = null;
 }

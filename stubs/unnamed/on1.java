@@ -2,4 +2,5 @@
 package unnamed;
 
 public class on1 {
+    public t32 e;
 }

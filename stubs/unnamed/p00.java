@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class p00 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, ContentLambda4 {
+        Function4<Object, Object, Object, Object, Object>, ContentLambda4, ComposableBody {
     public final int a;
     public final Object b;
 

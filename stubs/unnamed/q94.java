@@ -8,4 +8,9 @@ public final class q94 {
     public static void j(ReceiveChannel channel, Throwable cause) {
         ChannelsKt.cancelConsumed(channel, cause);
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick): a tap runs onClick. */
+    public static u02 m(u02 modifier, boolean enabled, String label, v01 onClick, int mask) {
+        return ModifierChain.of(modifier, new compose.Modifiers.Click(label, onClick, (mask & 1) != 0 || enabled));
+    }
 }

@@ -20,4 +20,11 @@ public final class rq2 {
     public static String k(int value, String prefix) {
         return prefix + value;
     }
+
+    /** A vector PathBuilder started with moveTo(x, y). */
+    public static q51 e(float x, float y) {
+        q51 path = new q51((byte) 1);
+        path.m(x, y);
+        return path;
+    }
 }

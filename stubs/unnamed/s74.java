@@ -40,4 +40,18 @@ public final class s74 {
     public static Channel e(int capacity, int defaultsMask, Object marker) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
+
+    /** LazyLayout(prefetchState, modifier, measurePolicy): its items are measured and placed there; nothing is here. */
+    public static void l(uk3 prefetchState, u02 modifier, l11 measurePolicy, g21 composer, int changed) {
+    }
+
+    /** CollectionsKt.throwCountOverflow. */
+    public static void l0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** Icons.Filled.Add. */
+    public static aa1 E() {
+        return new aa1("Filled.Add", new java.util.ArrayList<>());
+    }
 }

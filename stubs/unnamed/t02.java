@@ -3,4 +3,5 @@ package unnamed;
 
 public class t02 {
     public jd2 o;
+    public boolean v;
 }

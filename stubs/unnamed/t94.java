@@ -6,4 +6,13 @@ public final class t94 {
         return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
                 || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
     }
+
+    /** closeQuietly. */
+    public static void b(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (Exception e) {
+            // ignored, as closeQuietly does
+        }
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface u02 extends UiModifier {
+    /** Modifier.then. */
+    default u02 d(Object other) {
+        return then(other);
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface u13 {
     Object c(Object value);
+
+    default Object f(a13 owner, Object value) {
+        return c(value);
+    }
 }

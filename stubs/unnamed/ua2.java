@@ -1,11 +1,20 @@
-// Stand-in for an R8-merged Compose lambda class (kind byte, captured value j: dialog button and text content) under the name the code uses.
+// Stand-in for an R8-merged Compose lambda class (kind byte, captured value j: dialog button and text content) under the name the code uses:
+// kind 8 the unsynced-changes dialog's confirm button ("Discard", running j), kind 9 its dismiss button ("Cancel", running j).
 package unnamed;
 
-public final class ua2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ua2 implements Function2<Object, Object, Object> {
     public final byte kind;
     public Object j;
 
     public ua2(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ScaffoldComposables.textButton(kind == 8 ? "Discard" : "Cancel", (Callback) j, true, (Composer) composer);
+        return p04.a;
     }
 }

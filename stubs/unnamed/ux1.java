@@ -29,4 +29,8 @@ public final class ux1 {
     public static Object y(Composer composer) {
         return new compose.SnapshotState(0);
     }
+
+    /** material3's TriStateCheckbox without an action (its row toggles): nothing of its own to record. */
+    public static void e(yv3 state, v01 onClick, boolean enabled, long color, g21 composer, int changed) {
+    }
 }

@@ -8,4 +8,7 @@ public class w20 implements q20 {
     public void a() {
         disposed = true;
     }
+
+    public void m() {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SpanStyle under the name the code uses: a plain value (styles are not drawn here).
 package unnamed;
 
-public final class wh3 {
+public class wh3 {
     public final long color;
     public final long fontSize;
     public final FontStyleValue fontWeight;

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface zq1 {
+
+    default cr1 g() {
+        return null;
+    }
 }

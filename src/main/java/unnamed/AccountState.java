@@ -4,5 +4,5 @@ package unnamed;
  * Where the account stands, as the drawer reads it (every AuthState is one; LoggedInState holds the
  * user).
  */
-public interface AccountState {
+public interface AccountState extends SessionState {
 }

@@ -96,7 +96,7 @@ public final class ActionTask implements Callback {
                 return p04.a;
             }
             case 7: {
-                String url = ((AuthClient) ((AuthRepository) this.payload).context).serverUrl;
+                String url = ((AuthClient) ((AuthRepository) this.payload).client).serverUrl;
                 // A null serverUrl is passed on as an empty string.
                 return ComposeIntConstants.M(url == null ? "" : url);
             }

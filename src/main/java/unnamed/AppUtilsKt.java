@@ -23,4 +23,15 @@ public class AppUtilsKt {
     public static void KeyedContainer(Composer composer, UiModifier modifier) {
         AppUtilsKtKt.KeyedContainer(composer, modifier);
     }
+
+    /** The editor's line about a note shared with the user: whose it is; tapping it opens the note's info. */
+    public static void noteInfo(org.pririria.keepitapp.data.NoteDto note, Function0 onClick, Object modifier, Composer composer, int changed) {
+        ComposableLambdas.textButton(onClick, modifier, true, null, null, null, null, null,
+                ComposeFunctions.label(0, "Owner: " + note.ownerEmail), composer, 0, 0);
+    }
+
+    /** The composable ComposeLambda's other kind composes again. No code of it is left (and nothing creates
+     * ComposeLambda), so it shows nothing. */
+    public static void DurationContent(long duration, FontDescriptor shape, ContentLambda4 content, Composer composer, int changed) {
+    }
 }

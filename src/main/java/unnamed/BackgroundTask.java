@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.lang.Unit;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -209,8 +211,8 @@ public final class BackgroundTask implements Callback {
                 // The dismissal flag is cleared and the monitor marked connected before the auth
                 // state returns to Idle.
                 dismissedSessionExpired.setValue(Boolean.FALSE);
-                ((NetworkMonitor) f.networkMonitor).setConnected(true);
-                StateStream authState = f.authState;
+                ((NetworkMonitor) f.loadingState).setConnected(true);
+                StateStream authState = (StateStream) f.userState;
                 authState.update(null, Idle.instance);
 
                 return Unit.instance;

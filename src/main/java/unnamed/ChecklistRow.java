@@ -1,37 +1,34 @@
 package unnamed;
 
-import java.util.Objects;
+import java.util.UUID;
+
+import compose.SnapshotState;
 
 /**
- * One row of the editor's checklist: its item id (null until the server has given one), text and
- * whether it is checked.
+ * One row of the editor's checklist: its item id (null until the server has given one), its text
+ * (a TextFieldValue state) and whether it is checked (a state), the key its group is kept under,
+ * and its focus requester.
  */
 public final class ChecklistRow {
     public final String id;
-    public final String text;
-    public final boolean checked;
+    public final String key;
+    public final SnapshotState text;
+    public final SnapshotState checked;
+    public final Object focus = new Object();
 
     public ChecklistRow(String id, String text, boolean checked) {
         this.id = id;
-        this.text = text;
-        this.checked = checked;
+        this.key = id != null ? id : UUID.randomUUID().toString();
+        this.text = new SnapshotState(new TypographyHolder(text));
+        this.checked = new SnapshotState(checked);
     }
 
     public boolean isChecked() {
-        return checked;
+        return (Boolean) checked.getValue();
     }
 
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof ChecklistRow)) {
-            return false;
-        }
-        ChecklistRow row = (ChecklistRow) other;
-        return Objects.equals(id, row.id) && text.equals(row.text) && checked == row.checked;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(id, text, checked);
+    /** The row's text as it stands. */
+    public String textValue() {
+        return ((TypographyHolder) text.getValue()).text;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * Click callbacks. Kind 24 selects the theme mode in captured2 through the callback in captured1.
+ * Kind 4 copies the two-factor setup's key (secondCapture) to the clipboard.
  * Kind 7 closes what the state in captured2 shows (captured1 is the scope the click was made in).
  * Kinds 0 to 2 are composable content for the notes screen: 0 the top bar's "Menu" button, 1 and 2 a
  * dialog's "Cancel" button; each runs onClick.
@@ -11,6 +12,8 @@ public final class ClickLambda implements Callback0, TwoArgFunction {
     public Object captured1;
     public Object captured2;
     public Callback onClick;
+    public Object firstCapture;
+    public Object secondCapture;
 
     public ClickLambda(byte kind) {
         this.kind = kind;
@@ -19,6 +22,9 @@ public final class ClickLambda implements Callback0, TwoArgFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 4:
+                AccountScreens.copyKey((android.content.Context) firstCapture, (org.pririria.keepitapp.data.TwoFactorSetupDto) secondCapture);
+                return UnitValue.INSTANCE;
             case 7:
                 ((MutableValue) this.captured2).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.lang.Unit;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 

@@ -3,19 +3,22 @@ package unnamed;
 import java.io.File;
 import java.lang.invoke.VarHandle;
 
+import org.pririria.keepitapp.data.TwoFactorSetupDto;
 import org.pririria.keepitapp.data.UserDto;
 
 /**
  * kind selects the variant: 0 and 1 wrap text in a TextLambda of kind 1 or 3, and any other value
  * passes text straight to xs3.b. As a function of two values, kind 8 composes AccountHeader again
  * (second the user, third the avatar file, first the action) and kind 9 creates the list named in
- * the "New list" dialog (first the repository, second the scope, third the dialog's flag).
+ * the "New list" dialog (first the repository, second the scope, third the dialog's flag), and kind 14
+ * shows the two-factor setup's key (firstCapture).
  */
 public final class ContentLambda implements m11, TwoArgFunction {
     public String text;
     public Object first;
     public Object second;
     public Object third;
+    public Object firstCapture;
     public final byte kind;
 
     public ContentLambda(byte kind) {
@@ -88,7 +91,10 @@ public final class ContentLambda implements m11, TwoArgFunction {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        if (kind == 8) {
+        if (kind == 14) {
+            // The two-factor setup's key (firstCapture), to type into an authenticator.
+            ((Composer) a).composition.text(((TwoFactorSetupDto) firstCapture).sharedKey, null);
+        } else if (kind == 8) {
             NotesScreenKt.AccountHeader((UserDto) second, (File) third, (Callback) first, (Composer2) a, (Integer) b | 1);
         } else {
             NotesScreenActions.createList((CoroutineScopeHolder) second, (NoteRepository) first, (String) a, (String) b);

@@ -44,11 +44,11 @@ public final class DatePickerNavLambda implements ComposeFunction2 {
                     LocalsMap locals = composer2.currentCompositionLocals();
                     UiModifier composed = ListComposables.resolveModifier(composer2, cellModifier);
                     DefaultLayoutTracer.INSTANCE.getClass();
-                    composer2.startDefaults();
+                    composer2.startNode();
                     // A node is created only while inserting. Otherwise the node already at this
                     // position is reused.
                     if (composer2.inserting) {
-                        composer2.startGroup(constructor);
+                        composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
@@ -94,9 +94,9 @@ public final class DatePickerNavLambda implements ComposeFunction2 {
                     LocalsMap locals = composer2.currentCompositionLocals();
                     UiModifier composed = ListComposables.resolveModifier(composer2, root);
                     DefaultLayoutTracer.INSTANCE.getClass();
-                    composer2.startDefaults();
+                    composer2.startNode();
                     if (composer2.inserting) {
-                        composer2.startGroup(constructor);
+                        composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }

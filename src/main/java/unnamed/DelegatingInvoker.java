@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.lang.Unit;
+
 /**
  * Callback that forwards its captured fields, together with the composer it is given, to
  * MoreIcons.compose.

@@ -118,7 +118,7 @@ public final class FormattingBar implements QuadFunction {
          // A node is created only while inserting. Later passes reuse the existing node and just
          // reapply its properties below.
          if (composerInternal.inserting) {
-            composerInternal.createNode(NodeFactory.instance);
+            composerInternal.createNode(NodeFactory.INSTANCE);
          } else {
             composerInternal.useNode();
          }

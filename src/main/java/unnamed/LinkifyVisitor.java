@@ -24,7 +24,7 @@ public final class LinkifyVisitor extends ComposeLayout {
             return;
         }
         LinkifyConfig config = this.linkConfig;
-        String content = node.content;
+        String content = node.g;
         List mappings = node.getMappings();
         // Offsets are carried over only when the text has exactly one mapping. Otherwise the new
         // pieces get none.
@@ -64,7 +64,7 @@ public final class LinkifyVisitor extends ComposeLayout {
                 }
                 if(span instanceof LinkSpan) {
                     LinkSpan linkSpan = (LinkSpan) span;
-                    String url = textNode.content;
+                    String url = textNode.g;
                     LinkKind kind = linkSpan.type;
                     if(kind == LinkKind.EMAIL) {
                         url = StringFormatter.concat("mailto:", url);
@@ -74,11 +74,11 @@ public final class LinkifyVisitor extends ComposeLayout {
                     Node linkNode = new LinkNode(url, null);
                     linkNode.attachChild(textNode);
                     linkNode.setMappings(textNode.getMappings());
-                    lastNode.appendChild(linkNode);
+                    lastNode.insertAfter(linkNode);
                     lastNode = linkNode;
                     continue;
                 }
-                lastNode.appendChild(textNode);
+                lastNode.insertAfter(textNode);
                 lastNode = textNode;
             }
             // The original node is finished only once every piece has been attached.

@@ -67,7 +67,7 @@ public final class MultiCaseLambda extends LambdaBase implements OneArgFunction 
             }
             case 3:
                 // True when obj differs from the holder's current state value.
-                return !Array2.equal(obj, ((StateHolder) this.target).state.getValue());
+                return !Array2.equal(obj, ((StateHolder) this.target).getValue());
             case 4:
                 ((AlphaScope) obj).setAlpha(((Number) ((ValueState) this.target).getValue()).floatValue());
                 return UnitHolder.INSTANCE;

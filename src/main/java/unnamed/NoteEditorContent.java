@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import unnamed.lang.Unit;
+
 import org.pririria.keepitapp.data.NoteDto;
 import org.pririria.keepitapp.data.NoteMediaDto;
 import org.pririria.keepitapp.data.offline.PendingOp$AttachMedia;
@@ -125,7 +129,7 @@ public final class NoteEditorContent implements ComposeFunction3 {
          int hashCode = Long.hashCode(composer.keyHash);
          ListAppliedNode localMap = composer.localMap();
          Modifier materialized = ListComposables.materialize(composer, scrollModifier);
-         LayoutTrace.companion.getClass();
+         LayoutTrace.trace.getClass();
          // A new node is created on first insertion and reused on recomposition. The four slot
          // updates below must then run on it in this order.
          composer.startNode();
@@ -150,18 +154,18 @@ public final class NoteEditorContent implements ComposeFunction3 {
          } else {
             composer.startGroup(-1398738146);
             // Owners get no banner. Other users get a label that depends on canEdit.
-            if (noteDto.isOwner) {
+            if (noteDto.owned) {
                composer.startGroup(660242483);
                composer.endGroup(false);
             } else {
                composer.startGroup(659928639);
-               String string = noteDto.canEdit ? "Shared with you \u2014 you can edit" : "Shared with you \u2014 view only";
+               String string = noteDto.editable ? "Shared with you \u2014 you can edit" : "Shared with you \u2014 view only";
                long mutedColor = ((ThemeColors) composer.consume(AppTheme.colors)).mutedText;
                long fontSize = ColorUtils2.sp(12);
                TextComposables.text(string, ComposeUi.paddingSidesDefault(colors, 0.0f, 0.0f, 0.0f, 6.0f, 7), mutedColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                composer.endGroup(false);
             }
-            if (noteDto.info != null) {
+            if (noteDto.ownerEmail != null) {
                composer.startGroup(660293447);
                // Built once and keyed on nothing, so it keeps the onTitleChange State captured on
                // the first pass.
@@ -280,7 +284,7 @@ public final class NoteEditorContent implements ComposeFunction3 {
             composer.endGroup(false);
          } else {
             composer.startGroup(-1396786851);
-            PrefetchBuilder prefetchBuilder = resources.mediaLoader;
+            PrefetchBuilder prefetchBuilder = resources.media;
             String str = note.id;
             List list = note.media;
             // Rebuilt when the coroutineScope, resources or note instance changes.
@@ -374,7 +378,7 @@ public final class NoteEditorContent implements ComposeFunction3 {
                // Pending items come before saved ones, so with 2 pending and 3 saved, index 2 is
                // the first saved item.
                ArrayList allItems = ListOps.plus(pendingItems, savedItems);
-               PrefetchBuilder prefetchBuilder2 = resources.mediaLoader;
+               PrefetchBuilder prefetchBuilder2 = resources.media;
                String str2 = note.id;
                Object dismissAction = composer.rememberedValue();
                // The dismiss handler is built once and captures pendingOpsState.
@@ -404,10 +408,10 @@ public final class NoteEditorContent implements ComposeFunction3 {
          // The error appears once the title reaches 1000 characters: 999 shows none, 1000 shows
          // the message.
          if (((String) contentFlow.getValue()).length() >= 1000) {
-            ContentLambda3 contentLambda3 = new ContentLambda3((byte) 5);
+            FieldErrorLambda contentLambda3 = new FieldErrorLambda((byte) 5);
             contentLambda3.message = "A title holds up to 1,000 characters.";
             VarHandle.storeStoreFence();
-            titleError = new ContentLambda4(-1849887764, true, contentLambda3);
+            titleError = new ComposableBlock(-1849887764, true, contentLambda3);
          } else {
             titleError = null;
          }
@@ -507,7 +511,7 @@ public final class NoteEditorContent implements ComposeFunction3 {
                int itemHashCode = Long.hashCode(composer.keyHash);
                ListAppliedNode itemLocalMap = composer.localMap();
                Modifier itemMaterialized = ListComposables.materialize(composer, rowFill);
-               LayoutTrace.companion.getClass();
+               LayoutTrace.trace.getClass();
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -617,7 +621,7 @@ public final class NoteEditorContent implements ComposeFunction3 {
             composer.endGroup(false);
          } else if (!readOnly) {
             composer.startGroup(-1388284140);
-            MarkdownRenderer.render(((ListItemState) titleState.getValue()).content.text, ComposeUi.paddingSymmetric(fillWidth, 16.0f, 12.0f), 0L, 0L, 0L, 0, composer, 48, 60);
+            MarkdownRenderer.MarkdownLink(((ListItemState) titleState.getValue()).content.text, ComposeUi.paddingSymmetric(fillWidth, 16.0f, 12.0f), 0L, 0L, 0L, 0, composer, 48, 60);
             composer.endGroup(false);
          } else {
             composer.startGroup(-1387899058);
@@ -625,10 +629,10 @@ public final class NoteEditorContent implements ComposeFunction3 {
             ListItemState listItemState2 = (ListItemState) titleState.getValue();
             // A body of 100,000 characters or more shows the limit message.
             if (((ListItemState) titleState.getValue()).content.text.length() >= 100000) {
-               ContentLambda3 contentLambda32 = new ContentLambda3((byte) 5);
+               FieldErrorLambda contentLambda32 = new FieldErrorLambda((byte) 5);
                contentLambda32.message = "A note holds up to 100,000 characters.";
                VarHandle.storeStoreFence();
-               bodyError = new ContentLambda4(-1849887764, true, contentLambda32);
+               bodyError = new ComposableBlock(-1849887764, true, contentLambda32);
             }
             TextFieldDefaults colors4 = BoxScope2.fieldColors(composer);
             long bodySize = ColorUtils2.sp(14);

@@ -10,8 +10,8 @@ import org.pririria.keepitapp.data.UpdateNoteDto
 
 /** The checklist rows as items: blank ones dropped, the rest numbered in order, their text trimmed. */
 internal fun checklistItems(checklistState: ChecklistState): List<ChecklistItemDto> =
-    checklistState.map { it as ChecklistRow }.filter { it.text.isNotBlank() }
-        .mapIndexed { index, row -> ChecklistItemDto(index, row.id, row.text.trim(), row.checked) }
+    checklistState.map { it as ChecklistRow }.filter { it.textValue().isNotBlank() }
+        .mapIndexed { index, row -> ChecklistItemDto(index, row.id, row.textValue().trim(), row.isChecked) }
 
 /** What the editor shows, as one value: equal values mean nothing changed. */
 fun buildNoteContent(
@@ -20,7 +20,7 @@ fun buildNoteContent(
     titleState: MutableState<String>,
     bodyState: MutableState<TypographyHolder>,
     colorState: MutableState<String?>,
-): Any = listOf(typeState.value, titleState.value, bodyState.value.text, colorState.value, checklistState.toList())
+): Any = listOf(typeState.value, titleState.value, bodyState.value.text, colorState.value, checklistItems(checklistState))
 
 /**
  * Saves the editor's note: a new one (noteState null) is created, unless it is empty, and its id reported to [saveTarget];

@@ -1,19 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.pririria.keepitapp.data.NoteDto;
 
 /**
  * Restart blocks that keep one note: kinds 6 and 7 compose NoteComposables.sharingLabel again,
- * kind 8 NoteComposables.checklistPreview.
+ * kind 8 NoteComposables.checklistPreview. Kind 0 removes an uploaded attachment of the note (its
+ * media id) in the editor.
  */
-public final class NoteLambda implements Function2<Object, Object, Object> {
+public final class NoteLambda implements Function1<Object, Object>, Function2<Object, Object, Object> {
     public NoteDto note;
+    public CoroutineScopeHolder coroutineScope;
+    public NoteRepository repository;
     public final byte kind;
 
     public NoteLambda(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object mediaId) {
+        EditorTasks.removeMedia(coroutineScope, repository, note.id, (String) mediaId);
+        return UnitValue.INSTANCE;
     }
 
     @Override

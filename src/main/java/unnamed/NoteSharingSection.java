@@ -32,7 +32,7 @@ public final class NoteSharingSection implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NoteDto noteDto = this.note;
-        boolean isOwner = noteDto.isOwner;
+        boolean isOwner = noteDto.owned;
         MutableValueState emailState = this.emailState;
         CoroutineScopeHolder scope = this.scope;
         AuthService authService = this.authService;
@@ -233,7 +233,7 @@ public final class NoteSharingSection implements ThreeArgFunction {
                 // rebuilt whenever the share instance at that position changes.
                 for (NoteShareDto share : (List<NoteShareDto>) sharesState.getValue()) {
                     // Every row gets the note's ownership flag, not a value taken from the share.
-                    boolean shareOwner = noteDto.isOwner;
+                    boolean shareOwner = noteDto.owned;
                     boolean isSelf = Array2.equal(share.email, currentUserEmail);
                     boolean busy = (Boolean) busyState.getValue();
                     boolean roleChanged = composer.changedInstance(scope) | composer.changedInstance(authService) | composer.changedInstance(notesApi) | composer.changedInstance(noteDto) | composer.changedInstance(share);

@@ -10,7 +10,7 @@ import java.util.Map;
  * The app's colour set; x is the default one. Colours are Compose colour values (the ARGB in the
  * high 32 bits). A note's colour key picks one of the swatches (the first is the plain card).
  */
-public final class NoteState {
+public final class NoteState extends ThemePalette {
     public static final NoteState x = new NoteState();
 
     public final String name;
@@ -24,6 +24,8 @@ public final class NoteState {
     public final long primaryText;
     public final long secondaryText;
     public final long hintText;
+    /** The hint colour under the name the editor's pieces read it by. */
+    public final long hintColor;
     public final long accent;
     public final long accentText;
     public final long iconColor;
@@ -46,11 +48,16 @@ public final class NoteState {
     public final long textBody;
     public final long primary;
     public final long secondary;
+    /** The colour of the editor tool row's separator. */
+    public final long color;
+    /** The colour of quoted text. */
+    public final long quoteColor;
 
     public NoteState(String name, long background, long surface, long surfaceVariant, long border, long divider,
             long chip, long chipText, long primaryText, long secondaryText, long hintText, long accent,
             long accentText, long iconColor, long tertiary, long tertiaryText, long outline, long error,
             long errorText, SurfaceStyle surfaceStyle, List swatches) {
+        super(primaryText, secondaryText);
         this.name = name;
         this.background = background;
         this.surface = surface;
@@ -62,6 +69,7 @@ public final class NoteState {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.hintText = hintText;
+        this.hintColor = hintText;
         this.accent = accent;
         this.accentText = accentText;
         this.iconColor = iconColor;
@@ -84,6 +92,8 @@ public final class NoteState {
         this.textBody = primaryText;
         this.primary = primaryText;
         this.secondary = secondaryText;
+        this.color = divider;
+        this.quoteColor = secondaryText;
     }
 
     /** The light colour set. */

@@ -255,7 +255,7 @@ public final class PasswordChangeContent implements ComposeFunction3 {
                         // A blank display name counts as missing, so the title falls back to the
                         // email.
                         String shownName = (displayName == null || StringChecks.isBlank(displayName)) ? null : displayName;
-                        String serverUrl = ((ServerConfig) accountAuth.config.current).serverUrl;
+                        String serverUrl = accountAuth.authClient.serverUrl;
                         // Only the authority (host and port) of the server URL is shown. A null
                         // URL leaves it out.
                         String authority = serverUrl != null ? Uri.parse(serverUrl).getAuthority() : null;

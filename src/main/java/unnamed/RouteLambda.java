@@ -54,10 +54,29 @@ public final class RouteLambda implements Callback1, Function4<Object, Object, O
                         () -> go(navigation, SETTINGS), (Composer2) composer, 0);
                 composer.endGroup(false);
                 break;
-            default:
-                // The sign-in form, the inbox, the editor, the account and the settings screens are not in
-                // the build yet: nothing composes them.
+            case 4:
+                composer.startReplaceGroup(-1839420117);
+                EditorScreen.show(activity, (BackStackEntry) entry, navigation, composer);
+                composer.endGroup(false);
+                break;
+            case 2:
                 composer.startReplaceGroup(-1839288961);
+                AccountScreens.LoginScreen(Alignments.of(activity), composer);
+                composer.endGroup(false);
+                break;
+            case 3:
+                composer.startReplaceGroup(-1839288962);
+                AccountScreens.InboxScreen(Alignments.of(activity), composer);
+                composer.endGroup(false);
+                break;
+            case 5:
+                composer.startReplaceGroup(-1839288963);
+                AccountScreens.AccountScreen(Alignments.of(activity), activity, composer);
+                composer.endGroup(false);
+                break;
+            default:
+                composer.startReplaceGroup(-1839288964);
+                AccountScreens.SettingsScreen(Alignments.of(activity), activity, navigation, composer);
                 composer.endGroup(false);
                 break;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.lang.Unit;
+
 import java.io.IOException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -60,7 +62,7 @@ public final class TaskRunner2 implements Callback {
                 break;
             }
             // A positive count only sets the state to true. Zero or negative updates the network
-            // monitor and resets the repository state to EmptyState.
+            // monitor and resets the auth state to Idle (signed out).
             default: {
                 int count = this.key;
                 State holder = (State) this.holder;
@@ -69,10 +71,10 @@ public final class TaskRunner2 implements Callback {
                     holder.setValue(Boolean.TRUE);
                     break;
                 } else {
-                    ((NetworkMonitor) repository.networkMonitor).update(true);
-                    MutableStateFlow state = repository.state;
+                    ((NetworkMonitor) repository.loadingState).update(true);
+                    MutableStateFlow state = (MutableStateFlow) repository.userState;
                     state.getClass();
-                    state.updateState(null, EmptyState.INSTANCE);
+                    state.updateState(null, Idle.instance);
                     break;
                 }
             }

@@ -6,6 +6,9 @@ import android.graphics.Bitmap
 import android.graphics.Rect
 import android.graphics.RectF
 import android.view.inputmethod.ExtractedText
+import android.database.Cursor as QueryCursor
+import kotlinx.serialization.json.ClassDiscriminatorMode as DiscriminatorMode
+import kotlinx.serialization.json.JsonClassDiscriminator as DiscriminatorAnnotation
 import kotlinx.serialization.descriptors.SerialDescriptor
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -33,7 +36,7 @@ abstract class TextLayoutUtils {
 
     companion object {
         @JvmField
-        var cachedIcon: IconVector? = null
+        var iconCache: IconPainter? = null
 
         // Null until getKeyboardArrowRightIcon first builds the icon, and reused after that.
         @JvmField

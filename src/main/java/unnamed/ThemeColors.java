@@ -15,6 +15,21 @@ public final class ThemeColors {
     public final long p;
     public final long indicatorColor;
     public final long hintColor;
+    /** The same colours under the names the editor reads them by. */
+    public final long text;
+    public final long mutedText;
+    public final long outline;
+    public final long titleText;
+    public final long bodyText;
+    public final long divider;
+    /** The same colours under the names the settings screens read them by. */
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textTertiary;
+    public final long accent;
+    public final long chipBackground;
+    public long errorColor = NoteState.x.error;
+    public long error = NoteState.x.error;
 
     public ThemeColors(long text, long quote, long muted, long link, long codeBackground, long indicatorColor,
             long hintColor) {
@@ -25,6 +40,17 @@ public final class ThemeColors {
         this.p = codeBackground;
         this.indicatorColor = indicatorColor;
         this.hintColor = hintColor;
+        this.text = text;
+        this.mutedText = muted;
+        this.outline = muted;
+        this.titleText = text;
+        this.bodyText = quote;
+        this.divider = muted;
+        this.textPrimary = text;
+        this.textSecondary = quote;
+        this.textTertiary = muted;
+        this.accent = link;
+        this.chipBackground = codeBackground;
     }
 
     public static ThemeColors of(NoteState palette) {

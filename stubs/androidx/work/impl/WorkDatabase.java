@@ -30,4 +30,13 @@ public class WorkDatabase {
             this.a = a;
         }
     }
+
+    // inTransaction(), and whether the database is open.
+    public boolean k() {
+        return false;
+    }
+
+    public boolean n() {
+        return true;
+    }
 }

@@ -63,7 +63,7 @@ import unnamed.ModifierWrap;
 import unnamed.MutableStateFlow;
 import unnamed.OfflineStorage;
 import unnamed.AppVersionLoader;
-import unnamed.TextLayoutUtils;
+import unnamed.Extensions;
 import unnamed.ListLayout;
 import unnamed.FlushDispatcher;
 import unnamed.StateFlows;
@@ -182,7 +182,7 @@ public final class KeepItApplication extends Application {
         cookieStore.cookies = new ArrayList<>(live);
         VarHandle.storeStoreFence();
         client.cookieStore = cookieStore;
-        client.json = (JsonSerializer) TextLayoutUtils.lazyOf(new Pruner((byte) 19)).getValue();
+        client.json = (JsonSerializer) Extensions.lazyOf(new Pruner((byte) 19)).getValue();
         client.serverUrl = client.prefs.getString("server_url", null);
         client.refreshLock = new Object();
         ClientBuilder clientBuilder = new ClientBuilder();
@@ -219,7 +219,7 @@ public final class KeepItApplication extends Application {
         storage.cacheFile = new File(offlineDir, "cache.json");
         storage.outboxFile = new File(offlineDir, "outbox.json");
         storage.lock = new Job();
-        storage.lazyValue = TextLayoutUtils.lazyOf(new OutboxPruner((byte) 12));
+        storage.lazyValue = Extensions.lazyOf(new OutboxPruner((byte) 12));
         VarHandle.storeStoreFence();
         OfflineOpQueue opQueue = new OfflineOpQueue((byte) 1);
         opQueue.storage = storage;

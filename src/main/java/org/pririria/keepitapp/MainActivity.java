@@ -14,6 +14,7 @@ import unnamed.AppColors;
 import unnamed.ColorValues;
 import unnamed.ComposableBlock;
 import unnamed.ComposableLambda;
+import unnamed.EditorPickers;
 import unnamed.MainActivityCompanion;
 import unnamed.NavigationHandle;
 
@@ -54,6 +55,35 @@ public final class MainActivity extends Activity {
         if (host != null) {
             host.invalidate();
         }
+    }
+
+    /** Results of what the screens started (the editor's image picker). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!EditorPickers.onResult(requestCode, resultCode, data) && !onFilePicked(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    private static final int PICK_FILE = 0x4b31;
+    private java.util.function.Consumer<android.net.Uri> onPicked;
+
+    /** Asks the system's file picker for a file (the data screen's export and import); [then] gets its address. */
+    public final void pickFile(Intent request, java.util.function.Consumer<android.net.Uri> then) {
+        onPicked = then;
+        startActivityForResult(request, PICK_FILE);
+    }
+
+    private boolean onFilePicked(int requestCode, int resultCode, Intent data) {
+        if (requestCode != PICK_FILE) {
+            return false;
+        }
+        java.util.function.Consumer<android.net.Uri> then = onPicked;
+        onPicked = null;
+        if (resultCode == RESULT_OK && data != null && data.getData() != null && then != null) {
+            then.accept(data.getData());
+        }
+        return true;
     }
 
     /** System back goes to the innermost back handler of the screen first (navigation pops its back stack). */

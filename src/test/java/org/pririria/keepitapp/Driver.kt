@@ -29,7 +29,7 @@ class Driver(val server: KeepItServer = KeepItServer.start()) : AutoCloseable {
 
     /**
      * Creates the account on the server stand-in and signs in through the container, as the job
-     * tests do (the sign-in form comes with a later issue). Call before [launch].
+     * tests do. Call before [launch].
      */
     fun signUp(name: String, email: String, password: String) {
         network(true)

@@ -9,17 +9,19 @@ import org.robolectric.RobolectricTestRunner
  * standard input — `tap <text>`, `type <field label> <text>`, `back`, `show` — and the screen
  * record printed after each.
  *
- * Before launch, `-Dkeepit.account=EMAIL` (password `-Dkeepit.password`, else "secret-pass") creates
- * that account on the server stand-in and signs in through the container, as the job tests do
- * (the sign-in form comes with a later issue); `-Dkeepit.notes="First;Second"` has the account's
- * other session (the web app) write notes with these titles first. Without an account the app
- * starts with no session.
+ * The network is up and the server stand-in's address is printed first; `$SERVER` in a typed text
+ * stands for it. Before launch, `-Dkeepit.account=EMAIL` (password `-Dkeepit.password`, else
+ * "secret-pass") creates that account on the server stand-in and signs in through the container, as
+ * the job tests do; `-Dkeepit.notes="First;Second"` has the account's other session (the web app)
+ * write notes with these titles first. Without an account the app starts at the sign-in form.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserDriver {
     @Test
     fun run() {
         Driver().use { driver ->
+            AppTestSupport.network(true)
+            println("(server stand-in at ${driver.server.url()})")
             val email = System.getProperty("keepit.account")?.takeIf { it.isNotBlank() }
             if (email != null) {
                 val password = System.getProperty("keepit.password") ?: "secret-pass"
@@ -48,7 +50,7 @@ class UserDriver {
         val rest = line.substringAfter(' ', "")
         return when (command) {
             "tap" -> driver.tap(rest)
-            "type" -> driver.type(rest)
+            "type" -> driver.type(rest.replace("\$SERVER", driver.server.url()))
             "back" -> driver.back()
             "show" -> driver.show()
             else -> "(unknown action \"$command\": tap <text>, type <field label> <text>, back, show)\n"

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The composable ContentLambda5 composes again. No code of it is left in the app (and nothing
+ * creates ContentLambda5), so it shows nothing.
+ */
+public final class ContentBuilder {
+    private ContentBuilder() {
+    }
+
+    public static void build(ContentLambda4 scope, u02 modifier, ContentLambda4 parentScope, ComposeFunction3 palette, float alpha, l54 textStyle,
+            ContentScope contentScope, Composer composer, int changed, int defaults) {
+    }
+}

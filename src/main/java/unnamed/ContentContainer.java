@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import org.pririria.keepitapp.data.NoteMediaDto;
+import org.pririria.keepitapp.data.offline.PendingOp$AttachMedia;
+
+/**
+ * The editor's small pieces: the field hints, the row and recording icons, and the attachments
+ * row (a tile per image: tap opens it in the viewer; an editor can remove it; uploads still on
+ * their way show as "Uploading image").
+ */
+public final class ContentContainer {
+    public static final ComposableBlock titleHint = hint(-1010101001, "Title");
+    public static final ComposableBlock bodyHint = hint(-1010101002, "Note");
+    public static final ComposableBlock itemHint = hint(-1010101003, "List item");
+    public static final ComposableBlock removeIcon = icon(-1010101004, "Close", "Remove item");
+    public static final ComposableBlock recordingPrimaryIcon = icon(-1010101005, "Stop", "Stop recording");
+    public static final ComposableBlock recordingSecondaryIcon = icon(-1010101006, "Delete", "Discard recording");
+
+    private ContentContainer() {
+    }
+
+    private static ComposableBlock hint(int key, String text) {
+        return new ComposableBlock(key, true, (ComposeUtils.Callback2) (composer, changed) -> {
+            ((Composer) composer).composition.text(text, null);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    private static ComposableBlock icon(int key, String name, String description) {
+        return new ComposableBlock(key, true, (ComposeUtils.Callback2) (composer, changed) -> {
+            IconComposables.icon(new IconVector(name), description, null, 0L, (Composer) composer, 48, 12);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /**
+     * The attachments row: uploaded images (audio is left out), then the uploads still queued. The
+     * index an image opens at counts the queued uploads first, as the viewer lists them.
+     */
+    public static void attachments(PrefetchBuilder loader, String noteId, List media, List pending, boolean canEdit, Function1 onRemove,
+            Function1 onOpen, Object modifier, boolean editing, Function1 onRemovePending, Composer composer, int changed) {
+        List<PendingOp$AttachMedia> queued = new ArrayList<>();
+        if (editing) {
+            for (Object op : pending) {
+                if (!((PendingOp$AttachMedia) op).isComplete()) {
+                    queued.add((PendingOp$AttachMedia) op);
+                }
+            }
+        }
+        int index = 0;
+        for (PendingOp$AttachMedia op : queued) {
+            int at = index++;
+            composer.composition.text("Uploading image", modifier);
+            if (canEdit) {
+                button(composer, "Remove upload", () -> onRemovePending.invoke(op));
+            }
+        }
+        int number = 1;
+        for (Object item : media) {
+            NoteMediaDto image = (NoteMediaDto) item;
+            if (image.isAudio()) {
+                continue;
+            }
+            int at = index++;
+            button(composer, "Image " + number++, () -> onOpen.invoke(at));
+            if (canEdit) {
+                button(composer, "Remove image", () -> onRemove.invoke(image.id));
+            }
+        }
+    }
+
+    private static void button(Composer composer, String label, Function0 onClick) {
+        ComposableLambdas.textButton(onClick, null, true, null, null, null, null, null, ComposeFunctions.label(0, label), composer, 0, 0);
+    }
+}

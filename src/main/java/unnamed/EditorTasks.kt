@@ -1,0 +1,107 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.pririria.keepitapp.data.NoteDto
+import org.pririria.keepitapp.data.SetNoteReminderDto
+import org.pririria.keepitapp.data.offline.`PendingOp$AttachMedia` as AttachMedia
+
+/** The editor's repository calls, started in the editor's scope from its Java pieces. */
+object EditorTasks {
+    /** Loads the note [noteId] into the editor (noteEditContinuation's load), then marks the editor shown. */
+    @JvmStatic
+    fun loadBlock(model: EditorModel, repository: NoteRepository, noteId: String?, onMissing: Callback): suspend CoroutineScope.() -> Unit = {
+        if (noteId != null) {
+            load(model, repository, 0, noteId, onMissing)
+            val note = model.note.getValue() as NoteDto?
+            if (note != null) model.pending.setValue(repository.pendingMedia(note.id))
+        }
+        model.shown.setValue(true)
+    }
+
+    /** Reads again the uploads of the note [noteId] still queued (after the note changed in the device's copy). */
+    @JvmStatic
+    fun pendingBlock(model: EditorModel, repository: NoteRepository, noteId: String): suspend CoroutineScope.() -> Unit = {
+        model.pending.setValue(repository.pendingMedia(noteId))
+    }
+
+    /** Saves the editor's note (noteEditContinuation's save), then calls [onDone]. */
+    @JvmStatic
+    fun save(scope: CoroutineScope, model: EditorModel, repository: NoteRepository, onDone: Callback) {
+        scope.launch {
+            load(model, repository, 1, null, onDone)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun load(model: EditorModel, repository: NoteRepository, caseIndex: Int, noteId: String?, onDone: Callback) =
+        noteEditContinuation(repository, model.note as MutableState<NoteDto?>, model.checklist, model.type as MutableState<String?>,
+            model.title as MutableState<String>, model.body as MutableState<TypographyHolder>, model.color as MutableState<String?>,
+            model.lists as MutableState<Set<String>>, model.status as MutableState<Any?>,
+            model.updateRequest as MutableState<org.pririria.keepitapp.data.UpdateNoteDto?>, model.saved as MutableState<Boolean>,
+            model.saveTarget, caseIndex, noteId, onDone)
+
+    @JvmStatic
+    fun setReminder(scope: CoroutineScope, repository: NoteRepository, noteId: String, reminder: SetNoteReminderDto, onDone: Callback) {
+        scope.launch {
+            repository.setReminder(noteId, reminder)
+            onDone()
+        }
+    }
+
+    @JvmStatic
+    fun clearReminder(scope: CoroutineScope, repository: NoteRepository, noteId: String, onDone: Callback) {
+        scope.launch {
+            repository.clearReminder(noteId)
+            onDone()
+        }
+    }
+
+    @JvmStatic
+    fun setColor(scope: CoroutineScope, repository: NoteRepository, noteId: String, color: String?) {
+        scope.launch { repository.setColor(listOf(noteId), color) }
+    }
+
+    /** The note as the editor should show it now (after a change made outside the editor's fields). */
+    @JvmStatic
+    fun refresh(scope: CoroutineScope, repository: NoteRepository, model: EditorModel) {
+        val id = (model.note.getValue() as NoteDto?)?.id ?: return
+        scope.launch { repository.getCachedNote(id)?.let { model.note.setValue(it) } }
+    }
+
+    @JvmStatic
+    fun removePending(scope: CoroutineScope, repository: NoteRepository, op: AttachMedia) {
+        scope.launch { repository.removePending(op) }
+    }
+
+    @JvmStatic
+    fun removeMedia(scope: CoroutineScope, repository: NoteRepository, noteId: String, mediaId: String) {
+        scope.launch { repository.removeMedia(noteId, mediaId) }
+    }
+
+    @JvmStatic
+    fun attachStaged(scope: CoroutineScope, repository: NoteRepository, noteId: String, file: java.io.File, mimeType: String) {
+        scope.launch { repository.attachStaged(noteId, file, mimeType) }
+    }
+
+    @JvmStatic
+    fun attachFile(scope: CoroutineScope, repository: NoteRepository, model: EditorModel, uri: android.net.Uri) {
+        val id = (model.note.getValue() as NoteDto?)?.id ?: return
+        scope.launch {
+            repository.attachFile(id, uri)
+            model.pending.setValue(repository.pendingMedia(id))
+        }
+    }
+
+    /** Opens [item] with [resolve] (the editor's media resolver) and saves the file to the phone's gallery; [done] gets the outcome. */
+    @JvmStatic
+    fun saveToGallery(scope: CoroutineScope, repository: NoteRepository, resolve: Any, item: Any, done: kotlin.jvm.functions.Function1<Any?, Any?>) {
+        scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val result = runCatching { (resolve as suspend (Any?) -> Any?).invoke(item) as MediaResult? }.getOrNull()
+            val file = result?.file
+            val saved = file != null && runCatching { repository.saveToGallery(file, file.name) }.getOrDefault(false)
+            done.invoke(saved)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import org.pririria.keepitapp.data.offline.PendingOp$AttachMedia;
+
+/** Kind 18: removes an attachment still waiting to be uploaded (its queued operation). */
+public final class TitleLambda implements Function1<Object, Object> {
+    public CoroutineScopeHolder coroutineScope;
+    public NoteRepository repository;
+    public final byte kind;
+
+    public TitleLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object op) {
+        EditorTasks.removePending(coroutineScope, repository, (PendingOp$AttachMedia) op);
+        return UnitValue.INSTANCE;
+    }
+}

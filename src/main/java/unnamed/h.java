@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** Row trailing content: kind 11 shows the theme in use (j holds it). */
+public final class h implements Function3<Object, Object, Object, Object> {
+    public final byte kind;
+    public Object j;
+
+    public h(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Object value = ((t32) j).getValue();
+        ((Composer) composer).composition.text(value instanceof ThemeMode ? ((ThemeMode) value).label : String.valueOf(value), null);
+        return p04.a;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The settings screen's theme section (kind 5): the "Theme" row and its picker (ContentLambda3 kind
+ * 5). captureA is the picker's open flag, captureB the settings (SettingsModel), captureC the
+ * screen's action, captureD the theme in use.
+ */
+public final class popOutRootKt$PopOutRootContent$6$5 implements Function3<Object, Object, Object, Object> {
+    public final byte kind;
+    public Object captureA;
+    public Object captureB;
+    public Object captureC;
+    public Object captureD;
+
+    public popOutRootKt$PopOutRootContent$6$5(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        SettingsModel settings = (SettingsModel) captureB;
+        t32 open = (t32) captureA;
+        t32 theme = (t32) captureD;
+        ContentLambda3 section = new ContentLambda3((byte) 5);
+        section.captureA = open;
+        section.captureB = new vb2(open, (ThemeMode) theme.getValue());
+        // A choice sets the theme (kept on this phone) and closes the picker; none only closes it.
+        section.captureC = (x01) mode -> {
+            if (mode != null) {
+                settings.themeManager.setThemeMode((ThemeMode) mode);
+                theme.setValue(mode);
+            }
+            open.setValue(Boolean.FALSE);
+            return p04.a;
+        };
+        section.captureD = theme;
+        return section.invoke(scope, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glance's EmittableColumn under the name the code uses.
+package unnamed;
+
+public class ColumnContainer extends Container {
+}

@@ -1,0 +1,11 @@
+// Stand-in for CompositionLocal.current under the name the code uses: the value provided here, or the local's default.
+package unnamed;
+
+public final class LocalReader {
+    private LocalReader() {
+    }
+
+    public static st3 read(compose.Local local, Composer composer) {
+        return (st3) composer.composition.consume(local);
+    }
+}

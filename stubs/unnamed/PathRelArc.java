@@ -1,0 +1,22 @@
+// Stand-in for Compose's PathNode.RelativeArcTo under the name PathRelArc: a plain value.
+package unnamed;
+
+public final class PathRelArc {
+    public final float horizontalRadius;
+    public final float verticalRadius;
+    public final float theta;
+    public final boolean largeArc;
+    public final boolean sweep;
+    public final float dx;
+    public final float dy;
+
+    public PathRelArc(float horizontalRadius, float verticalRadius, float theta, boolean largeArc, boolean sweep, float dx, float dy) {
+        this.horizontalRadius = horizontalRadius;
+        this.verticalRadius = verticalRadius;
+        this.theta = theta;
+        this.largeArc = largeArc;
+        this.sweep = sweep;
+        this.dx = dx;
+        this.dy = dy;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a material3 text field's overflow parameter under the name the code uses: an inert value.
+package unnamed;
+
+public class TextOverflowSpec {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library internal (Compose UI, WorkManager, kotlinx) R8 merged under the name the code uses: only the members ActionTask touches, inert.
+package unnamed;
+
+public final class aq2 {
+    private aq2() {
+    }
+
+    /** error(message). */
+    public static void a(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library internal (Compose UI, WorkManager, kotlinx) R8 merged under the name the code uses: only the members ActionTask touches, inert.
+package unnamed;
+
+public final class b72 {
+    public static final Object g = new Object();
+
+    private b72() {
+    }
+}

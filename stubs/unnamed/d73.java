@@ -1,0 +1,12 @@
+// Stand-in for Compose's Modifier.semantics(mergeDescendants, properties) under its obfuscated name: semantics are not
+// recorded here, so the modifier as it is.
+package unnamed;
+
+public final class d73 {
+    private d73() {
+    }
+
+    public static u02 b(u02 modifier, boolean mergeDescendants, UnaryFunction properties) {
+        return ModifierChain.of(modifier, null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose graphics context (a: whether it can draw layers) under its obfuscated name: nothing is drawn here.
+package unnamed;
+
+public class dq1 {
+    public boolean a() {
+        return false;
+    }
+}

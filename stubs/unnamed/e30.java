@@ -1,0 +1,10 @@
+// Stand-in for Compose's platform composition locals under their obfuscated name (y: inspection mode, u: the graphics context).
+package unnamed;
+
+public final class e30 {
+    public static final compose.Local y = () -> Boolean.FALSE;
+    public static final compose.Local u = () -> new dq1();
+
+    private e30() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LazyLayoutItemContentFactory under its obfuscated name: its holder, factory and cache.
+package unnamed;
+
+public final class eo1 {
+    public b13 a;
+    public d3 b;
+    public o32 c;
+}

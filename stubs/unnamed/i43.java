@@ -1,0 +1,11 @@
+// Stand-in for a library internal (Compose UI, WorkManager, kotlinx) R8 merged under the name the code uses: only the members ActionTask touches, inert.
+package unnamed;
+
+public class i43 {
+    public final byte kind;
+    public Object j;
+
+    public i43(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's empty long array (EmptyLongArray) under its obfuscated name.
+package unnamed;
+
+public final class m23 {
+    public static final long[] a = new long[0];
+
+    private m23() {
+    }
+}

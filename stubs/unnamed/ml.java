@@ -1,0 +1,8 @@
+// Stand-in for a library internal (Compose UI, WorkManager, kotlinx) R8 merged under the name the code uses: only the members ActionTask touches, inert.
+package unnamed;
+
+public class ml extends t02 {
+
+    public void V0() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal (Compose UI, WorkManager, kotlinx) R8 merged under the name the code uses: only the members ActionTask touches, inert.
+package unnamed;
+
+public class q33 {
+    public u9 I;
+    public t9 J;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library internal (Compose UI, WorkManager, kotlinx) R8 merged under the name the code uses: only the members ActionTask touches, inert.
+package unnamed;
+
+public class uk1 {
+    public Flags p = new Flags();
+    public aw1 q;
+
+    public static final class Flags {
+        public boolean H;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged Compose lambda class under the name the code uses (kind 3: a click that sets the state j to true (opens the theme picker)).
+package unnamed;
+
+public final class xw2 implements v01 {
+    public final byte kind;
+    public Object j;
+
+    public xw2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableState) j).setValue(Boolean.TRUE);
+        return p04.a;
+    }
+}

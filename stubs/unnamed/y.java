@@ -1,0 +1,16 @@
+// Stand-in for a library internal (Compose UI, WorkManager, kotlinx) R8 merged under the name the code uses: only the members ActionTask touches, inert.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** A coroutine body (a frame pacing loop): nothing runs it here. */
+public final class y implements Function2<Object, Object, Object> {
+    public y(bw2 elapsed, bw2 interval, oe1 target, long now, Continuation continuation) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return p04.a;
+    }
+}

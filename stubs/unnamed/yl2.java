@@ -1,0 +1,22 @@
+// Stand-in for Compose's PathNode.RelativeArcTo under its obfuscated name: a plain value.
+package unnamed;
+
+public final class yl2 {
+    public final float rx;
+    public final float ry;
+    public final float theta;
+    public final boolean largeArc;
+    public final boolean sweep;
+    public final float dx;
+    public final float dy;
+
+    public yl2(float rx, float ry, float theta, boolean largeArc, boolean sweep, float dx, float dy) {
+        this.rx = rx;
+        this.ry = ry;
+        this.theta = theta;
+        this.largeArc = largeArc;
+        this.sweep = sweep;
+        this.dx = dx;
+        this.dy = dy;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged lambda class under the name the code uses (kind 14: the theme picker's choice, handed to the function j).
+package unnamed;
+
+public final class za0 implements v01 {
+    public final byte kind;
+    public Object j;
+
+    public za0(byte kind) {
+        this.kind = kind;
+    }
+
+    /** A theme was chosen. */
+    public Object choose(Object mode) {
+        return ((x01) j).invoke(mode);
+    }
+
+    /** Dismissed without a choice. */
+    @Override
+    public Object invoke() {
+        return ((x01) j).invoke(null);
+    }
+}
