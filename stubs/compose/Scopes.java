@@ -3,7 +3,8 @@
 package compose;
 
 public final class Scopes implements unnamed.ColumnReceiver, unnamed.ColumnScopeLike, unnamed.LazyListReceiver,
-        unnamed.RowReceiver, unnamed.ComposedScope, unnamed.ItemScope, unnamed.my, unnamed.Screen {
+        unnamed.RowReceiver, unnamed.ComposedScope, unnamed.ItemScope, unnamed.my, unnamed.Screen,
+        unnamed.Scaffold {
     public static final Scopes ANY = new Scopes();
 
     private Scopes() {

@@ -5,7 +5,7 @@ package compose;
 import java.util.Objects;
 
 public class SnapshotState implements unnamed.t32, unnamed.MutableValue, unnamed.State_Update, unnamed.StateRef, unnamed.ri3, unnamed.MutableValueState, unnamed.StateHolder, unnamed.xk2,
-        unnamed.State, unnamed.MutableValueHolder, unnamed.StateCell, unnamed.SnapshotValue {
+        unnamed.State, unnamed.MutableValueHolder, unnamed.StateCell, unnamed.SnapshotValue, unnamed.ObservableValue {
     private volatile Object value;
 
     public SnapshotState(Object value) {

@@ -72,4 +72,14 @@ public final class Array2 {
     public static Object R(b44 value) {
         return value;
     }
+
+    /** Intrinsics.areEqual under one more name. */
+    public static boolean sameAs(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** LaunchedEffect(key) under one more name. */
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
 }

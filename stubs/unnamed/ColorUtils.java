@@ -9,4 +9,9 @@ public final class ColorUtils {
     public static long colorOf(int sp) {
         return zn3.h(sp);
     }
+
+    /** n.sp under one more name. */
+    public static long sp(int sp) {
+        return zn3.h(sp);
+    }
 }

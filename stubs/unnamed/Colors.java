@@ -15,4 +15,7 @@ public interface Colors extends UiModifier {
      * layout bounds are drawn in when asked to show them (Color.Blue). */
     int stable = 0;
     long layoutBounds = 0xFF0000FFL << 32;
+
+    /** The empty modifier under one more name. */
+    Colors instance = root;
 }

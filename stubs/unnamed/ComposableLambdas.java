@@ -83,4 +83,20 @@ public final class ComposableLambdas {
         content.invoke(composer, 0);
         composer.end(true);
     }
+
+    /** kotlinx.serialization.json's naming-strategy lookup for a descriptor: no strategy is configured here. */
+    public static Object registerDescriptor(JsonDecoderHolder json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return null;
+    }
+
+    /** The position of a selection anchor in the container (layout is inert here: unspecified). */
+    public static long selectionOffset(Selectable selectable, long containerOffset, Object anchor) {
+        return 9205357640488583168L;
+    }
+
+    /** material3's Button without its content padding: the same clickable node. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, p00 content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, border, null, (ComposableBlock) content, composer, changed, defaults);
+    }
 }

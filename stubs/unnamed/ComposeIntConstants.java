@@ -79,4 +79,26 @@ public final class ComposeIntConstants {
     public static f83 p(String serialName, gp2 kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Object builder) {
         return new f83(serialName);
     }
+
+    /** Icons.Outlined.Info, built on first use. */
+    public static IconPainter info;
+
+    /** mutableStateOf(value) under one more name. */
+    public static State stateOf(Object value) {
+        return new compose.SnapshotState(value);
+    }
+
+    /** rememberUpdatedState(value): a remembered state each pass sets to the newest value. */
+    public static State rememberUpdated(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new compose.SnapshotState(value);
+            composer.updateRememberedValue(remembered);
+        }
+        State state = (State) remembered;
+        if (state.getValue() != value) {
+            state.setValue(value);
+        }
+        return state;
+    }
 }

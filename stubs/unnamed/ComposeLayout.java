@@ -77,4 +77,14 @@ public class ComposeLayout {
     public static ModifierChain padding(Object modifier, float horizontal, float vertical, int mask) {
         return ModifierChain.of(modifier, null);
     }
+
+    /** Modifier.padding(horizontal, vertical) without the mask. */
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) under one more name. */
+    public static ModifierChain paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -54,4 +54,9 @@ public final class ComposeRuntime {
     public static int currentCompositeKeyHash(Composer composer) {
         return Long.hashCode(composer.keyHash);
     }
+
+    /** kotlin.collections' throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

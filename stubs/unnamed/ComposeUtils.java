@@ -59,4 +59,14 @@ public final class ComposeUtils {
     public static Object G(q33 node, Object local) {
         return null;
     }
+
+    /** MutableVector.removeAt(lastIndex) of a node stack, or null when there is none or it is empty. */
+    public static LayoutWrapper pop(NodeList stack) {
+        return stack == null ? null : stack.pop();
+    }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local). */
+    public static Object resolve(Source source, DefaultProvider local) {
+        return source.currentValueOf(local);
+    }
 }

@@ -11,4 +11,13 @@ public final class Diagnostics {
     public static void reportUnknownState() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Compose's throwIllegalStateException. */
+    public static void reportUnsupported(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

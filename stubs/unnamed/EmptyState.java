@@ -4,10 +4,10 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyState extends AbstractList implements RandomAccess {
+public class EmptyState extends AbstractList implements RandomAccess {
     public static final EmptyState INSTANCE = new EmptyState();
 
-    private EmptyState() {
+    protected EmptyState() {
     }
 
     @Override

@@ -43,4 +43,9 @@ public final class ErrorLogger {
     /** Compose material-icons' caches of Icons.Filled.StrikethroughS and FormatListBulleted. */
     public static IconPainter strikethroughIcon;
     public static IconPainter bulletListIcon;
+
+    /** kotlinx.serialization.json's decoding-error message: the offset leads it when there is one. */
+    public static String build(int offset, String message, Object input, Object a, Object b) {
+        return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+    }
 }

@@ -20,4 +20,11 @@ public class LayoutWrapper extends ModifierChain {
         }
         return scope;
     }
+
+    /** The node kinds it is (bits) and the kinds of it and the nodes after it; the next node in the chain and the next
+     * delegate. */
+    public int kindSet;
+    public int aggregateKindSet;
+    public LayoutWrapper child;
+    public LayoutWrapper next;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class LinkTarget {
+
+    /** As a link action's target: a counter the action waits on. */
+    public Object counter;
 }

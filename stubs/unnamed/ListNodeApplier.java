@@ -45,4 +45,9 @@ public final class ListNodeApplier {
     public static void applyKeyHash(Composer composer) {
         syncKeyHash(composer);
     }
+
+    /** set for a setter typed under its other name. */
+    public static void set(ListSlotKey setter, Composer composer, Object value) {
+        set((NodeSetter) setter, composer, value);
+    }
 }

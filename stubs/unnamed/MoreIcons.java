@@ -60,4 +60,7 @@ public class MoreIcons {
     public static IconPainter icon() {
         return ICON;
     }
+
+    /** Icons.Outlined.SaveAlt, built on first use. */
+    public static IconPainter saveAlt;
 }

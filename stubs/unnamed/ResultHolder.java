@@ -24,4 +24,8 @@ public final class ResultHolder {
     public MatchRange range() {
         return matchRange;
     }
+
+    /** As a read result: its owner and the snapshot read. */
+    public Object owner;
+    public StateSnapshot snapshot;
 }

@@ -33,4 +33,7 @@ public final class SaveIcons {
     public static IconPainter icon() {
         return ICON;
     }
+
+    /** A save button's label (its text is not in the first commit's dump). */
+    public static final p00 buttonLabel = TextLambda.label(-1502377443, "Save");
 }

@@ -11,9 +11,9 @@ public class ShareRoute {
         return new BackgroundSpec(colorProvider);
     }
 
-    /** A value mapped through [mapper] (the held value j). */
-    public Object map(UnaryFunction mapper) {
-        return mapper.invoke(j);
+    /** Glance's ColorProvider mapped through [mapper] (the held colours j). */
+    public Flow map(UnaryFunction mapper) {
+        return new Flow(mapper.invoke(j));
     }
 
     /** SavedStateRegistry.SavedStateProvider.saveState into [bundle]: the saver j writes it, when there is one. */

@@ -39,4 +39,10 @@ public final class Strings implements ContextKey {
     public static final NodeSetter setLocals = LayoutConstants.setLocalMap;
     public static final NodeSetter setKeyHash = LayoutConstants.setKeyHash;
     public static final NodeSetter setModifier = LayoutConstants.setModifier;
+
+    /** Alignment values (layout is inert here). */
+    public static final ListFlags rowAlignment = ListFlags.INSTANCE;
+    public static final Object columnAlignment = "Alignment.Start";
+    public static final Object boxAlignment = "Alignment.TopStart";
+    public static final Object switchAlignment = "Alignment.TopCenter";
 }

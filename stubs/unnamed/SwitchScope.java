@@ -4,4 +4,9 @@ package unnamed;
 public interface SwitchScope {
     SwitchScope INSTANCE = new SwitchScope() {
     };
+
+    /** BoxScope.align(modifier, alignment): layout only, so the modifier as it is. */
+    static Composable align(Object modifier, Object alignment) {
+        return modifier instanceof Composable ? (Composable) modifier : ModifierChain.EMPTY;
+    }
 }

@@ -5,4 +5,9 @@ public interface Theme {
     float getDensity();
 
     float getFontScale();
+
+    /** Density's Dp.toPx(). */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface Visitor {
+
+    /** As a ScatterMap value visitor: each value in turn. */
+    default void visit(Object value) {
+    }
+
+    /** As an event dispatcher: drops a subscription. */
+    default void detach(Subscription subscription, Object cause) {
+    }
 }

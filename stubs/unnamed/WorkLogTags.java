@@ -3,4 +3,7 @@ package unnamed;
 
 public final class WorkLogTags {
     public static final String TAG = "WM-WorkerWrapper";
+
+    /** NetworkRequestConstraintController's tag. */
+    public static final String tag = "WM-NetworkRequestConstraintController";
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import org.pririria.keepitapp.data.WidgetNote;
-
 /**
- * A widget card's content: kind 3 shows the note in firstCapture (title, list items, body; "Empty
- * note" when it has none) in the widget's colours (secondCapture). (The first commit's own body,
- * ComposeLambdaDispatcher kind 3, is not in the build.)
+ * A widget card's content under the name the widget builds it by: the body is ComposeLambdaDispatcher's kind 3,
+ * which shows the note in firstCapture (title, list items, body; "Empty note" when it has none) in the widget's
+ * colours (secondCapture).
  */
 public final class CardContentLambda implements TwoArgFunction {
     public final byte kind;
@@ -17,26 +15,10 @@ public final class CardContentLambda implements TwoArgFunction {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        WidgetNote note = (WidgetNote) firstCapture;
-        boolean blankTitle = note.title == null || note.title.trim().isEmpty();
-        boolean blankBody = note.body == null || note.body.trim().isEmpty();
-        boolean noItems = note.items == null || note.items.isEmpty();
-        if (!blankTitle) {
-            composer.composition.text(note.title, null);
-        }
-        if (!noItems) {
-            for (String item : note.items) {
-                composer.composition.text(item, null);
-            }
-        }
-        if (!blankBody) {
-            composer.composition.text(note.body, null);
-        }
-        if (blankTitle && blankBody && noItems) {
-            composer.composition.text("Empty note", null);
-        }
-        return p04.a;
+    public Object invoke(Object composer, Object changed) {
+        ComposeLambdaDispatcher body = new ComposeLambdaDispatcher(kind);
+        body.capturedA = firstCapture;
+        body.capturedB = secondCapture;
+        return body.invoke(compose.Scopes.ANY, composer, changed);
     }
 }

@@ -42,10 +42,11 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                 enter.map = container.authRepository;
                 return enter.invoke();
             }
-            // Back to signing in to a server (as BackgroundTask kind 7 does, which is not in the build).
-            dismissed.setValue(Boolean.FALSE);
-            container.modeSettings.setConnected(true);
-            return p04.a;
+            // Back to signing in to a server.
+            BackgroundTask leave = new BackgroundTask((byte) 7);
+            leave.first = container.authRepository;
+            leave.second = dismissed;
+            return leave.invoke();
         };
         composition.text("This phone only", null);
         composition.endNode();

@@ -107,6 +107,17 @@ class AccountScreensJobsTest {
     }
 
     @Test
+    fun turningThisPhoneOnlyOffGoesBackToSigningIn() {
+        settings()
+        driver.tap("This phone only")
+        assertTrue(driver.container.modeSettings.isOffline())
+        driver.tap("This phone only")
+        assertFalse(driver.container.modeSettings.isOffline())
+        val screen = driver.show()
+        assertTrue(screen, screen.contains("Server URL"))
+    }
+
+    @Test
     fun signInWithTwoFactorAsksForTheCode() {
         network(true)
         server.createAccount(EMAIL, PASSWORD, "Ann")

@@ -1,0 +1,10 @@
+// Stand-in for a state holder under the name the code uses: its holder's flow carries the current context value.
+package unnamed;
+
+public class ViewModelLike {
+    public Holder holder;
+
+    public static class Holder {
+        public kotlinx.coroutines.flow.StateFlow flow;
+    }
+}
