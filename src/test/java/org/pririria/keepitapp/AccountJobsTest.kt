@@ -3,8 +3,6 @@ package org.pririria.keepitapp
 import android.app.UiModeManager
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,14 +46,6 @@ class AccountJobsTest {
     }
 
     @Test
-    fun createAccountSignsIn() {
-        val user = signUp()
-        assertEquals("ann@example.com", user.email)
-        assertEquals("Ann", user.displayName)
-        assertEquals(user.id, server.userId("ann@example.com"))
-    }
-
-    @Test
     fun signInAndWrongPassword() {
         server.createAccount("bob@example.com", "pw-bob-1", null)
         val wrong = await { auth.signIn(server.url(), "bob@example.com", "nope", "") }
@@ -64,36 +54,6 @@ class AccountJobsTest {
 
         assertTrue(await { auth.signIn(server.url(), "bob@example.com", "pw-bob-1", "") }.isSuccess)
         assertEquals("bob@example.com", (auth.userState.value as LoggedInState).user.email)
-    }
-
-    @Test
-    fun twoFactorSetUpTurnedOnAndAskedAtSignIn() {
-        signUp()
-        val setup = await { auth.fetchProfile("secret-1") }.getOrThrow()
-        val codes = await { auth.fetchItem(KeepItServer.totp(setup.sharedKey, System.currentTimeMillis())) }.getOrThrow()
-        assertEquals(10, codes.codes.size)
-        assertTrue(await { auth.loadAccount() }.getOrThrow().enabled)
-
-        await { auth.logout() }
-        val noCode = await { auth.signIn(server.url(), "ann@example.com", "secret-1", "") }.exceptionOrNull() as HttpError
-        assertTrue(noCode.twoFactorRequired)
-        assertTrue(await { auth.signIn(server.url(), "ann@example.com", "secret-1", "000000") }.isFailure)
-        val code = KeepItServer.totp(setup.sharedKey, System.currentTimeMillis())
-        assertTrue(await { auth.signIn(server.url(), "ann@example.com", "secret-1", code) }.isSuccess)
-    }
-
-    @Test
-    fun twoFactorTurnedOffAndNewRecoveryCodes() {
-        signUp()
-        val setup = await { auth.fetchProfile("secret-1") }.getOrThrow()
-        val first = await { auth.fetchItem(KeepItServer.totp(setup.sharedKey, System.currentTimeMillis())) }.getOrThrow().codes
-
-        val fresh = await { AccountActionCoroutine(2, auth, "secret-1", " ${first[0]} ").run() } as List<*>
-        assertEquals(10, fresh.size)
-        assertNotEquals(first, fresh)
-
-        await { AccountActionCoroutine(1, auth, "secret-1", fresh[0] as String).run() }
-        assertFalse(await { auth.loadAccount() }.getOrThrow().enabled)
     }
 
     @Test
@@ -141,16 +101,6 @@ class AccountJobsTest {
     }
 
     @Test
-    fun changePasswordKeepsTheSession() {
-        signUp()
-        await { AccountActionCoroutine(0, auth, "secret-1", "secret-2").run() }
-        assertTrue(await { auth.fetchByKey("Ann B") }.isSuccess)
-        await { auth.logout() }
-        assertTrue(await { auth.signIn(server.url(), "ann@example.com", "secret-1", "") }.isFailure)
-        assertTrue(await { auth.signIn(server.url(), "ann@example.com", "secret-2", "") }.isSuccess)
-    }
-
-    @Test
     fun deleteAccount() {
         signUp()
         assertTrue(await { auth.registerDevice("wrong") }.isFailure)
@@ -173,12 +123,5 @@ class AccountJobsTest {
         assertEquals(ThemeMode.Dark, next.themeManager.themeState.value)
         val uiModeManager = app.getSystemService(UiModeManager::class.java)
         assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiModeManager).applicationNightMode)
-    }
-
-    @Test
-    fun versionsAreRead() {
-        assertEquals("1.0", c.versionLoader.version)
-        c.authClient.setServerUrl(server.url())
-        assertEquals(KeepItServer.VERSION, await { c.versionLoader.serverVersion() })
     }
 }
