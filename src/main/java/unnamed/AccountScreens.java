@@ -11,7 +11,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.pririria.keepitapp.MainActivity;
 import org.pririria.keepitapp.data.TwoFactorSetupDto;
@@ -55,9 +54,9 @@ public final class AccountScreens {
         return (SnapshotState) composer.composition.remember(new Object[0], () -> new SnapshotState(initial));
     }
 
-    /** The screen's coroutine scope (on the main thread), kept while the screen is shown. */
+    /** The screen's coroutine scope (on the main thread), cancelled when the screen goes. */
     private static CoroutineScope scope(Composer composer) {
-        return (CoroutineScope) composer.composition.remember(new Object[0], CoroutineScopeKt::MainScope);
+        return compose.Effects.scope(composer);
     }
 
     private static String text(SnapshotState state) {
