@@ -12,6 +12,7 @@ public final class Screen {
     }
 
     public static String render(UiNode root) {
+        nameCheckboxes(root);
         StringBuilder out = new StringBuilder();
         render(root, "", out);
         return out.toString();
@@ -48,12 +49,38 @@ public final class Screen {
         return texts.isEmpty() && node.clickLabel != null ? node.clickLabel : texts;
     }
 
+    /** A checkbox with no label of its own (a checklist row's) is named by the field or text that follows it in its row. */
+    private static void nameCheckboxes(UiNode node) {
+        for (int i = 0; i < node.children.size(); i++) {
+            UiNode child = node.children.get(i);
+            if (child.checked != null && child.onValueChange == null && label(child).isEmpty() && i + 1 < node.children.size()) {
+                UiNode field = firstField(node.children.get(i + 1));
+                child.clickLabel = field != null ? field.fieldValue : node.children.get(i + 1).textsJoined();
+            }
+            nameCheckboxes(child);
+        }
+    }
+
+    private static UiNode firstField(UiNode node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = firstField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static String fieldLabel(UiNode node) {
         return node.fieldLabel != null ? node.fieldLabel : node.textsJoined();
     }
 
     /** Taps the first clickable, checkbox or switch whose label is [text] (else whose label holds it); false if none. */
     public static boolean tap(UiNode root, String text) {
+        nameCheckboxes(root);
         List<UiNode> targets = new ArrayList<>();
         collect(root, targets);
         for (int pass = 0; pass < 2; pass++) {
@@ -84,8 +111,10 @@ public final class Screen {
         UiNode best = null;
         for (UiNode node : targets) {
             String label = node.onValueChange == null ? null : fieldLabel(node);
+            // Of fields with the same label (checklist rows), the first empty one.
             if (label != null && !label.isEmpty() && (line.equals(label) || line.startsWith(label + " "))
-                    && (best == null || label.length() > fieldLabel(best).length())) {
+                    && (best == null || label.length() > fieldLabel(best).length()
+                            || label.length() == fieldLabel(best).length() && isEmpty(node.fieldValue) && !isEmpty(best.fieldValue))) {
                 best = node;
             }
         }
@@ -95,6 +124,10 @@ public final class Screen {
         String label = fieldLabel(best);
         call(best.onValueChange, line.length() > label.length() ? line.substring(label.length() + 1) : "");
         return true;
+    }
+
+    private static boolean isEmpty(String value) {
+        return value == null || value.isEmpty();
     }
 
     private static void collect(UiNode node, List<UiNode> into) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's TextUnit sp and material3's TextField (a String value or a TextFieldValue) under the name the
-// code uses: a field is a node with its value, its change action and, while it is empty, its label (the texts of its
-// placeholder slot); a read-only field shows its value as text.
+// code uses: a field is a node with its value, its change action and its label (the texts of its placeholder slot);
+// a read-only field shows its value as text.
 package unnamed;
 
 import compose.Modifiers;
@@ -41,8 +41,8 @@ public final class ColorUtils2 {
         } else {
             node.fieldValue = value;
             node.onValueChange = onValueChange;
-            // The placeholder shows only while the field is empty; it then names the field.
-            if (placeholder != null && value.isEmpty()) {
+            // The placeholder shows only while the field is empty, but it names the field in either case.
+            if (placeholder != null) {
                 compose.Screen.call(placeholder, composer, 0);
                 node.fieldLabel = node.textsJoined();
                 node.children.clear();

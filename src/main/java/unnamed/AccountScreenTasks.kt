@@ -186,6 +186,20 @@ object AccountScreenActions {
         scope.launch { auth.authRepository.logout() }
     }
 
+    /**
+     * Erases this device: signs out, and drops the notes and changes kept here. In standalone mode
+     * the session is already signed out, so signing out alone would leave the notes in place.
+     */
+    @JvmStatic
+    fun erase(scope: CoroutineScope, auth: AuthService) {
+        scope.launch {
+            // Cleared before signing out: leaving the screen cancels this scope.
+            auth.notes.clear()
+            auth.opQueue.flush()
+            auth.authRepository.logout()
+        }
+    }
+
     /** The app's version, and the server's address and version, for the about screen. */
     @JvmStatic
     fun loadServerVersion(scope: CoroutineScope, auth: AuthService, server: MutableValueHolder) {

@@ -518,7 +518,7 @@ public final class AccountScreens {
             message(composer, error);
             button(composer, "Erase", !on(busy), (Callback0) () -> {
                 eraseOpen.setValue(Boolean.FALSE);
-                AccountScreenActions.signOut(scope, auth);
+                AccountScreenActions.erase(scope, auth);
                 return p04.a;
             });
             button(composer, "Cancel", true, set(eraseOpen, Boolean.FALSE));

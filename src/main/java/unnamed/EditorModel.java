@@ -9,7 +9,7 @@ import compose.SnapshotState;
  * is shown yet, its type ("Text" or "Checklist"), title, body (a text field value), colour, list
  * ids and checklist rows, the saved baseline (status, updateRequest, saved, saveTarget), and the
  * editor's small states: the queued uploads, the attachment the viewer shows, the row to focus,
- * the recording time, the note info, and which dialog is open.
+ * the recording time (and its tick), the note info, and which dialog is open.
  */
 public final class EditorModel {
     public final SnapshotState note = new SnapshotState(null);
@@ -28,6 +28,8 @@ public final class EditorModel {
     public final SnapshotState viewerIndex = new SnapshotState(null);
     public final SnapshotState focusRow = new SnapshotState(null);
     public final SnapshotState recordingTime = new SnapshotState(null);
+    /** Counts the seconds while recording, so that the recording bar's time is shown anew. */
+    public final SnapshotState recordingTick = new SnapshotState(0);
     public final SnapshotState infoOpen = new SnapshotState(false);
     public final SnapshotState noteLists = new SnapshotState(Collections.emptyList());
     public final SnapshotState reminderOpen = new SnapshotState(false);

@@ -51,6 +51,7 @@ public final class EditorScreen {
             return UnitValue.INSTANCE;
         };
         Effects.launched(composer, new Object[] {entry}, EditorTasks.loadBlock(model, notes, entry.argument("noteId"), close));
+        Effects.launched(composer, new Object[0], EditorTasks.sendBlock(notes, activity));
         SnapshotState allLists = Effects.collect(composer, (kotlinx.coroutines.flow.Flow) notes.mutableExtras, null);
         SnapshotState allNotes = Effects.collect(composer, (kotlinx.coroutines.flow.Flow) notes.mutableItems, null);
         NoteDto note = (NoteDto) model.note.getValue();
@@ -162,6 +163,16 @@ public final class EditorScreen {
         content.editingState = (MutableState) new SnapshotState(canEdit);
         content.checklistItemsState = model.focusRow;
         content.invoke(PaddingValues.ZERO, composer, 0);
+        composer.startReplaceGroup(-1551404587);
+        if (current != null) {
+            recordings(scope, notes, current, canEdit, composer);
+        }
+        composer.endGroup(false);
+        composer.startReplaceGroup(-1551404588);
+        if (model.recordingTime.getValue() != null) {
+            Effects.launched(composer, new Object[] {model.recordingTime.getValue()}, EditorTasks.recordingTicker(model));
+        }
+        composer.endGroup(false);
 
         composer.startReplaceGroup(-1551404583);
         if (note != null && Boolean.TRUE.equals(model.reminderOpen.getValue())) {
@@ -293,6 +304,44 @@ public final class EditorScreen {
         }
     }
 
+    /**
+     * The note's voice notes (the attachments row shows images only): each with its play/pause button
+     * (its own player, let go when the editor closes) and, for a note the user can edit, its remove button.
+     */
+    private static void recordings(CoroutineScope scope, NoteRepository notes, NoteDto note, boolean canEdit, Composer composer) {
+        int number = 1;
+        for (Object item : note.media) {
+            org.pririria.keepitapp.data.NoteMediaDto media = (org.pririria.keepitapp.data.NoteMediaDto) item;
+            if (!media.isAudio()) {
+                continue;
+            }
+            composer.startMovableGroup(-1551404589, media.id);
+            VoicePlayer player = (VoicePlayer) Effects.remember(composer, new Object[0], VoicePlayer::new);
+            Effects.effect(composer, new Object[] {player}, () -> () -> {
+                player.release();
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.composition.text("Voice note " + number++, null);
+            ComposableLambda icon = new ComposableLambda((byte) 3);
+            icon.captured1 = player.isPlaying;
+            icon.captured2 = null;
+            Object resolve = new SuspendContinuation2(notes, note, null, (byte) 4);
+            ComposableLambdas.iconButton((Action) () -> {
+                EditorTasks.playRecording(scope, resolve, media, player);
+                return UnitValue.INSTANCE;
+            }, null, true, null, null, null, (ContentLambda4) icon::invoke, composer, 0, 0);
+            composer.startReplaceGroup(-1551404590);
+            if (canEdit) {
+                ScaffoldComposables.iconButton("Remove recording", (Action) () -> {
+                    EditorTasks.removeMedia(scope, notes, note.id, media.id);
+                    return UnitValue.INSTANCE;
+                }, true, composer);
+            }
+            composer.endGroup(false);
+            composer.endGroup(false);
+        }
+    }
+
     /** The lists dialog: a checkbox per list; the choice is saved with the note. */
     private static void listsDialog(EditorModel model, List all, Composer composer) {
         UiNode dialog = composer.composition.startNode();
@@ -354,7 +403,7 @@ public final class EditorScreen {
         }
         ScaffoldComposables.textButton("Save reminder", (Callback) () -> {
             String repeat = (String) model.reminderRepeat.getValue();
-            EditorTasks.setReminder(scope, notes, note.id, new SetNoteReminderDto(at, "None".equals(repeat) ? null : repeat,
+            EditorTasks.setReminder(scope, notes, note.id, new SetNoteReminderDto(at, repeat,
                     (String) model.reminderZone.getValue(), at), done);
             return UnitValue.INSTANCE;
         }, at != null, composer);

@@ -1,8 +1,11 @@
 package unnamed
 
+import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.pririria.keepitapp.data.NoteDto
+import org.pririria.keepitapp.data.NoteMediaDto
 import org.pririria.keepitapp.data.SetNoteReminderDto
 import org.pririria.keepitapp.data.offline.`PendingOp$AttachMedia` as AttachMedia
 
@@ -23,6 +26,12 @@ object EditorTasks {
     @JvmStatic
     fun pendingBlock(model: EditorModel, repository: NoteRepository, noteId: String): suspend CoroutineScope.() -> Unit = {
         model.pending.setValue(repository.pendingMedia(noteId))
+    }
+
+    /** While the editor is shown, hands the notes sent from its menu to another app through the system's chooser. */
+    @JvmStatic
+    fun sendBlock(repository: NoteRepository, context: Context): suspend CoroutineScope.() -> Unit = {
+        runLambda(SaveImageCoroutine(repository.sendSource, repository, ExportTarget(context), null, 1.toByte()), CoroutineScopeHolder.of(this))
     }
 
     /** Saves the editor's note (noteEditContinuation's save), then calls [onDone]. */
@@ -90,6 +99,26 @@ object EditorTasks {
         scope.launch {
             repository.attachFile(id, uri)
             model.pending.setValue(repository.pendingMedia(id))
+        }
+    }
+
+    /** Plays the voice note [media] (opened with [resolve], the editor's media resolver), or pauses it while it plays. */
+    @JvmStatic
+    fun playRecording(scope: CoroutineScope, resolve: Any, media: NoteMediaDto, player: VoicePlayer) {
+        scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val result = runCatching { (resolve as suspend (Any?) -> Any?).invoke(UploadedMedia(media)) as MediaResult? }.getOrNull()
+            val file = result?.file ?: return@launch
+            runCatching { player.toggle(file) }
+        }
+    }
+
+    /** While recording, the recording bar's time is read again every second. */
+    @JvmStatic
+    fun recordingTicker(model: EditorModel): suspend CoroutineScope.() -> Unit = {
+        while (model.recordingTime.getValue() != null) {
+            delay(1000)
+            model.recordingTick.setValue(model.recordingTick.getValue() as Int + 1)
         }
     }
 

@@ -54,5 +54,7 @@ public final class MediaStrip {
         }
         ScaffoldComposables.textButton("Close", onDismiss, true, composer);
         composer.composition.endNode();
+        // Back closes the viewer, not the editor.
+        composer.composition.onBack(true, () -> onDismiss.invoke());
     }
 }

@@ -13,7 +13,8 @@ import org.pririria.keepitapp.data.NoteDto;
 import org.pririria.keepitapp.data.NoteStateDto;
 
 /**
- * The overflow menu of the selected note's action row (kind 1): "Archive" (or "Unarchive"), and
+ * The overflow menu of the selected note's action row (kind 1): "Archive" (or "Unarchive"), "Send"
+ * (to another app, through the repository's send source), and
  * "Delete forever" for a note of the user's own in the trash. A choice closes the menu and ends
  * the selection (onDone).
  */
@@ -41,6 +42,17 @@ public final class NoteMenuLambda implements Function3<Object, Object, Object, O
         NoteStateDto archive = new NoteStateDto(null, !note.archived, null);
         item(composition, note.archived ? "Unarchive" : "Archive",
                 (ignored, continuation) -> repository.removeByTarget(ids, archive, (Continuation) continuation));
+        // Sending leaves the note open: the editor hands the note on while it is shown.
+        NoteSource source = repository.sendSource;
+        String noteId = note.id;
+        UiNode send = composition.startNode();
+        send.onClick = (Callback) () -> {
+            menuState.setValue(Boolean.FALSE);
+            source.send(noteId);
+            return kotlin.Unit.INSTANCE;
+        };
+        composition.text("Send", null);
+        composition.endNode();
         if (note.trashed && note.owned) {
             item(composition, "Delete forever",
                     (ignored, continuation) -> repository.deleteForever(ids, (Continuation) continuation));

@@ -101,6 +101,9 @@ class NoteRepository {
     /** A message for the notes screen's snackbar, or null; the screen sets it back to null once shown. */
     @JvmField val message: MutableStateFlow = StateFlows.create(null)
 
+    /** The notes asked to be sent to another app (the editor menu's "Send"); the editor hands them on. */
+    @JvmField val sendSource = NoteSource()
+
     // Completed once the device's copy has been read back at start.
     private val loaded = CompletableDeferred<Unit>()
 
@@ -253,7 +256,12 @@ class NoteRepository {
         change(UpdateList(newOpId(), now(), listId, UpdateListDto(name?.trim(), color, icon)))
 
     /** Deletes a list; the notes filed in it stay. */
-    suspend fun deleteList(listId: String) = change(DeleteList(newOpId(), now(), listId))
+    suspend fun deleteList(listId: String) {
+        change(DeleteList(newOpId(), now(), listId))
+        // A list being viewed leaves the filter with it.
+        val query = (mutableNoteList!!.value as NoteListState).query
+        if (listId in query.listIds) setFilter(query.section, query.listIds - listId)
+    }
 
     /** Files the notes into the list, or takes them out of it. */
     suspend fun setListMembership(noteIds: Set<String>, listId: String, add: Boolean) {

@@ -8,9 +8,9 @@ import java.io.File
  * (0 to 1) and where (ms). At the end, [PlaybackCompletionListener] sets it back to the start.
  */
 class VoicePlayer {
-    @JvmField val isPlaying: t32 = PlainState(false)
+    @JvmField val isPlaying: t32 = compose.SnapshotState(false)
     @JvmField val progress = AnimatedFloat(0f)
-    @JvmField val position: t32 = PlainState(0)
+    @JvmField val position: t32 = compose.SnapshotState(0)
     private var player: MediaPlayer? = null
     private var source: File? = null
 
@@ -53,13 +53,5 @@ class VoicePlayer {
         isPlaying.value = false
         progress.snapTo(0f)
         position.value = 0
-    }
-
-    private class PlainState(private var current: Any?) : t32 {
-        override fun getValue(): Any? = current
-
-        override fun setValue(value: Any?) {
-            current = value
-        }
     }
 }
