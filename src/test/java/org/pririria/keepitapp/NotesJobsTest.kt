@@ -191,11 +191,14 @@ class NotesJobsTest {
         assertEquals("Plans", other.lists().single().name)
         assertEquals("green", other.lists().single().color)
 
+        c.notes.setFilter(NoteSection.ACTIVE, setOf(serverList.id))
         await { c.notes.deleteList(serverList.id) }
         settle()
         assertTrue(other.lists().isEmpty())
         assertEquals("filed", other.notes().single().title)
         assertTrue(note("filed").listIds.isEmpty())
+        // The list being viewed leaves the filter with it.
+        waitUntil { shown().any { it.title == "filed" } }
     }
 
     @Test
