@@ -106,9 +106,7 @@ object EditorTasks {
     @JvmStatic
     fun playRecording(scope: CoroutineScope, resolve: Any, media: NoteMediaDto, player: VoicePlayer) {
         scope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val result = runCatching { (resolve as suspend (Any?) -> Any?).invoke(UploadedMedia(media)) as MediaResult? }.getOrNull()
-            val file = result?.file ?: return@launch
+            val file = open(resolve, UploadedMedia(media)) ?: return@launch
             runCatching { player.toggle(file) }
         }
     }
@@ -126,11 +124,14 @@ object EditorTasks {
     @JvmStatic
     fun saveToGallery(scope: CoroutineScope, repository: NoteRepository, resolve: Any, item: Any, done: kotlin.jvm.functions.Function1<Any?, Any?>) {
         scope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val result = runCatching { (resolve as suspend (Any?) -> Any?).invoke(item) as MediaResult? }.getOrNull()
-            val file = result?.file
-            val saved = file != null && runCatching { repository.saveToGallery(file, file.name) }.getOrDefault(false)
+            val file = open(resolve, item)
+            val saved = file != null && apiCall { repository.saveToGallery(file, file.name) }.getOrDefault(false)
             done.invoke(saved)
         }
     }
+
+    /** Opens [item] with [resolve] (the editor's media resolver): its file, or null when it can't be had. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun open(resolve: Any, item: Any?): java.io.File? =
+        apiCallOrNull { (resolve as suspend (Any?) -> Any?).invoke(item) as MediaResult? }?.file
 }

@@ -11,7 +11,7 @@ object ShareTasks {
              shares: MutableValueState) {
         scope.launch {
             loading.setValue(true)
-            runCatching { repository.shares(noteId) }
+            apiCall { repository.shares(noteId) }
                 .onSuccess { shares.setValue(it) }
                 .onFailure { error.setValue(message(it)) }
             loading.setValue(false)
@@ -48,7 +48,7 @@ object ShareTasks {
         scope.launch {
             busy.setValue(true)
             error.setValue(null)
-            runCatching { call() }
+            apiCall { call() }
                 .onSuccess { shares.setValue(it) }
                 .onFailure { error.setValue(message(it)) }
             busy.setValue(false)
