@@ -24,6 +24,7 @@ class ReminderManager {
     suspend fun clear(noteId: String) {
         notes.clearReminder(noteId)
         scheduler!!.cancel(noteId)
+        scheduler!!.cancel(noteId, snoozed = true)
     }
 
     /** One alarm for each note with a reminder still to come; none for the others. */
@@ -59,10 +60,10 @@ class ReminderManager {
         listener?.invoke()
     }
 
-    /** The reminder again in an hour. */
+    /** The reminder again in an hour, beside the note's own alarm, which [reschedule] keeps in step. */
     fun snooze(noteId: String, title: String?, preview: String?, now: Long = System.currentTimeMillis()) {
         val at = now + 3_600_000L
-        scheduler!!.schedule(PendingReminder(noteId, title, at, "None", preview ?: "", null, at))
+        scheduler!!.schedule(PendingReminder(noteId, title, at, "None", preview ?: "", null, at), snoozed = true)
     }
 
     private fun preview(note: NoteDto): String =

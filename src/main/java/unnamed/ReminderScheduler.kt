@@ -11,7 +11,8 @@ import org.pririria.keepitapp.notifications.`ReminderScheduler$PendingReminder` 
 
 /**
  * The reminders' alarms: one exact alarm per note, whose intent carries the reminder itself, so
- * the receiver can show it and, for a repeating one, set the next.
+ * the receiver can show it and, for a repeating one, set the next. A snoozed reminder has an alarm
+ * of its own beside it, which only [cancel] with snoozed set takes away.
  */
 class ReminderScheduler(@JvmField val kind: Byte) {
     @JvmField var container: AuthService? = null
@@ -20,24 +21,24 @@ class ReminderScheduler(@JvmField val kind: Byte) {
 
     private val prefs get() = context.getSharedPreferences("keepit_reminders", 0)
 
-    fun schedule(reminder: PendingReminder) {
+    fun schedule(reminder: PendingReminder, snoozed: Boolean = false) {
         val alarms = context.getSystemService(AlarmManager::class.java)!!
-        alarms.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, reminder.atUtcMs, alarm(reminder.noteId, encode(reminder)))
-        prefs.edit().putStringSet(SCHEDULED, scheduled() + reminder.noteId).apply()
+        alarms.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, reminder.atUtcMs, alarm(reminder.noteId, encode(reminder), snoozed))
+        if (!snoozed) prefs.edit().putStringSet(SCHEDULED, scheduled() + reminder.noteId).apply()
     }
 
-    fun cancel(noteId: String) {
-        context.getSystemService(AlarmManager::class.java)!!.cancel(alarm(noteId, null))
-        prefs.edit().putStringSet(SCHEDULED, scheduled() - noteId).apply()
+    fun cancel(noteId: String, snoozed: Boolean = false) {
+        context.getSystemService(AlarmManager::class.java)!!.cancel(alarm(noteId, null, snoozed))
+        if (!snoozed) prefs.edit().putStringSet(SCHEDULED, scheduled() - noteId).apply()
     }
 
     /** The notes that have an alarm set. */
     fun scheduled(): Set<String> = prefs.getStringSet(SCHEDULED, emptySet())!!.toSet()
 
-    private fun alarm(noteId: String, reminder: String?): PendingIntent {
+    private fun alarm(noteId: String, reminder: String?, snoozed: Boolean): PendingIntent {
         val intent = Intent(context, ReminderAlarmReceiver::class.java)
             .setAction(ReminderAlarmReceiver.ACTION_FIRE)
-            .setData(Uri.parse("keepit://reminder/$noteId"))
+            .setData(Uri.parse((if (snoozed) "keepit://snoozed/" else "keepit://reminder/") + noteId))
         if (reminder != null) intent.putExtra(ReminderAlarmReceiver.EXTRA_REMINDER, reminder)
         return PendingIntent.getBroadcast(context, noteId.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
     }
