@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -296,7 +297,8 @@ class NoteRepository {
     private suspend fun change(change: PendingOp) {
         // Under the sync engine's lock: not while a change is on its way to the server (the new one
         // could be folded into it), nor while the server's copy is being laid under the queue.
-        val queued = sync!!.lock!!.withLock {
+        // Not cancellable: the change is queued even when the screen that asked for it goes meanwhile.
+        val queued = withContext(NonCancellable) { sync!!.lock!!.withLock {
             val op = resolve(change)
             val signedIn = lock!!.withLock {
                 notes = applyToNotes(notes, op)
@@ -306,7 +308,7 @@ class NoteRepository {
             }
             if (signedIn) opQueue!!.addOps(listOf(op))
             signedIn
-        }
+        } }
         if (queued) sync!!.trigger() else sync!!.listener?.invoke()
     }
 

@@ -10,6 +10,7 @@ import org.pririria.keepitapp.AppTestSupport.waitUntil
 import org.pririria.keepitapp.data.ListDto
 import org.pririria.keepitapp.data.NoteDto
 import org.robolectric.RobolectricTestRunner
+import unnamed.NoteDialogs
 
 /** The notes screen's jobs, as a user does them through the driver, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +71,18 @@ class NotesScreenJobsTest {
         assertTrue(shows("Trash").let { it.contains("[Gone]") && !it.contains("[Old]") })
         assertTrue(shows("Reminders").let { it.contains("[Call Bob") && !it.contains("[Active]") })
         assertTrue(shows("Plans").let { it.contains("[Active]") && !it.contains("[Call Bob") })
+    }
+
+    @Test
+    fun aReminderRemovedFromItsCardChipInTheRemindersViewStaysRemoved() {
+        val (reminded) = signedIn("Call Bob")
+        other.call("PUT", "api/notes/$reminded/reminder", """{"remindAtUtc":"2030-01-01T09:00:00Z"}""", NoteDto.Companion.serializer())
+        driver.launch()
+        driver.tap("Menu")
+        driver.tap("Reminders")
+        driver.tap("Reminder " + NoteDialogs.reminderText("2030-01-01T09:00:00Z"))
+        assertFalse(driver.tap("Remove reminder").contains("[Call Bob"))
+        waitUntil { other.note(reminded).reminderAt == null }
     }
 
     @Test
