@@ -119,6 +119,8 @@ class SyncRepository : SyncState() {
     /** Sends the queued changes in order. A change the server refuses for good is dropped; a network failure stops the round with the rest kept. */
     private suspend fun drain() {
         val queue = opQueue!!
+        // Reminders that passed while queued are dropped, or moved to their next time if they repeat.
+        queue.prune(System.currentTimeMillis())
         while (true) {
             val sent = lock!!.withLock {
                 val op = queue.peek() ?: return@withLock false

@@ -77,9 +77,12 @@ class ReminderInboxJobsTest {
         val before = System.currentTimeMillis()
         shown.actions.single().actionIntent.send()
         shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNull(notifications.getNotification("note-$id", 1))
+        // What each sync round ends with leaves the snooze beside the note's own alarm.
+        c.reminders.reschedule()
         val again = alarms.peekNextScheduledAlarm()!!.triggerAtTime - before
         assertTrue(again in 3_600_000L..3_660_000L)
-        assertNull(notifications.getNotification("note-$id", 1))
+        assertEquals(listOf(at), alarms.scheduledAlarms.map { it.triggerAtTime }.filter { it > before + 3_660_000L })
     }
 
     @Test
@@ -95,6 +98,22 @@ class ReminderInboxJobsTest {
 
         await { c.reminders.clear(id) }
         assertNull(alarms.peekNextScheduledAlarm())
+    }
+
+    @Test
+    fun remindersThatPassWhileQueuedAreDroppedOrMovedToTheirNextTime() {
+        val once = note("Once")
+        val weekly = note("Weekly")
+        val past = java.time.Instant.now().minusSeconds(2 * 86_400L).truncatedTo(java.time.temporal.ChronoUnit.SECONDS)
+        network(false)
+        await { c.reminders.set(once, SetNoteReminderDto(past.toString(), "None", "UTC", null)) }
+        await { c.reminders.set(weekly, SetNoteReminderDto(past.toString(), "Weekly", "UTC", past.toString())) }
+        network(true)
+        waitUntil { c.pendingCount.value == 0 && !c.sync.running!!.get() }
+        @Suppress("UNCHECKED_CAST")
+        val notes = (c.notes.mutableItems!!.value as List<NoteDto>).associateBy { it.id }
+        assertNull(notes[once]!!.reminderAt)
+        assertEquals(past.plusSeconds(7 * 86_400L), java.time.Instant.parse(notes[weekly]!!.reminderAt))
     }
 
     @Test
