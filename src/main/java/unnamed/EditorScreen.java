@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -379,8 +381,10 @@ public final class EditorScreen {
         UiNode dialog = composer.composition.startNode();
         dialog.section = "dialog";
         composer.composition.text("Reminder", null);
+        // The fields open on the note's reminder each time the dialog opens.
+        Effects.remember(composer, new Object[] {note.id}, () -> openOn(model, note));
         if (note.reminderAt != null) {
-            composer.composition.text("Set for " + note.reminderAt + (note.reminderRepeat == null ? "" : ", " + note.reminderRepeat), null);
+            composer.composition.text("Set for " + NoteDialogs.reminderText(note.reminderAt) + (note.reminderRepeat == null ? "" : ", " + note.reminderRepeat), null);
         }
         field("Date", model.reminderDate, composer);
         field("Time", model.reminderTime, composer);
@@ -413,11 +417,25 @@ public final class EditorScreen {
                 return UnitValue.INSTANCE;
             }, true, composer);
         }
-        ScaffoldComposables.textButton("Cancel", (Callback) () -> {
+        Callback cancel = () -> {
             model.reminderOpen.setValue(false);
             return UnitValue.INSTANCE;
-        }, true, composer);
+        };
+        ScaffoldComposables.textButton("Cancel", cancel, true, composer);
         composer.composition.endNode();
+        composer.composition.onBack(true, cancel);
+    }
+
+    /** The dialog's fields on [note]'s reminder (its date and time in its own zone), or empty for a note without one. */
+    private static Object openOn(EditorModel model, NoteDto note) {
+        Long at = note.reminderAt == null ? null : AppUtilsKtKt.parseIsoToEpochMillis(note.reminderAt);
+        ZoneId zone = note.reminderTimeZone == null ? ZoneId.systemDefault() : AppUtilsKtKt.parseZoneIdOrUtc(note.reminderTimeZone);
+        ZonedDateTime local = at == null ? null : Instant.ofEpochMilli(at).atZone(zone);
+        model.reminderDate.setValue(local == null ? "" : local.toLocalDate().toString());
+        model.reminderTime.setValue(local == null ? "" : local.toLocalTime().truncatedTo(ChronoUnit.MINUTES).toString());
+        model.reminderZone.setValue(zone.getId());
+        model.reminderRepeat.setValue(note.reminderRepeat == null ? "None" : note.reminderRepeat);
+        return UnitValue.INSTANCE;
     }
 
     /** The reminder's time in UTC (ISO), from the dialog's date, time and zone; null while they don't read as one. */

@@ -54,10 +54,12 @@ public final class EditorSharing {
         section.loadingState = states.loading;
         section.sharesState = states.shares;
         section.invoke(ColumnLayoutScope.INSTANCE, composer, 0);
-        ScaffoldComposables.textButton("Close", (Callback) () -> {
+        Callback close = () -> {
             model.shareOpen.setValue(false);
             return UnitValue.INSTANCE;
-        }, true, composer);
+        };
+        ScaffoldComposables.textButton("Close", close, true, composer);
         composer.composition.endNode();
+        composer.composition.onBack(true, close);
     }
 }

@@ -113,6 +113,10 @@ class EditorJobsTest {
         driver.tap("Weekly")
         driver.tap("Save reminder")
         waitUntil { other.note(note.id).let { it.reminderRepeat == "Weekly" && it.reminderAt == "2031-05-06T07:30:00Z" } }
+        // Opened again, the dialog shows the reminder as it was set; back closes only the dialog.
+        val again = driver.tap("Remind me")
+        assertTrue(again, listOf("<Date: 2031-05-06>", "<Time: 09:30>", "<Time zone: Europe/Paris>", "[Weekly (repeat)]").all { it in again })
+        assertTrue(driver.back().let { it.contains("[Save and close]") && !it.contains("Save reminder") })
     }
 
     @Test
