@@ -48,6 +48,7 @@ public final class Modifiers {
 
     /** Puts what [modifier] says about clicks, toggles and descriptions on [node]. */
     public static void applyTo(UiNode node, Object modifier) {
+        node.modifier = modifier;
         if (!(modifier instanceof Elements)) {
             return;
         }

@@ -10,6 +10,8 @@ public final class UiNode {
     public Object modifier;
     /** The text a Text node shows. */
     public String text;
+    /** The image an Image node shows (its description is the click label). */
+    public Object image;
     /** A clickable: its action (a function of no argument) and, if the code gave one, its label. */
     public Object onClick;
     public String clickLabel;

@@ -1,5 +1,5 @@
 // Stand-in for pieces under the name CardWidgets: the material icon Icons.Outlined.Dns (the server), and Glance's Box
-// (card: its content runs; nothing is laid out).
+// (card: a node with its modifier, its content under it; nothing is laid out).
 package unnamed;
 
 import java.util.Collections;
@@ -15,6 +15,8 @@ public final class CardWidgets {
     }
 
     public static void card(int changed, int defaults, ComposableBody content, Composer composer, Object modifier) {
+        compose.Modifiers.applyTo(composer.composition.startNode(), modifier);
         compose.Screen.call(content, composer, 0);
+        composer.composition.endNode();
     }
 }

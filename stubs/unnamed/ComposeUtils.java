@@ -8,11 +8,8 @@ import java.util.List;
 import compose.UiNode;
 
 public final class ComposeUtils {
-    /** The content of the widget's "New note" button: its add icon. */
-    public static final ComposableBlock WIDGET_CONTENT = new ComposableBlock(-1139384513, true, (Callback2) (composer, changed) -> {
-        IconComposables.icon(new IconVector("Add"), "New note", null, 0L, (Composer) composer, 48, 12);
-        return UnitValue.INSTANCE;
-    });
+    /** The content of the widget's "New note" button: its add icon (ActionFunction kind 25). */
+    public static final ComposableBlock WIDGET_CONTENT = new ComposableBlock(-1139384513, true, new ActionFunction((byte) 25));
 
     public static ModifierChain padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierChain.of(modifier, null);

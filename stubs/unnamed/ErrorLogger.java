@@ -31,13 +31,13 @@ public final class ErrorLogger {
         return ModifierChain.EMPTY;
     }
 
-    /** Glance's Image(provider, contentDescription, modifier, contentScale, colorFilter): a picture; inside a clickable without a label, its description labels it. */
+    /** Glance's Image(provider, contentDescription, modifier, contentScale, colorFilter): an image node labelled by its description. */
     public static void drawResourceIcon(Object provider, String contentDescription, Object modifier, int contentScale, Object colorFilter,
             Composer composer, int changed) {
-        compose.UiNode node = composer.composition.node();
-        if (contentDescription != null && node.onClick != null && node.clickLabel == null) {
-            node.clickLabel = contentDescription;
-        }
+        compose.UiNode node = composer.composition.startNode();
+        node.image = provider;
+        node.clickLabel = contentDescription;
+        composer.composition.endNode();
     }
 
     /** Compose material-icons' caches of Icons.Filled.StrikethroughS and FormatListBulleted. */

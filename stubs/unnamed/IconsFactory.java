@@ -37,7 +37,7 @@ public abstract class IconsFactory {
     /** LazyListScope: item(key, content) adds one item; its content runs with the item scope, composer and flags. */
     public static final class ListScope {
         /** LazyItemScope. */
-        public static final Object ITEM_SCOPE = new Object();
+        public static final Object ITEM_SCOPE = compose.Scopes.ANY;
 
         public final java.util.List<Object[]> items = new java.util.ArrayList<>();
 

@@ -1,12 +1,10 @@
-// Stand-in for Glance's StartActivityIntentAction under the name LaunchAction: the intent a click starts.
+// Stand-in for Glance's StartActivityIntentAction under the name LaunchAction (IntentAction is one).
 package unnamed;
 
 import android.content.Intent;
 
-public final class LaunchAction {
-    public final Intent intent;
-
+public final class LaunchAction extends IntentAction {
     public LaunchAction(Intent intent) {
-        this.intent = intent;
+        super(intent);
     }
 }

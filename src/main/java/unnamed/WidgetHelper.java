@@ -10,6 +10,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -55,7 +56,8 @@ public final class WidgetHelper {
                     items.add(item.text);
                 }
             }
-            shown.add(new WidgetNote(note.id, note.title, note.body, items, note.color));
+            // The card reads the title and body as texts: a missing one is blank.
+            shown.add(new WidgetNote(note.id, Objects.toString(note.title, ""), Objects.toString(note.body, ""), items, note.color));
         }
         notes.widgetPrefs.edit().putString(NOTES_KEY, Json.Default.encodeToString(listSerializer(), shown)).apply();
         update();

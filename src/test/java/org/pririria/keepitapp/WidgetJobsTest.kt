@@ -13,13 +13,14 @@ import org.junit.runner.RunWith
 import org.pririria.keepitapp.AppTestSupport.app
 import org.pririria.keepitapp.AppTestSupport.await
 import org.pririria.keepitapp.AppTestSupport.started
+import org.pririria.keepitapp.AppTestSupport.waitUntil
+import org.pririria.keepitapp.data.ChecklistItemDto
 import org.pririria.keepitapp.data.CreateNoteDto
 import org.pririria.keepitapp.widget.KeepItWidgetReceiver
 import org.pririria.keepitapp.widget.WidgetSyncWorker
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AuthService
-import unnamed.WidgetHelper
 import unnamed.o74
 import unnamed.q74
 
@@ -30,57 +31,64 @@ class WidgetJobsTest {
     private val widgets = shadowOf(AppWidgetManager.getInstance(app))
 
     /** The launcher adds a widget: the receiver is enabled, then updated. */
-    private fun addWidget() = widgets.createWidget(KeepItWidgetReceiver::class.java, R.layout.keepit_widget)
+    private fun addWidget() = widgets.createWidget(KeepItWidgetReceiver::class.java, R.layout.glance_column)
 
-    private fun <T : View> view(id: Int, viewId: Int): T = widgets.getViewFor(id).findViewById<T>(viewId)!!
+    /** What the widget shows, in order: its texts and its images' descriptions, each with its view. */
+    private fun shown(id: Int) = mutableListOf<Pair<String, View>>().also { collect(widgets.getViewFor(id), it) }
 
-    private fun cards(id: Int) = view<ViewGroup>(id, R.id.widget_notes)
+    private fun collect(view: View, into: MutableList<Pair<String, View>>) {
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), into)
+        else (if (view is TextView) view.text else view.contentDescription)?.let { into += it.toString() to view }
+    }
 
-    private fun titles(id: Int) = cards(id).let { list ->
-        (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.widget_note_title)!!.text.toString() }
+    private fun texts(id: Int) = shown(id).map { it.first }
+
+    /** Taps the clickable that holds [text]. */
+    private fun tap(id: Int, text: String) {
+        var view = shown(id).first { it.first == text }.second
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
     }
 
     private fun work() = q74.b(app).getWorkInfosForUniqueWork(WidgetSyncWorker.UNIQUE_WORK).single()
 
-    private fun create(title: String): String {
+    private fun create(title: String, items: List<String>? = null): String {
         Thread.sleep(5) // distinct update times
-        return await { c.notes.create(CreateNoteDto("Text", title, "body", null, null, null)) }
+        val checklist = items?.mapIndexed { i, text -> ChecklistItemDto(i, null, text, false) }
+        return await { c.notes.create(CreateNoteDto(if (items == null) "Text" else "Checklist", title, if (items == null) "body" else null, null, checklist, null)) }
     }
 
     @Test
-    fun addingTheWidgetSchedulesTheSyncWorkWhichShowsTheLatestNotes() {
+    fun addingTheWidgetSchedulesTheSyncWorkAndShowsTheNotesAsTheyChange() {
         create("Older")
-        create("Newer")
+        create("Newer", listOf("milk", "eggs"))
         val id = addWidget()
         assertEquals(o74.ENQUEUED, work().b)
         assertEquals(WidgetSyncWorker::class.java.name, work().q)
-        assertEquals(listOf("Newer", "Older"), WidgetHelper.widgetNotes(c.notes.widgetPrefs!!).map { it.title })
-        assertEquals(listOf("Newer", "Older"), titles(id))
+        assertEquals(listOf("KeepIt", "Newer", "milk", "eggs", "Older", "body", "New note"), texts(id))
+
+        create("Fresh")
+        waitUntil { "Fresh" in texts(id) }
+        assertEquals(listOf("KeepIt", "Fresh", "body", "Newer", "milk", "eggs", "Older", "body", "New note"), texts(id))
     }
 
     @Test
-    fun aNewNoteShowsAfterTheNextRun() {
-        val id = addWidget()
-        assertEquals(View.VISIBLE, view<View>(id, R.id.widget_empty).visibility)
-        create("Fresh")
-        assertEquals(emptyList<String>(), titles(id))
-        widgets.getAppWidgetProviderFor(id).onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(id))
-        assertEquals(listOf("Fresh"), titles(id))
-        assertEquals(View.GONE, view<View>(id, R.id.widget_empty).visibility)
+    fun withNoNotesTheWidgetShowsItsEmptyState() {
+        assertEquals(listOf("KeepIt", "No notes yet", "New note"), texts(addWidget()))
     }
 
     @Test
     fun newNoteAndNoteTapsOpenTheAppWithTheirLinks() {
         val noteId = create("Tap me")
         val id = addWidget()
-        view<View>(id, R.id.widget_new_note).performClick()
+        tap(id, "New note")
         val compose = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, compose.component!!.className)
         assertEquals(Intent.ACTION_VIEW, compose.action)
         assertEquals(Uri.parse("keepit://compose"), compose.data)
         assertTrue(compose.getBooleanExtra("keepit.compose", false))
 
-        cards(id).getChildAt(0).performClick()
+        tap(id, "Tap me")
         val open = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, open.component!!.className)
         assertEquals(Uri.parse("keepit://note/$noteId"), open.data)
