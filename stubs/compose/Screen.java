@@ -1,6 +1,7 @@
 // Part of the Compose stand-in: the screen record. It lists, in order, the texts a pass shows, each clickable as
-// [label], each text field as <label: value>, each checkbox or switch as [x] or [ ] with its label, and each dialog,
-// menu or drawer under a "== name ==" line; and it taps, types and toggles on them as a user would.
+// [label], each text field as <label: value>, each checkbox or switch as [x] or [ ] with its label, each image as
+// (image: description), and each dialog, menu or drawer under a "== name ==" line; and it taps, types and toggles on
+// them as a user would.
 package compose;
 
 import java.lang.reflect.Method;
@@ -38,6 +39,9 @@ public final class Screen {
         }
         if (node.text != null && !node.text.isEmpty()) {
             out.append(indent).append(node.text).append('\n');
+        }
+        if (node.image != null) {
+            out.append(indent).append("(image: ").append(node.clickLabel).append(")\n");
         }
         for (UiNode child : node.children) {
             render(child, indent, out);
@@ -78,24 +82,24 @@ public final class Screen {
         return node.fieldLabel != null ? node.fieldLabel : node.textsJoined();
     }
 
-    /** Taps the first clickable, checkbox or switch whose label is [text] (else whose label holds it); false if none. */
-    public static boolean tap(UiNode root, String text) {
+    /** Taps the [nth] clickable, checkbox or switch whose label is [text] (else whose label holds it); false if none. */
+    public static boolean tap(UiNode root, String text, int nth) {
         nameCheckboxes(root);
         List<UiNode> targets = new ArrayList<>();
         collect(root, targets);
         for (int pass = 0; pass < 2; pass++) {
+            int left = nth;
             for (UiNode node : targets) {
                 String label = label(node);
                 boolean match = pass == 0
                         ? label.equals(text) || text.equals(node.clickLabel)
                         : label.contains(text) || (node.clickLabel != null && node.clickLabel.contains(text));
-                if (match && node.enabled) {
-                    if (node.onValueChange == null && node.checked != null) {
+                boolean toggle = node.onValueChange == null && node.checked != null;
+                if (match && node.enabled && (toggle || node.onClick != null) && --left == 0) {
+                    if (toggle) {
                         call(node.onCheckedChange, !node.checked);
-                    } else if (node.onClick != null) {
-                        call(node.onClick);
                     } else {
-                        continue;
+                        call(node.onClick);
                     }
                     return true;
                 }

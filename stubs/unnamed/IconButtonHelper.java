@@ -1,8 +1,14 @@
-// Stand-in for the image loader's avatar picture under the name the code uses: a picture, which the record leaves out.
+// Stand-in for the image loader's avatar picture under the name the code uses: the record shows it as an image line.
 package unnamed;
 
 public final class IconButtonHelper {
     public static void avatarImage(java.io.File file, Composer composer, int changed) {
+        if (file != null) {
+            compose.UiNode node = composer.composition.startNode();
+            node.image = file;
+            node.clickLabel = "avatar";
+            composer.composition.endNode();
+        }
     }
 
     /** material3's Icon under this name: as z81.a. */

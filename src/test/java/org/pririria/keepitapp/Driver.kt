@@ -1,10 +1,13 @@
 package org.pririria.keepitapp
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import compose.Host
 import compose.Screen
 import compose.UiNode
+import java.io.File
 import java.time.Duration
 import org.pririria.keepitapp.AppTestSupport.await
 import org.pririria.keepitapp.AppTestSupport.network
@@ -13,7 +16,9 @@ import org.pririria.keepitapp.AppTestSupport.waitUntil
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
 import server.KeepItServer
+import unnamed.AuthRepository
 import unnamed.AuthService
 
 /**
@@ -31,16 +36,24 @@ class Driver(val server: KeepItServer = KeepItServer.start()) : AutoCloseable {
      * Creates the account on the server stand-in and signs in through the container, as the job
      * tests do. Call before [launch].
      */
-    fun signUp(name: String, email: String, password: String) {
+    fun signUp(name: String, email: String, password: String) =
+        session(email) { signUp(server.url(), name, email, password) }
+
+    /** Signs in to an account the server stand-in already holds, through the container. Call before [launch]. */
+    fun signIn(email: String, password: String) = session(email) { signIn(server.url(), email, password, "") }
+
+    private fun session(email: String, auth: suspend AuthRepository.() -> Result<*>) {
         network(true)
         val c = container
-        check(await { c.authRepository.signUp(server.url(), name, email, password) }.isSuccess) { "Sign-up of $email failed" }
+        check(await { c.authRepository.auth() }.isSuccess) { "Signing in $email failed" }
         waitUntil { c.notes.currentKey == server.userId(email) }
     }
 
     /** Starts MainActivity (with [intent], else as the launcher does) and returns its first screen. */
     fun launch(intent: Intent? = null): String {
         container
+        // The phone's media player knows any file the app plays: a few seconds of sound.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(PLAYBACK_MS, 0) }
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         return settle()
     }
@@ -51,9 +64,10 @@ class Driver(val server: KeepItServer = KeepItServer.start()) : AutoCloseable {
         return settle()
     }
 
-    /** Taps the button, item, checkbox or switch labelled [text]. */
+    /** Taps the button, item, checkbox or switch labelled [text]; "label #N" taps the N-th so labelled. */
     fun tap(text: String): String {
-        check(Screen.tap(tree(), text)) { "Nothing to tap labelled \"$text\"" }
+        val nth = Regex("(.*) #(\\d+)").matchEntire(text)?.groupValues
+        check(Screen.tap(tree(), nth?.get(1) ?: text, nth?.get(2)?.toInt() ?: 1)) { "Nothing to tap labelled \"$text\"" }
         return settle()
     }
 
@@ -64,6 +78,20 @@ class Driver(val server: KeepItServer = KeepItServer.start()) : AutoCloseable {
     }
 
     fun type(label: String, text: String): String = type("$label $text")
+
+    /**
+     * The user picks [file] in the system's picker (or names it in the document creator) that the
+     * app started last for a result: the app gets its address, to read or to write.
+     */
+    fun pick(file: File): String {
+        val shadow = shadowOf(activity)
+        val request = checkNotNull(generateSequence { shadow.nextStartedActivityForResult }.lastOrNull()) { "The app asked for no file" }
+        val document = Uri.parse("content://com.android.externalstorage.documents/document/" + Uri.encode("primary:" + file.name))
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(document) { file.inputStream() }
+        shadowOf(activity.contentResolver).registerOutputStreamSupplier(document) { file.outputStream() }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(document))
+        return settle()
+    }
 
     /** The system back button. */
     fun back(): String {
@@ -110,5 +138,6 @@ class Driver(val server: KeepItServer = KeepItServer.start()) : AutoCloseable {
 
     private companion object {
         const val STEP_MS = 20L
+        const val PLAYBACK_MS = 2_000
     }
 }

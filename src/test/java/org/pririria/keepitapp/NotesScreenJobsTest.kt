@@ -1,5 +1,8 @@
 package org.pririria.keepitapp
 
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -127,6 +130,23 @@ class NotesScreenJobsTest {
         val undone = driver.tap("Undo")
         assertTrue(undone, undone.contains("[Shopping]"))
         waitUntil { !other.note(id).archived }
+    }
+
+    @Test
+    fun theDrawerShowsTheProfilePictureTheServerHoldsElseTheInitial() {
+        signedIn()
+        driver.launch()
+        val initial = driver.tap("Menu")
+        assertTrue(initial, initial.contains("  A\n  Ann\n") && !initial.contains("(image:"))
+        val picture = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        driver.server.setProfileImage(EMAIL, picture)
+        driver.tap("Sign out")
+        driver.type("Server URL", driver.server.url())
+        driver.type("Email", EMAIL)
+        driver.type("Password", PASSWORD)
+        driver.tap("Sign in")
+        val drawer = driver.tap("Menu")
+        assertTrue(drawer, drawer.contains("  A\n  (image: avatar)\n  Ann\n"))
     }
 
     private companion object {
