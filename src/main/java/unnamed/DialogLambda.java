@@ -5,12 +5,13 @@ import org.pririria.keepitapp.data.ListDto;
 import java.util.Set;
 
 /**
- * Kind 6, the lists sheet's choice (onPick of a list and whether the selected notes go in or out of
- * it): first is the busy flag, second the scope, third the selection, fourth the repository.
+ * Kind 6, the lists sheet's choice (onPick of a list and its row's state: the selected notes go out
+ * of a list all of them are in, else in): first is the busy flag, second the scope, third the
+ * selection, fourth the repository.
  * Kind 7, the list-name dialog's confirm button (composable): fourth is its label, second the
  * action, which gets the typed name (first) and colour (third); it needs a name.
  */
-public final class DialogLambda implements TwoArgFunction {
+public final class DialogLambda implements l11 {
     public Object first;
     public Object second;
     public Object third;
@@ -26,7 +27,7 @@ public final class DialogLambda implements TwoArgFunction {
         if (kind == 6) {
             ListDto list = (ListDto) a;
             NotesScreenActions.setListMembership((CoroutineScopeHolder) second, (NoteRepository) fourth,
-                    (Set) ((State_Update) third).getValue(), list.id, (Boolean) b, (State_Update) first);
+                    (Set) ((State_Update) third).getValue(), list.id, b != yv3.On, (State_Update) first);
             return p04.a;
         }
         Composer composer = (Composer) a;

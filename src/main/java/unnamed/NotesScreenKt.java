@@ -244,11 +244,11 @@ public abstract class NotesScreenKt {
         int changed = i | (composer.changed(notes) ? 4 : 2) | (composer.changed(titles) ? 32 : 16) | (composer.changedInstance(onPick) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 16384 : 8192);
         if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
             long surface = ((NoteState) composer.consume(ThemeLocals.colors)).surface;
-            GroupLambda groupLambda = new GroupLambda((byte) 2);
-            groupLambda.lists = notes;
-            groupLambda.onNewList = onNewList;
-            groupLambda.selected = titles;
-            groupLambda.onPick = onPick;
+            ContentLambda3 groupLambda = new ContentLambda3((byte) 2);
+            groupLambda.captureB = notes;
+            groupLambda.captureC = onNewList;
+            groupLambda.captureA = titles;
+            groupLambda.captureD = onPick;
             VarHandle.storeStoreFence();
             // changed >> 12 & 14 moves onDismiss's slot from bits 13-15 down to bits 1-3, the
             // sheet's first parameter. For example, 16384 (different) becomes 4.

@@ -149,6 +149,17 @@ class NotesScreenJobsTest {
         assertTrue(drawer, drawer.contains("  A\n  (image: avatar)\n  Ann\n"))
     }
 
+    @Test
+    fun theListsSheetFilesTheSelectedNoteIntoAList() {
+        val (id) = signedIn("Shopping")
+        val list = other.call("POST", "api/lists", """{"name":"Plans"}""", ListDto.Companion.serializer()) as ListDto
+        driver.launch()
+        driver.tap("Select Shopping")
+        driver.tap("Lists")
+        assertTrue(driver.tap("Plans").contains("[x] Plans"))
+        waitUntil { other.note(id).listIds == listOf(list.id) }
+    }
+
     private companion object {
         const val EMAIL = "ann@example.com"
         const val PASSWORD = "secret-pass"
