@@ -40,7 +40,7 @@ public final class CardSurface {
     }
 
     /** The ColumnScope a Card's content runs in. */
-    public static final class ColumnScopeValue {
+    public static final class ColumnScopeValue implements my {
         public static final ColumnScopeValue INSTANCE = new ColumnScopeValue();
     }
 }

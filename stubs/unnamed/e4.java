@@ -24,7 +24,7 @@ public final class e4 {
         }
     }
 
-    /** Composable singletons of the code (button contents): nothing the record reads. */
-    public static final p00 n = new ComposableBlock(-1405137019, true, (kotlin.jvm.functions.Function2) (c, f) -> p04.a);
-    public static final p00 o = new ComposableBlock(-1405137020, true, (kotlin.jvm.functions.Function2) (c, f) -> p04.a);
+    /** Composable singletons of the code: the drawer list menu's "Edit" and "Delete" labels. */
+    public static final p00 n = new ComposableBlock(-1405137019, true, new ActionBarContent((byte) 24));
+    public static final p00 o = new ComposableBlock(-1405137020, true, new ActionBarContent((byte) 26));
 }

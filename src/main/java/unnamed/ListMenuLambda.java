@@ -3,9 +3,9 @@ package unnamed;
 import org.pririria.keepitapp.data.ListDto;
 
 /**
- * The options of a drawer list entry (kind 5): a "List options" button that opens a menu with Edit
- * (puts the list in onToggle, the list being edited) and Delete (puts it in onDelete, the list asked
- * about for deletion).
+ * The options of a drawer list entry (kind 5): the "List options" button (ActionBarContent kind 23)
+ * and, while expanded, its menu (ContentLambda3 kind 4: Edit puts the list in onToggle, the list
+ * being edited, and Delete puts it in onDelete, the list asked about for deletion).
  */
 public final class ListMenuLambda implements TwoArgFunction {
     public t32 expanded;
@@ -22,27 +22,19 @@ public final class ListMenuLambda implements TwoArgFunction {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         t32 expanded = this.expanded;
-        ScaffoldComposables.iconButton("List options", (Callback) () -> {
+        ComposeSupport.iconButton((Callback) () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
             return p04.a;
-        }, true, composer);
-        Callback dismiss = () -> {
+        }, null, true, null, null, new ActionBarContent((byte) 23), composer, 0, 0);
+        ContentLambda3 menu = new ContentLambda3((byte) 4);
+        menu.captureA = expanded;
+        menu.captureB = list;
+        menu.captureC = onDelete;
+        menu.captureD = onToggle;
+        MenuComposables.dropdownMenu((Boolean) expanded.getValue(), (Callback) () -> {
             expanded.setValue(Boolean.FALSE);
             return p04.a;
-        };
-        ScaffoldComposables.menu((Boolean) expanded.getValue(), dismiss, (TwoArgFunction) (c, f) -> {
-            ScaffoldComposables.menuItem("Edit", (Callback) () -> {
-                expanded.setValue(Boolean.FALSE);
-                onToggle.setValue(list);
-                return p04.a;
-            }, (Composer) c);
-            ScaffoldComposables.menuItem("Delete", (Callback) () -> {
-                expanded.setValue(Boolean.FALSE);
-                onDelete.setValue(list);
-                return p04.a;
-            }, (Composer) c);
-            return p04.a;
-        }, composer);
+        }, null, 0L, null, null, null, 0L, 0.0F, menu, composer, 0);
         return p04.a;
     }
 }
