@@ -57,7 +57,10 @@ public final class ContentContainer {
             int at = index++;
             composer.composition.text("Uploading image", modifier);
             if (canEdit) {
-                button(composer, "Remove upload", () -> onRemovePending.invoke(op));
+                BackgroundTask remove = new BackgroundTask((byte) 9);
+                remove.first = onRemovePending;
+                remove.second = op;
+                button(composer, "Remove upload", remove);
             }
         }
         int number = 1;
@@ -67,14 +70,17 @@ public final class ContentContainer {
                 continue;
             }
             int at = index++;
-            button(composer, "Image " + number++, () -> onOpen.invoke(at));
+            button(composer, "Image " + number++, (Callback) () -> onOpen.invoke(at));
             if (canEdit) {
-                button(composer, "Remove image", () -> onRemove.invoke(image.id));
+                BackgroundTask remove = new BackgroundTask((byte) 8);
+                remove.first = onRemove;
+                remove.second = image;
+                button(composer, "Remove image", remove);
             }
         }
     }
 
-    private static void button(Composer composer, String label, Function0 onClick) {
+    private static void button(Composer composer, String label, Object onClick) {
         ComposableLambdas.textButton(onClick, null, true, null, null, null, null, null, ComposeFunctions.label(0, label), composer, 0, 0);
     }
 }

@@ -334,10 +334,14 @@ public final class EditorScreen {
             }, null, true, null, null, null, (ContentLambda4) icon::invoke, composer, 0, 0);
             composer.startReplaceGroup(-1551404590);
             if (canEdit) {
-                ScaffoldComposables.iconButton("Remove recording", (Action) () -> {
-                    EditorTasks.removeMedia(scope, notes, note.id, media.id);
-                    return UnitValue.INSTANCE;
-                }, true, composer);
+                NoteLambda onRemove = new NoteLambda((byte) 0);
+                onRemove.coroutineScope = CoroutineScopeHolder.of(scope);
+                onRemove.repository = notes;
+                onRemove.note = note;
+                BackgroundTask remove = new BackgroundTask((byte) 8);
+                remove.first = onRemove;
+                remove.second = media;
+                ScaffoldComposables.iconButton("Remove recording", remove, true, composer);
             }
             composer.endGroup(false);
             composer.endGroup(false);

@@ -73,7 +73,9 @@ public final class ListLambdaB implements TwoArgFunction {
             drawerState.open();
             return p04.a;
         };
-        Callback refresh = () -> NotesScreenActions.launch(scope, new NoteSyncTask(repository, null, (byte) 2));
+        BackgroundTask refresh = new BackgroundTask((byte) 16);
+        refresh.first = scope;
+        refresh.second = repository;
         Callback onSearch = () -> {
             boolean open = !Boolean.TRUE.equals(searchActive.getValue());
             searchActive.setValue(open);
@@ -237,10 +239,9 @@ public final class ListLambdaB implements TwoArgFunction {
             NoteDto note = (NoteDto) item;
             composer.startMovableGroup(-1478350329, note.id);
             boolean selected = ((java.util.Set) selectedIds.getValue()).contains(note.id);
-            Callback toggle = () -> {
-                NotesScreenKt.toggleSelection(selectedIds, note.id);
-                return p04.a;
-            };
+            BackgroundTask toggle = new BackgroundTask((byte) 15);
+            toggle.first = note;
+            toggle.second = selectedIds;
             Callback open = hasSelection ? toggle : () -> onSettings == null ? p04.a : onSettings.invoke(note.id);
             Object media = pending.get(note.id);
             NoteComposables.noteCard(note, repository, actions, media instanceof List ? (List) media : Collections.emptyList(), selected,

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.pririria.keepitapp.data.NoteDto;
@@ -10,7 +9,7 @@ import org.pririria.keepitapp.data.NoteDto;
  * kind 8 NoteComposables.checklistPreview. Kind 0 removes an uploaded attachment of the note (its
  * media id) in the editor.
  */
-public final class NoteLambda implements Function1<Object, Object>, Function2<Object, Object, Object> {
+public final class NoteLambda implements UnaryFunction, Function2 {
     public NoteDto note;
     public CoroutineScopeHolder coroutineScope;
     public NoteRepository repository;

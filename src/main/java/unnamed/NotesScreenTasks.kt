@@ -126,9 +126,6 @@ class NoteSyncTask(
 /** The writes the notes screen's click lambdas start, each in the screen's scope. */
 object NotesScreenActions {
     @JvmStatic
-    fun launch(scope: CoroutineScope, task: ScreenTask): Job = scope.launch { task.run(this) }
-
-    @JvmStatic
     fun createList(scope: CoroutineScope, repo: NoteRepository, name: String, color: String?): Job =
         scope.launch { repo.createList(name, color, null) }
 

@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 import org.pririria.keepitapp.data.offline.PendingOp$AttachMedia;
 
 /** Kind 18: removes an attachment still waiting to be uploaded (its queued operation). */
-public final class TitleLambda implements Function1<Object, Object> {
+public final class TitleLambda implements UnaryFunction {
     public CoroutineScopeHolder coroutineScope;
     public NoteRepository repository;
     public final byte kind;
