@@ -5,7 +5,8 @@ package unnamed;
  * each does to the body's selection: bold, italic, strikethrough and code wrap it in their
  * delimiter or unwrap it (MarkdownUtils.toggleDelimiter); heading, bullet and numbered list put
  * their marker before each selected line, or take it away; link wraps the selection as
- * [text](url).
+ * [text](url). Within one line, the line's heading or list marker (MarkdownUtils.splitLinePrefix)
+ * stays outside what bold, italic, strikethrough, code and link wrap.
  */
 public enum MarkdownFormat {
     BOLD("**"), ITALIC("_"), STRIKETHROUGH("~~"), HEADING("# "), BULLET_LIST("- "), NUMBERED_LIST("1. "), LINK(null), CODE("`");
@@ -63,13 +64,28 @@ public enum MarkdownFormat {
                 return new TypographyHolder(changed, TextRangeFactory.create(lineStart, lineStart + lines.length()), 4);
             }
             case LINK: {
+                start = afterLinePrefix(text, start, end);
+                end = Math.max(start, end);
                 String selected = text.substring(start, end);
                 String link = "[" + selected + "](https://)";
                 return new TypographyHolder(text.substring(0, start) + link + text.substring(end),
                         TextRangeFactory.create(start + 1, start + 1 + selected.length()), 4);
             }
-            default:
-                return MarkdownUtils.toggleDelimiter(start, end, text, marker);
+            default: {
+                int from = afterLinePrefix(text, start, end);
+                return MarkdownUtils.toggleDelimiter(from, Math.max(from, end), text, marker);
+            }
         }
+    }
+
+    /** [start], moved past its line's marker when [start, end) lies within one line. */
+    private static int afterLinePrefix(String text, int start, int end) {
+        if (text.substring(start, end).indexOf('\n') >= 0) {
+            return start;
+        }
+        int lineStart = text.lastIndexOf('\n', start - 1) + 1;
+        int lineEnd = text.indexOf('\n', start);
+        String line = text.substring(lineStart, lineEnd < 0 ? text.length() : lineEnd);
+        return Math.max(start, lineStart + ((String) MarkdownUtils.splitLinePrefix(line).first).length());
     }
 }

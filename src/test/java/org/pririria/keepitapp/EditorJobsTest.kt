@@ -172,6 +172,28 @@ class EditorJobsTest {
         assertTrue(written.toByteArray().contentEquals(PNG))
     }
 
+    @Test
+    fun boldAndLinkKeepTheBulletMarkerOutside() {
+        editing("Weekend")
+        driver.type("Note", "Hike on Saturday")
+        driver.tap("Formatting")
+        driver.tap("Bullet list")
+        driver.tap("Bold")
+        assertTrue(driver.tap("Link").contains("<Note: - **[Hike on Saturday](https://)**>"))
+    }
+
+    @Test
+    fun sendHandsOnTheTextTheEditorShows() {
+        editing("Hike")
+        driver.type("Note", "Bring water")
+        driver.tap("More options")
+        driver.tap("Send")
+        var started: Intent? = null
+        waitUntil { driver.show().let { shadowOf(driver.activity).nextStartedActivity?.also { started = it } != null } }
+        val sent = started!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("Hike\n\nBring water", sent.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
     private companion object {
         const val EMAIL = "ann@example.com"
         const val BOB = "bob@example.com"
