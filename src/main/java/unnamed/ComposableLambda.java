@@ -816,13 +816,13 @@ public final class ComposableLambda implements TwoArgFunction {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                NoteListState state = (NoteListState) listState.getValue();
                ((List) notesState.getValue()).size();
-               NoteSection filter = state.filter.section;
+               NoteFilter filter = state.filter;
                // Archived, trashed and reminders take precedence. After those, any active filter
                // gives "Filtered", and otherwise the app name is shown.
-               String title = filter == NoteSection.ARCHIVED ? "Archive"
-                     : filter == NoteSection.TRASHED ? "Trash"
-                     : filter == NoteSection.REMINDERS ? "Reminders"
-                     : !((Collection) state.filter.listIds).isEmpty() ? "Filtered" : "keepIT";
+               String title = filter == NoteFilter.ARCHIVED ? "Archive"
+                     : filter == NoteFilter.TRASHED ? "Trash"
+                     : filter == NoteFilter.REMINDERS ? "Reminders"
+                     : !((Collection) state.activeFilters).isEmpty() ? "Filtered" : "keepIT";
                TextWeight weight = TextWeight.TITLE;
                TextComposables.text(title, null, 0L, TextUnits.sp(20), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                      262062);

@@ -73,7 +73,7 @@ class NotesScreenJobsTest {
         assertTrue(shows("Archive").let { it.contains("[Old]") && !it.contains("[Active]") })
         assertTrue(shows("Trash").let { it.contains("[Gone]") && !it.contains("[Old]") })
         assertTrue(shows("Reminders").let { it.contains("[Call Bob") && !it.contains("[Active]") })
-        assertTrue(shows("Plans").let { it.contains("[Active]") && !it.contains("[Call Bob") })
+        assertTrue(shows("Plans").let { it.contains("Filtered") && it.contains("[Active]") && !it.contains("[Call Bob") })
     }
 
     @Test
