@@ -11,7 +11,7 @@ public class MoreIcons {
     public static VectorIcon cloudOff;
 
     /** The colour keys of the note colours, in the order the colour dialog offers them (null: the plain card). */
-    private static final String[][] NOTE_COLORS = {
+    static final String[][] NOTE_COLORS = {
             {null, "Default"}, {"red", "Red"}, {"orange", "Orange"}, {"yellow", "Yellow"}, {"green", "Green"},
             {"teal", "Teal"}, {"blue", "Blue"}, {"purple", "Purple"}, {"pink", "Pink"}, {"brown", "Brown"}, {"gray", "Gray"}};
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The list-name dialog's fields (kind 0): the name, typed into nameState. The colour (colorState)
- * keeps the value the dialog was opened with.
+ * The list-name dialog's fields (kind 0): the name, typed into nameState, and the colour, one choice
+ * per note colour (the one in colorState marked), picked into colorState.
  */
 public final class DialogFieldsLambda implements TwoArgFunction {
     public State_Update nameState;
@@ -20,6 +20,14 @@ public final class DialogFieldsLambda implements TwoArgFunction {
             name.setValue(text);
             return p04.a;
         }, (Composer) composerArg);
+        State_Update color = colorState;
+        for (String[] choice : MoreIcons.NOTE_COLORS) {
+            boolean current = java.util.Objects.equals(choice[0], color.getValue());
+            ScaffoldComposables.textButton(current ? choice[1] + " (current)" : choice[1], (Callback) () -> {
+                color.setValue(choice[0]);
+                return p04.a;
+            }, true, (Composer) composerArg);
+        }
         return p04.a;
     }
 }

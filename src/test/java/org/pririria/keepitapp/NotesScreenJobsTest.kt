@@ -160,6 +160,21 @@ class NotesScreenJobsTest {
         waitUntil { other.note(id).listIds == listOf(list.id) }
     }
 
+    @Test
+    fun aListIsRecolouredFromItsMenu() {
+        signedIn()
+        val list = other.call("POST", "api/lists", """{"name":"Plans"}""", ListDto.Companion.serializer()) as ListDto
+        driver.launch()
+        driver.tap("Menu")
+        driver.tap("List options")
+        driver.tap("Edit")
+        driver.tap("Red")
+        driver.tap("Save")
+        waitUntil { other.lists().single { it.id == list.id }.color == "red" }
+        driver.tap("List options")
+        assertTrue(driver.tap("Edit").contains("[Red (current)]"))
+    }
+
     private companion object {
         const val EMAIL = "ann@example.com"
         const val PASSWORD = "secret-pass"
