@@ -53,7 +53,7 @@ public final class EditorScreen {
             return UnitValue.INSTANCE;
         };
         Effects.launched(composer, new Object[] {entry}, EditorTasks.loadBlock(model, notes, entry.argument("noteId"), close));
-        Effects.launched(composer, new Object[0], EditorTasks.sendBlock(notes, activity));
+        Effects.launched(composer, new Object[0], EditorTasks.sendBlock(model, notes, activity));
         SnapshotState allLists = Effects.collect(composer, (kotlinx.coroutines.flow.Flow) notes.mutableExtras, null);
         SnapshotState allNotes = Effects.collect(composer, (kotlinx.coroutines.flow.Flow) notes.mutableItems, null);
         NoteDto note = (NoteDto) model.note.getValue();

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.pririria.keepitapp.data.NoteDto
@@ -28,10 +29,19 @@ object EditorTasks {
         model.pending.setValue(repository.pendingMedia(noteId))
     }
 
-    /** While the editor is shown, hands the notes sent from its menu to another app through the system's chooser. */
+    /**
+     * While the editor is shown, hands the notes sent from its menu to another app through the system's chooser, each
+     * saved first as the editor shows it.
+     */
     @JvmStatic
-    fun sendBlock(repository: NoteRepository, context: Context): suspend CoroutineScope.() -> Unit = {
-        runLambda(SaveImageCoroutine(repository.sendSource, repository, ExportTarget(context), null, 1.toByte()), CoroutineScopeHolder.of(this))
+    fun sendBlock(model: EditorModel, repository: NoteRepository, context: Context): suspend CoroutineScope.() -> Unit = {
+        repository.sendSource.export = { load(model, repository, 1, null) { Unit } }
+        try {
+            runLambda(SaveImageCoroutine(repository.sendSource, repository, ExportTarget(context), null, 1.toByte()), CoroutineScopeHolder.of(this))
+            awaitCancellation()
+        } finally {
+            repository.sendSource.export = null
+        }
     }
 
     /** Saves the editor's note (noteEditContinuation's save), then calls [onDone]. */

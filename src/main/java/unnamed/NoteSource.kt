@@ -19,13 +19,16 @@ class NoteSource {
     /** The intents made of them, for the [ExportTarget]. */
     @JvmField val intents = Channel<Intent>(Channel.UNLIMITED)
 
+    /** While an editor is shown: writes what it shows to the repository, so that the note sent is the one on screen. */
+    @JvmField var export: (suspend () -> Unit)? = null
+
     /** Asks to send the note [noteId] to another app. */
     fun send(noteId: String) {
         requests.trySend(noteId)
     }
 }
 
-/** Makes an ACTION_SEND intent of each note asked for (kind 0: the only one). */
+/** Makes an ACTION_SEND intent of each note asked for, once the shown editor has written it out (kind 0: the only one). */
 class ExportTask(
     @JvmField val source: NoteSource,
     @JvmField val notes: NoteRepository,
@@ -34,6 +37,7 @@ class ExportTask(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         for (noteId in source.requests) {
+            source.export?.invoke()
             val note = notes.getCachedNote(noteId) ?: continue
             source.intents.send(sendIntent(note))
         }

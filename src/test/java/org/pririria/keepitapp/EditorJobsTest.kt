@@ -11,6 +11,7 @@ import compose.UiNode
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.KSerializer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
