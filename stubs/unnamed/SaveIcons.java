@@ -14,18 +14,17 @@ public final class SaveIcons {
     }
 
     // The app's drawer and dialog slot contents (Compose's singletons of composable lambdas).
-    public static final p00 activeLabel = TextLambda.label(-1718316322, "Notes");
-    public static final p00 remindersLabel = TextLambda.label(1034528541, "Reminders");
-    public static final p00 archivedLabel = TextLambda.label(-507595842, "Archive");
-    public static final p00 trashedLabel = TextLambda.label(2045247519, "Trash");
-    public static final p00 newListLabel = TextLambda.label(-1697876256, "New list");
+    public static final p00 activeLabel = new ComposableBlock(-1718316322, true, new ActionBarContent((byte) 7));
+    public static final p00 remindersLabel = new ComposableBlock(1034528541, true, new ActionBarContent((byte) 8));
+    public static final p00 archivedLabel = new ComposableBlock(-507595842, true, new ActionBarContent((byte) 18));
+    public static final p00 trashedLabel = new ComposableBlock(2045247519, true, new ActionBarContent((byte) 22));
+    public static final p00 newListLabel = new ComposableBlock(-1697876256, true, new ActionBarContent((byte) 27));
     public static final p00 serverLabel = TextLambda.label(1054970209, "Server");
-    public static final p00 settingsLabel = TextLambda.label(-487154398, "Settings");
-    public static final p00 itemLabel = TextLambda.label(2066488611, "Sign out");
-    /** The drawer item's icon: icons are inert, so it adds nothing to the screen. */
-    public static final p00 itemIcon = new ComposableBlock(-474857212, true, (kotlin.jvm.functions.Function2) (c, f) -> p04.a);
+    public static final p00 settingsLabel = new ComposableBlock(-487154398, true, new ActionBarContent((byte) 29));
+    public static final p00 itemLabel = new ComposableBlock(2066488611, true, new ActionBarContent((byte) 20));
+    public static final p00 itemIcon = new ComposableBlock(-474857212, true, new ActionBarContent((byte) 21));
     /** The delete-list dialog's text. */
-    public static final p00 infoIcon = TextLambda.label(1078034533, "The list goes away; the notes filed in it are kept.");
+    public static final p00 infoIcon = new ComposableBlock(1078034533, true, new ActionBarContent((byte) 9));
 
     private static final IconPainter ICON = new IconPainter("SaveIcons.icon");
 

@@ -61,21 +61,29 @@ public final class ScaffoldComposables {
         }
     }
 
-    /** IconButton with an icon described as [description]. */
-    public static void iconButton(String description, Object onClick, boolean enabled, Composer composer) {
+    /** IconButton with an icon described as [description], or drawn by [description] (the code's content lambda). */
+    public static void iconButton(Object description, Object onClick, boolean enabled, Composer composer) {
         UiNode node = composer.composition.startNode();
         node.onClick = onClick;
         node.enabled = enabled;
-        node.clickLabel = description;
+        if (description instanceof String) {
+            node.clickLabel = (String) description;
+        } else {
+            Screen.call(description, composer, 0);
+        }
         composer.composition.endNode();
     }
 
-    /** TextButton (or Button) showing [text]. */
-    public static void textButton(String text, Object onClick, boolean enabled, Composer composer) {
+    /** TextButton (or Button) showing [text], or the code's content lambda [text]. */
+    public static void textButton(Object text, Object onClick, boolean enabled, Composer composer) {
         UiNode node = composer.composition.startNode();
         node.onClick = onClick;
         node.enabled = enabled;
-        composer.composition.text(text, null);
+        if (text instanceof String) {
+            composer.composition.text((String) text, null);
+        } else {
+            Screen.call(text, composer, 0);
+        }
         composer.composition.endNode();
     }
 
@@ -96,14 +104,18 @@ public final class ScaffoldComposables {
     }
 
     /** DropdownMenuItem showing [text]. */
-    public static void menuItem(String text, Object onClick, Composer composer) {
+    public static void menuItem(Object text, Object onClick, Composer composer) {
         textButton(text, onClick, true, composer);
     }
 
-    /** TextField with [label]: typing calls [onValueChange] with the new text. */
-    public static void textField(String label, String value, Object onValueChange, Composer composer) {
+    /** TextField with [label] (a text, or the code's content lambda): typing calls [onValueChange] with the new text. */
+    public static void textField(Object label, String value, Object onValueChange, Composer composer) {
         UiNode node = composer.composition.startNode();
-        node.fieldLabel = label;
+        if (label instanceof String) {
+            node.fieldLabel = (String) label;
+        } else {
+            Screen.call(label, composer, 0);
+        }
         node.fieldValue = value;
         node.onValueChange = onValueChange;
         composer.composition.endNode();

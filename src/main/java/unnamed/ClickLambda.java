@@ -38,7 +38,7 @@ public final class ClickLambda implements Callback0, TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (this.kind == 0) {
-            ScaffoldComposables.iconButton("Menu", this.onClick, true, composer);
+            ScaffoldComposables.iconButton(new ActionBarContent((byte) 15), this.onClick, true, composer);
         } else {
             ScaffoldComposables.textButton("Cancel", this.onClick, true, composer);
         }

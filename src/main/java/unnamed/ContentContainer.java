@@ -14,10 +14,10 @@ import org.pririria.keepitapp.data.offline.PendingOp$AttachMedia;
  * their way show as "Uploading image").
  */
 public final class ContentContainer {
-    public static final ComposableBlock titleHint = hint(-1010101001, "Title");
+    public static final ComposableBlock titleHint = new ComposableBlock(-1010101001, true, new ActionFunction((byte) 23));
     public static final ComposableBlock bodyHint = hint(-1010101002, "Note");
-    public static final ComposableBlock itemHint = hint(-1010101003, "List item");
-    public static final ComposableBlock removeIcon = icon(-1010101004, "Close", "Remove item");
+    public static final ComposableBlock itemHint = new ComposableBlock(-1010101003, true, new ActionFunction((byte) 24));
+    public static final ComposableBlock removeIcon = new ComposableBlock(-1010101004, true, new ActionFunction((byte) 18));
     public static final ComposableBlock recordingPrimaryIcon = icon(-1010101005, "Stop", "Stop recording");
     public static final ComposableBlock recordingSecondaryIcon = icon(-1010101006, "Delete", "Discard recording");
 
@@ -75,7 +75,7 @@ public final class ContentContainer {
                 BackgroundTask remove = new BackgroundTask((byte) 8);
                 remove.first = onRemove;
                 remove.second = image;
-                button(composer, "Remove image", remove);
+                ScaffoldComposables.iconButton(new ActionBarContent((byte) 2), remove, true, composer);
             }
         }
     }

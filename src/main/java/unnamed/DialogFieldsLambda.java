@@ -16,7 +16,7 @@ public final class DialogFieldsLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         State_Update name = nameState;
-        ScaffoldComposables.textField("Name", (String) name.getValue(), (OneArgFunction) text -> {
+        ScaffoldComposables.textField(new ActionBarContent((byte) 19), (String) name.getValue(), (OneArgFunction) text -> {
             name.setValue(text);
             return p04.a;
         }, (Composer) composerArg);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import compose.Screen;
 import compose.UiNode;
 
 /**
@@ -12,7 +13,7 @@ public final class EditorComposables {
         UiNode node = composer.composition.node();
         node.fieldValue = text;
         node.onValueChange = onChange;
-        node.fieldLabel = "Take a note…";
+        Screen.call(new ActionFunction((byte) 19), composer, 0);
         composer.end(true);
         composer.endRestartGroup();
     }

@@ -74,7 +74,7 @@ public final class EditorScreen {
         ScaffoldComposables.textButton("Close", close, true, composer);
         composer.startReplaceGroup(-1551404580);
         if (canEdit) {
-            ScaffoldComposables.textButton("Save and close", (Callback) () -> {
+            ScaffoldComposables.iconButton(new ActionFunction((byte) 20), (Callback) () -> {
                 EditorTasks.save(scope, model, notes, close);
                 return UnitValue.INSTANCE;
             }, true, composer);
@@ -127,7 +127,7 @@ public final class EditorScreen {
             bar.isRecording = recorder.isRecording();
             bar.isBackgroundEnabled = model.color.getValue() != null;
             bar.invoke(SwitchScope.INSTANCE, Boolean.TRUE.equals(model.formatting.getValue()), composer, 0);
-            ScaffoldComposables.textButton("Lists", open(model.listsOpen), true, composer);
+            ScaffoldComposables.iconButton(new ActionBarContent((byte) 13), open(model.listsOpen), true, composer);
         }
         composer.endGroup(false);
         composer.startReplaceGroup(-1551404582);
@@ -341,7 +341,7 @@ public final class EditorScreen {
                 BackgroundTask remove = new BackgroundTask((byte) 8);
                 remove.first = onRemove;
                 remove.second = media;
-                ScaffoldComposables.iconButton("Remove recording", remove, true, composer);
+                ScaffoldComposables.iconButton(new ActionFunction((byte) 15), remove, true, composer);
             }
             composer.endGroup(false);
             composer.endGroup(false);

@@ -30,15 +30,15 @@ public final class ListBodyLambda implements m11 {
         Composer composer = (Composer) composerArg;
         if (notes.isEmpty()) {
             composer.startReplaceGroup(1);
-            ScaffoldComposables.iconButton("Search", onSearch, true, composer);
+            ScaffoldComposables.iconButton(new ActionBarContent((byte) 25), onSearch, true, composer);
             ScaffoldComposables.iconButton(refreshing ? "Refreshing" : "Refresh", onFilter, !refreshing, composer);
             composer.end(false);
             return p04.a;
         }
         composer.startReplaceGroup(2);
         if (filter == FilterMode.TRASHED) {
-            ScaffoldComposables.iconButton("Restore", openAdd, true, composer);
-            ScaffoldComposables.iconButton("Delete forever", openSort, true, composer);
+            ScaffoldComposables.iconButton(new ActionBarContent((byte) 11), openAdd, true, composer);
+            ScaffoldComposables.iconButton(new ActionBarContent((byte) 12), openSort, true, composer);
         } else {
             boolean anyUnpinned = false;
             boolean anyUnarchived = false;
@@ -48,12 +48,12 @@ public final class ListBodyLambda implements m11 {
             }
             ScaffoldComposables.iconButton(anyUnpinned ? "Pin" : "Unpin", onSelect, true, composer);
             ScaffoldComposables.iconButton(anyUnarchived ? "Archive" : "Unarchive", openAdd, true, composer);
-            ScaffoldComposables.iconButton("Move to trash", openSort, true, composer);
-            ScaffoldComposables.iconButton("Lists", openSortOnly, true, composer);
+            ScaffoldComposables.iconButton(new ActionBarContent((byte) 14), openSort, true, composer);
+            ScaffoldComposables.iconButton(new ActionBarContent((byte) 13), openSortOnly, true, composer);
         }
-        ScaffoldComposables.iconButton("Clear selection", onClose, true, composer);
+        ScaffoldComposables.iconButton(new ActionBarContent((byte) 10), onClose, true, composer);
         State_Update expanded = menuExpanded;
-        ScaffoldComposables.iconButton("More", (Callback) () -> {
+        ScaffoldComposables.iconButton(new ActionBarContent((byte) 16), (Callback) () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
             return p04.a;
         }, true, composer);
@@ -62,7 +62,7 @@ public final class ListBodyLambda implements m11 {
             return p04.a;
         };
         ScaffoldComposables.menu((Boolean) expanded.getValue(), dismiss, (TwoArgFunction) (c, f) -> {
-            ScaffoldComposables.menuItem("Select all", (Callback) () -> {
+            ScaffoldComposables.menuItem(new ActionBarContent((byte) 17), (Callback) () -> {
                 expanded.setValue(Boolean.FALSE);
                 return onSelectAll.invoke();
             }, (Composer) c);

@@ -52,7 +52,7 @@ public final class MediaStrip {
         if (message.getValue() != null) {
             composer.composition.text((String) message.getValue(), null);
         }
-        ScaffoldComposables.textButton("Close", onDismiss, true, composer);
+        ScaffoldComposables.iconButton(new ActionBarContent((byte) 4), onDismiss, true, composer);
         composer.composition.endNode();
         // Back closes the viewer, not the editor.
         composer.composition.onBack(true, () -> onDismiss.invoke());

@@ -40,7 +40,7 @@ public final class NoteMenuLambda implements Function3<Object, Object, Object, O
         ArrayList<String> ids = new ArrayList<>();
         ids.add(note.id);
         NoteStateDto archive = new NoteStateDto(null, !note.archived, null);
-        item(composition, note.archived ? "Unarchive" : "Archive",
+        item((Composer) composerArg, note.archived ? "Unarchive" : new ActionBarContent((byte) 18),
                 (ignored, continuation) -> repository.removeByTarget(ids, archive, (Continuation) continuation));
         // Sending leaves the note open: the editor hands the note on while it is shown.
         NoteSource source = repository.sendSource;
@@ -54,13 +54,15 @@ public final class NoteMenuLambda implements Function3<Object, Object, Object, O
         composition.text("Send", null);
         composition.endNode();
         if (note.trashed && note.owned) {
-            item(composition, "Delete forever",
+            item((Composer) composerArg, new ActionFunction((byte) 22),
                     (ignored, continuation) -> repository.deleteForever(ids, (Continuation) continuation));
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    private void item(Composition composition, String label, Function2 action) {
+    /** A menu item: its label is a text or a content lambda of the code. */
+    private void item(Composer composer, Object label, Function2 action) {
+        Composition composition = composer.composition;
         UiNode item = composition.startNode();
         item.onClick = (Callback) () -> {
             menuState.setValue(Boolean.FALSE);
@@ -68,7 +70,11 @@ public final class NoteMenuLambda implements Function3<Object, Object, Object, O
             compose.Screen.call(onDone);
             return kotlin.Unit.INSTANCE;
         };
-        composition.text(label, null);
+        if (label instanceof String) {
+            composition.text((String) label, null);
+        } else {
+            compose.Screen.call(label, composer, 0);
+        }
         composition.endNode();
     }
 }

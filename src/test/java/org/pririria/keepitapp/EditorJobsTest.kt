@@ -171,6 +171,9 @@ class EditorJobsTest {
         driver.tap("Save to gallery")
         waitUntil { driver.show().contains("Saved to gallery") }
         assertTrue(written.toByteArray().contentEquals(PNG))
+        driver.back()
+        driver.tap("Remove image")
+        waitUntil { other.note(note.id).media.isEmpty() }
     }
 
     @Test
