@@ -87,27 +87,6 @@ public final class ScaffoldComposables {
         composer.composition.endNode();
     }
 
-    /** DropdownMenu: while expanded, its content marked as a menu (back dismisses it). */
-    public static void menu(boolean expanded, Object onDismiss, Object content, Composer composer) {
-        if (!expanded) {
-            composer.startReplaceGroup(1);
-            composer.end(false);
-            return;
-        }
-        composer.startReplaceGroup(2);
-        UiNode node = composer.composition.startNode();
-        node.section = "menu";
-        Screen.call(content, composer, 0);
-        composer.composition.endNode();
-        composer.composition.onBack(true, () -> Screen.call(onDismiss));
-        composer.end(false);
-    }
-
-    /** DropdownMenuItem showing [text]. */
-    public static void menuItem(Object text, Object onClick, Composer composer) {
-        textButton(text, onClick, true, composer);
-    }
-
     /** TextField with [label] (a text, or the code's content lambda): typing calls [onValueChange] with the new text. */
     public static void textField(Object label, String value, Object onValueChange, Composer composer) {
         UiNode node = composer.composition.startNode();

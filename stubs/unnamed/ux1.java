@@ -30,7 +30,7 @@ public final class ux1 {
         return new compose.SnapshotState(0);
     }
 
-    /** material3's TriStateCheckbox: its row shows as checked when On (else unchecked), and a tap runs onClick or the row's. */
+    /** material3's TriStateCheckbox: checked when On; a tap runs onClick, or its row's. */
     public static void e(yv3 state, v01 onClick, boolean enabled, long color, g21 composer, int changed) {
         compose.UiNode row = ((Composer) (Object) composer).composition.node();
         row.checked = state == yv3.On;

@@ -15,20 +15,16 @@ import org.pririria.keepitapp.data.offline.PendingOp$AttachMedia;
  */
 public final class ContentContainer {
     public static final ComposableBlock titleHint = new ComposableBlock(-1010101001, true, new ActionFunction((byte) 23));
-    public static final ComposableBlock bodyHint = hint(-1010101002, "Note");
+    public static final ComposableBlock bodyHint = new ComposableBlock(-1010101002, true, (ComposeUtils.Callback2) (composer, changed) -> {
+        ((Composer) composer).composition.text("Note", null);
+        return UnitValue.INSTANCE;
+    });
     public static final ComposableBlock itemHint = new ComposableBlock(-1010101003, true, new ActionFunction((byte) 24));
     public static final ComposableBlock removeIcon = new ComposableBlock(-1010101004, true, new ActionFunction((byte) 18));
     public static final ComposableBlock recordingPrimaryIcon = icon(-1010101005, "Stop", "Stop recording");
     public static final ComposableBlock recordingSecondaryIcon = icon(-1010101006, "Delete", "Discard recording");
 
     private ContentContainer() {
-    }
-
-    private static ComposableBlock hint(int key, String text) {
-        return new ComposableBlock(key, true, (ComposeUtils.Callback2) (composer, changed) -> {
-            ((Composer) composer).composition.text(text, null);
-            return UnitValue.INSTANCE;
-        });
     }
 
     private static ComposableBlock icon(int key, String name, String description) {

@@ -29,10 +29,7 @@ object EditorTasks {
         model.pending.setValue(repository.pendingMedia(noteId))
     }
 
-    /**
-     * While the editor is shown, hands the notes sent from its menu to another app through the system's chooser, each
-     * saved first as the editor shows it.
-     */
+    /** While the editor is shown, hands the notes sent from its menu, saved as shown, to the system's chooser. */
     @JvmStatic
     fun sendBlock(model: EditorModel, repository: NoteRepository, context: Context): suspend CoroutineScope.() -> Unit = {
         repository.sendSource.export = { load(model, repository, 1, null) { Unit } }

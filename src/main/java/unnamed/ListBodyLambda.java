@@ -61,13 +61,14 @@ public final class ListBodyLambda implements m11 {
             expanded.setValue(Boolean.FALSE);
             return p04.a;
         };
-        ScaffoldComposables.menu((Boolean) expanded.getValue(), dismiss, (TwoArgFunction) (c, f) -> {
-            ScaffoldComposables.menuItem(new ActionBarContent((byte) 17), (Callback) () -> {
-                expanded.setValue(Boolean.FALSE);
-                return onSelectAll.invoke();
-            }, (Composer) c);
-            return p04.a;
-        }, composer);
+        MenuComposables.dropdownMenu((Boolean) expanded.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0F,
+                (m11) (s, c, f) -> {
+                    ScaffoldComposables.textButton(new ActionBarContent((byte) 17), (Callback) () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        return onSelectAll.invoke();
+                    }, true, (Composer) c);
+                    return p04.a;
+                }, composer, 0);
         composer.end(false);
         return p04.a;
     }

@@ -3,9 +3,9 @@ package unnamed;
 import org.pririria.keepitapp.data.ListDto;
 
 /**
- * The options of a drawer list entry (kind 5): the "List options" button (ActionBarContent kind 23)
- * and, while expanded, its menu (ContentLambda3 kind 4: Edit puts the list in onToggle, the list
- * being edited, and Delete puts it in onDelete, the list asked about for deletion).
+ * The options of a drawer list entry (kind 5): the "List options" button and, while expanded, its
+ * menu (ContentLambda3 kind 4): Edit puts the list in onToggle (the list being edited), Delete in
+ * onDelete (the list asked about for deletion).
  */
 public final class ListMenuLambda implements TwoArgFunction {
     public t32 expanded;
@@ -22,10 +22,10 @@ public final class ListMenuLambda implements TwoArgFunction {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         t32 expanded = this.expanded;
-        ComposeSupport.iconButton((Callback) () -> {
+        ScaffoldComposables.iconButton(new ActionBarContent((byte) 23), (Callback) () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
             return p04.a;
-        }, null, true, null, null, new ActionBarContent((byte) 23), composer, 0, 0);
+        }, true, composer);
         ContentLambda3 menu = new ContentLambda3((byte) 4);
         menu.captureA = expanded;
         menu.captureB = list;

@@ -28,7 +28,7 @@ class NoteSource {
     }
 }
 
-/** Makes an ACTION_SEND intent of each note asked for, once the shown editor has written it out (kind 0: the only one). */
+/** Makes an ACTION_SEND intent of each note asked for (kind 0: the only one). */
 class ExportTask(
     @JvmField val source: NoteSource,
     @JvmField val notes: NoteRepository,

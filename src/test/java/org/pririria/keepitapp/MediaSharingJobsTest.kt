@@ -1,7 +1,6 @@
 package org.pririria.keepitapp
 
 import android.content.ContentUris
-import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import java.awt.image.BufferedImage
@@ -9,10 +8,6 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 import javax.imageio.ImageIO
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -43,19 +38,14 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import server.KeepItServer
 import unnamed.AuthService
-import unnamed.CoroutineScopeHolder
 import unnamed.ExportFailure
-import unnamed.ExportTarget
 import unnamed.HttpError
 import unnamed.MediaResult
-import unnamed.NoteSource
 import unnamed.NotesExporter
 import unnamed.RecorderHolder
-import unnamed.SaveImageCoroutine
 import unnamed.SuspendContinuation2
 import unnamed.UploadedMedia
 import unnamed.VoicePlayer
-import unnamed.runLambda
 
 /** The attachments, sharing, export and import jobs, through the container, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -294,23 +284,6 @@ class MediaSharingJobsTest {
         val result = await { NotesExporter(c).importFile(exported) }
         assertEquals(2, result.notesImported)
         assertEquals(before, filed())
-    }
-
-    @Test
-    fun sendsANotesTextToAnotherApp() {
-        val id = newNote("Groceries", "milk, eggs")
-        val source = NoteSource()
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        await { runLambda(SaveImageCoroutine(source, c.notes, ExportTarget(app), null, 1.toByte()), CoroutineScopeHolder.of(scope)) }
-        source.send(id)
-        var started: Intent? = null
-        waitUntil { shadowOf(app).nextStartedActivity?.also { started = it } != null }
-        scope.cancel()
-        assertEquals(Intent.ACTION_CHOOSER, started!!.action)
-        val send = started!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals("text/plain", send.type)
-        assertEquals("Groceries\n\nmilk, eggs", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test

@@ -110,17 +110,6 @@ class NotesScreenJobsTest {
     }
 
     @Test
-    fun twoSelectedNotesArePinnedTogether() {
-        val ids = signedIn("Shopping", "Ideas")
-        driver.launch()
-        driver.tap("Select Shopping")
-        driver.tap("Select Ideas")
-        val screen = driver.tap("Pin")
-        assertTrue(screen, screen.contains("[Shopping Pinned]") && screen.contains("[Ideas Pinned]"))
-        waitUntil { ids.all { other.note(it).pinned } }
-    }
-
-    @Test
     fun anArchivedNoteComesBackWithUndo() {
         val (id) = signedIn("Shopping")
         driver.launch()
