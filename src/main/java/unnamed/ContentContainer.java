@@ -56,7 +56,7 @@ public final class ContentContainer {
                 BackgroundTask remove = new BackgroundTask((byte) 9);
                 remove.first = onRemovePending;
                 remove.second = op;
-                button(composer, "Remove upload", remove);
+                ScaffoldComposables.iconButton(new ActionBarContent((byte) 3), remove, true, composer);
             }
         }
         int number = 1;
