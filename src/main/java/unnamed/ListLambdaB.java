@@ -204,7 +204,7 @@ public final class ListLambdaB implements TwoArgFunction {
 
         // New note (in the notes section), the notification inbox, and the snackbar.
         if (!hasSelection && mode == FilterMode.ACTIVE && onSettings != null) {
-            ScaffoldComposables.iconButton(new ActionFunction((byte) 25), (Callback) () -> onSettings.invoke(null), true, composer);
+            ScaffoldComposables.iconButton("New note", (Callback) () -> onSettings.invoke(null), true, composer);
         }
         if (!standalone && onSync != null) {
             ScaffoldComposables.iconButton(new ActionBarContent((byte) 28), onSync, true, composer);
