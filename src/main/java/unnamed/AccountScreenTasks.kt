@@ -35,7 +35,7 @@ class ChangePasswordAction(
         loading.setValue(true)
         scope.launch {
             try {
-                AccountActionCoroutine(0, auth.authRepository, currentPassword.value as String, newPassword.value as String).run()
+                auth.authRepository.api.http { AccountActionCoroutine(0, auth.authRepository, currentPassword.value as String, newPassword.value as String).run() }
                 currentPassword.setValue("")
                 newPassword.setValue("")
                 confirmPassword.setValue("")
@@ -83,7 +83,7 @@ object AccountScreenActions {
                 val repository = auth.authRepository
                 val result = when (mode) {
                     SIGN_UP -> repository.signUp(serverUrl, displayName.trim(), email.trim(), password)
-                    RESET -> apiCall { AccountActionCoroutine(3, repository, serverUrl, email.trim()).run() }.map { }
+                    RESET -> apiCall { repository.api.http { AccountActionCoroutine(3, repository, serverUrl, email.trim()).run() } }.map { }
                     else -> repository.signIn(serverUrl, email.trim(), password, code.trim())
                 }
                 val failure = result.exceptionOrNull()
@@ -160,7 +160,7 @@ object AccountScreenActions {
         busy.setValue(true)
         error.setValue(null)
         scope.launch {
-            val result = apiCall { AccountActionCoroutine(mode.toByte(), auth.authRepository, password, code).run() }
+            val result = apiCall { auth.authRepository.api.http { AccountActionCoroutine(mode.toByte(), auth.authRepository, password, code).run() } }
             busy.setValue(false)
             result.onSuccess {
                 if (mode == 1) enabled.setValue(false) else codes.setValue(it)

@@ -296,8 +296,12 @@ public final class AccountScreens {
         Composition composition = composer.composition;
         CoroutineScope scope = scope(composer);
         Object session = FlowStates.collectAsState(auth.authRepository.userState, composer).getValue();
+        UserDto user = session instanceof LoggedInState ? ((LoggedInState) session).user : null;
+        String shownName = user == null || user.displayName == null || user.displayName.trim().isEmpty() ? null : user.displayName;
         SnapshotState nameOpen = state(composer, Boolean.FALSE);
-        SnapshotState nameValue = state(composer, "");
+        // Each opening of the name dialog starts on the current name.
+        SnapshotState nameValue = (SnapshotState) composition.remember(new Object[]{nameOpen.getValue()},
+                () -> new SnapshotState(shownName == null ? "" : shownName));
         SnapshotState passwordOpen = state(composer, Boolean.FALSE);
         SnapshotState twoFactorOpen = state(composer, Boolean.FALSE);
         SnapshotState twoFactorEnabled = (SnapshotState) composition.remember(new Object[0], () -> {
@@ -306,6 +310,9 @@ public final class AccountScreens {
             return holder;
         });
         SnapshotState deleteOpen = state(composer, Boolean.FALSE);
+        // The delete dialog's own password and error, empty each time it opens.
+        SnapshotState deletePassword = (SnapshotState) composition.remember(new Object[]{deleteOpen.getValue()}, () -> new SnapshotState(""));
+        SnapshotState deleteError = (SnapshotState) composition.remember(new Object[]{deleteOpen.getValue()}, () -> new SnapshotState(null));
         SnapshotState busy = state(composer, Boolean.FALSE);
         SnapshotState error = state(composer, null);
         SnapshotState password = state(composer, "");
@@ -322,9 +329,7 @@ public final class AccountScreens {
         SnapshotState formLoading = state(composer, Boolean.FALSE);
 
         composition.text("Account", null);
-        UserDto user = session instanceof LoggedInState ? ((LoggedInState) session).user : null;
         if (user != null) {
-            String shownName = user.displayName == null || user.displayName.trim().isEmpty() ? null : user.displayName;
             VersionsLambda nameRow = new VersionsLambda((byte) 2);
             nameRow.firstCapture = nameOpen;
             nameRow.secondCapture = shownName;
@@ -445,12 +450,12 @@ public final class AccountScreens {
         if (on(deleteOpen)) {
             dialog(composer);
             new ActionFunction((byte) 11).invoke(composer, 0);
-            field(composer, new ActionFunction((byte) 12), password);
-            message(composer, error);
+            field(composer, new ActionFunction((byte) 12), deletePassword);
+            message(composer, deleteError);
             DialogActionSlot confirmDelete = new DialogActionSlot((byte) 2);
             confirmDelete.state = busy;
             button(composer, confirmDelete, !on(busy), (Callback0) () -> {
-                AccountScreenActions.deleteAccount(scope, auth, text(password), busy, error);
+                AccountScreenActions.deleteAccount(scope, auth, text(deletePassword), busy, deleteError);
                 return p04.a;
             });
             button(composer, "Cancel", true, set(deleteOpen, Boolean.FALSE));

@@ -138,7 +138,8 @@ class AccountScreensJobsTest {
     @Test
     fun changeTheDisplayNameAndSeeItInTheDrawer() {
         account()
-        driver.tap("Display name")
+        val opened = driver.tap("Display name")
+        assertTrue(opened, opened.contains("<Display name: Ann>"))
         driver.type("Display name", "Annie B")
         driver.tap("Save")
         driver.back()
@@ -149,6 +150,11 @@ class AccountScreensJobsTest {
     fun changeThePassword() {
         account()
         driver.tap("Change password")
+        driver.type("Current password", "wrong-pass")
+        driver.type("New password", "secret-2")
+        driver.type("Confirm new password", "secret-2")
+        val refused = driver.tap("Update password")
+        assertTrue(refused, refused.contains("Your password couldn't be changed. That password is not right."))
         driver.type("Current password", PASSWORD)
         driver.type("New password", "secret-2")
         driver.type("Confirm new password", "secret-2")
@@ -173,8 +179,11 @@ class AccountScreensJobsTest {
         driver.tap("Done")
 
         driver.tap("Two-factor authentication")
-        driver.type("Password", PASSWORD)
+        driver.type("Password", "wrong-pass")
         driver.type("Code", code(key))
+        val refused = driver.tap("Turn off")
+        assertTrue(refused, refused.contains("Two-factor sign-in couldn't be turned off. That password is not right."))
+        driver.type("Password", PASSWORD)
         assertTrue(driver.tap("Turn off").contains("Two-factor authentication Off"))
     }
 
@@ -230,7 +239,11 @@ class AccountScreensJobsTest {
     @Test
     fun deleteTheAccount() {
         account()
-        driver.tap("Delete account")
+        driver.tap("Two-factor authentication")
+        driver.type("Password", PASSWORD)
+        driver.tap("Cancel")
+        val opened = driver.tap("Delete account")
+        assertTrue(opened, opened.contains("<Password: >"))
         driver.type("Password", PASSWORD)
         val screen = driver.tap("Delete account")
         assertTrue(screen, screen.contains("Server URL"))
