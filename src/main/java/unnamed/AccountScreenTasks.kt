@@ -6,7 +6,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.pririria.keepitapp.data.TwoFactorSetupDto
 import org.pririria.keepitapp.data.UserNotificationDto
 
 // The account screens' actions: each runs in the screen's scope, with the screen's states to report in.
@@ -125,32 +124,17 @@ object AccountScreenActions {
         }
     }
 
-    /** Step 1 of turning on two-factor sign-in: with the password, the server hands out a key ([setup]). */
+    /**
+     * Two-factor sign-in through the first commit's twoFactorContinuation: case 1 sets it up with the
+     * password in [input] (the key goes to [onResult]), case 0 turns it on with the code in [input]
+     * (the recovery codes go to [onResult]).
+     */
     @JvmStatic
-    fun setUpTwoFactor(scope: CoroutineScope, auth: AuthService, password: String, busy: MutableValueHolder, setup: MutableValueHolder, error: MutableValueHolder) {
-        busy.setValue(true)
-        error.setValue(null)
-        scope.launch {
-            val result = auth.authRepository.fetchProfile(password)
-            busy.setValue(false)
-            result.onSuccess { setup.setValue(it) }.onFailure { error.setValue(formatError("Two-factor sign-in couldn't be set up.", it)) }
-        }
-    }
-
-    /** Step 2: a code from the authenticator turns it on; the recovery codes come back ([codes]). */
-    @JvmStatic
-    fun turnOnTwoFactor(scope: CoroutineScope, auth: AuthService, code: String, busy: MutableValueHolder, codes: MutableValueHolder,
-                        enabled: MutableValueHolder, error: MutableValueHolder) {
-        busy.setValue(true)
-        error.setValue(null)
-        scope.launch {
-            val result = auth.authRepository.fetchItem(code.trim())
-            busy.setValue(false)
-            result.onSuccess {
-                codes.setValue(it.codes)
-                enabled.setValue(true)
-            }.onFailure { error.setValue(formatError("That code didn't work.", it)) }
-        }
+    fun twoFactor(scope: CoroutineScope, auth: AuthService, caseIndex: Int, input: MutableState<String>, error: MutableState<String?>,
+                  busy: MutableState<Boolean>, onResult: UnaryFunction) {
+        busy.value = true
+        error.value = null
+        scope.launch { twoFactorContinuation(auth, input, error, busy, onResult, caseIndex) }
     }
 
     /** Turns two-factor sign-in off (mode 1) or makes new recovery codes (mode 2), with the password and a code. */

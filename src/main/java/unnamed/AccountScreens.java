@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.pririria.keepitapp.MainActivity;
+import org.pririria.keepitapp.data.TwoFactorRecoveryCodesDto;
 import org.pririria.keepitapp.data.TwoFactorSetupDto;
 import org.pririria.keepitapp.data.UserDto;
 import org.pririria.keepitapp.data.UserNotificationDto;
@@ -425,7 +426,11 @@ public final class AccountScreens {
                 DialogActionSlot setUp = new DialogActionSlot((byte) 6);
                 setUp.state = busy;
                 button(composer, setUp, !on(busy), (Callback0) () -> {
-                    AccountScreenActions.setUpTwoFactor(scope, auth, text(password), busy, setup, error);
+                    AccountScreenActions.twoFactor(scope, auth, 1, (MutableState) password, (MutableState) error, (MutableState) busy,
+                            (UnaryFunction) value -> {
+                                setup.setValue(value);
+                                return p04.a;
+                            });
                     return p04.a;
                 });
                 button(composer, "Cancel", true, set(twoFactorOpen, Boolean.FALSE));
@@ -440,7 +445,12 @@ public final class AccountScreens {
                 DialogActionSlot turnOn = new DialogActionSlot((byte) 7);
                 turnOn.state = busy;
                 button(composer, turnOn, !on(busy), (Callback0) () -> {
-                    AccountScreenActions.turnOnTwoFactor(scope, auth, text(code), busy, codes, twoFactorEnabled, error);
+                    AccountScreenActions.twoFactor(scope, auth, 0, (MutableState) code, (MutableState) error, (MutableState) busy,
+                            (UnaryFunction) value -> {
+                                codes.setValue(((TwoFactorRecoveryCodesDto) value).codes);
+                                twoFactorEnabled.setValue(Boolean.TRUE);
+                                return p04.a;
+                            });
                     return p04.a;
                 });
                 button(composer, "Cancel", true, set(twoFactorOpen, Boolean.FALSE));
