@@ -114,6 +114,14 @@ public final class AccountScreens {
         }
     }
 
+    /** The two-factor dialog's confirm button content: "Turn off" or "Make new codes" (ComposeLambdaDispatcher's default kind). */
+    private static ComposeLambdaDispatcher confirmLabel(SwitchAction action, SnapshotState busy) {
+        ComposeLambdaDispatcher label = new ComposeLambdaDispatcher((byte) 10);
+        label.capturedA = action;
+        label.capturedB = busy;
+        return label;
+    }
+
     private static Callback0 set(SnapshotState state, Object value) {
         return () -> {
             state.setValue(value);
@@ -409,12 +417,12 @@ public final class AccountScreens {
                 field(composer, new ActionFunction((byte) 12), password);
                 field(composer, "Code", code);
                 message(composer, error);
-                button(composer, "Turn off", !on(busy), (Callback0) () -> {
+                button(composer, confirmLabel(SwitchAction.DISABLE, busy), !on(busy), (Callback0) () -> {
                     AccountScreenActions.confirmTwoFactor(scope, auth, 1, text(password), text(code), busy, codes, twoFactorEnabled, error,
                             () -> twoFactorOpen.setValue(Boolean.FALSE));
                     return p04.a;
                 });
-                button(composer, "Make new codes", !on(busy), (Callback0) () -> {
+                button(composer, confirmLabel(SwitchAction.REGENERATE, busy), !on(busy), (Callback0) () -> {
                     AccountScreenActions.confirmTwoFactor(scope, auth, 2, text(password), text(code), busy, codes, twoFactorEnabled, error,
                             () -> { });
                     return p04.a;
