@@ -140,8 +140,9 @@ public final class AccountScreens {
         composer.startReplaceGroup(-1764391200);
         Composition composition = composer.composition;
         CoroutineScope scope = scope(composer);
-        String savedUrl = auth.authClient.serverUrl;
-        SnapshotState serverUrl = state(composer, savedUrl == null ? "" : savedUrl);
+        ActionTask savedUrl = new ActionTask((byte) 7);
+        savedUrl.payload = auth.authRepository;
+        SnapshotState serverUrl = (SnapshotState) composition.remember(new Object[0], savedUrl);
         SnapshotState email = state(composer, "");
         SnapshotState password = state(composer, "");
         SnapshotState displayName = state(composer, "");
