@@ -194,15 +194,6 @@ object AccountScreenActions {
         }
     }
 
-    /** Writes the export to [uri]; [message] says how it went. */
-    @JvmStatic
-    fun export(scope: CoroutineScope, auth: AuthService, uri: Uri, message: MutableValueHolder) {
-        scope.launch {
-            val result = withContext(Dispatchers.IO) { NotesExporter(auth).export(uri) }
-            message.setValue(if (result is ExportFailure) result.message ?: "Your notes couldn't be exported." else "Your notes were saved.")
-        }
-    }
-
     /** Reads an export back from [uri]; [message] says what came in. */
     @JvmStatic
     fun importFile(scope: CoroutineScope, auth: AuthService, uri: Uri, message: MutableValueHolder) {

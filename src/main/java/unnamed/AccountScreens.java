@@ -284,7 +284,7 @@ public final class AccountScreens {
         button(composer, "Export", true, (Callback0) () -> {
             activity.pickFile(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                     .setType("application/zip").putExtra(Intent.EXTRA_TITLE, "keepit-export.zip"),
-                    uri -> AccountScreenActions.export(scope, auth, uri, message));
+                    uri -> export(scope, auth, uri, message));
             return p04.a;
         });
         button(composer, "Import", true, (Callback0) () -> {
@@ -293,6 +293,14 @@ public final class AccountScreens {
             return p04.a;
         });
         message(composer, message);
+    }
+
+    /** Saves a copy of the notes to [uri] (BackgroundTask kind 0); [message] says how it went. */
+    private static void export(CoroutineScope scope, AuthService auth, Uri uri, SnapshotState message) {
+        BackgroundTask task = new BackgroundTask((byte) 0);
+        task.first = CoroutineScopeHolder.of(scope);
+        task.second = new ExportRequest(new NotesExporter(auth), uri, message);
+        task.invoke();
     }
 
     // ---- account ----
@@ -535,7 +543,7 @@ public final class AccountScreens {
                 activity.pickFile(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                         .setType("application/zip").putExtra(Intent.EXTRA_TITLE, "keepit-export.zip"), uri -> {
                     busy.setValue(Boolean.FALSE);
-                    AccountScreenActions.export(scope, auth, uri, error);
+                    export(scope, auth, uri, error);
                 });
                 return p04.a;
             });

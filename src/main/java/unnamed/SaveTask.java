@@ -22,8 +22,7 @@ public final class SaveTask implements Function2<Object, Object, Object> {
         switch (kind) {
             case 9: {
                 // Saves a copy of the notes to the chosen file.
-                ExportRequest request = (ExportRequest) owner;
-                return request.exporter.exportZip(request.target, (kotlin.coroutines.Continuation) continuation);
+                return ((ExportRequest) owner).run((kotlin.coroutines.Continuation) continuation);
             }
             case 12:
                 return kotlin.Unit.INSTANCE;
