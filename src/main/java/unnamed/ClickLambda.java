@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Click callbacks. Kind 24 selects the theme mode in captured2 through the callback in captured1.
+ * Click callbacks. Kind 24 hands the theme mode in captured2 to the callback in captured1 (BackgroundTask kind 24).
  * Kind 4 copies the two-factor setup's key (secondCapture) to the clipboard.
  * Kind 7 closes what the state in captured2 shows (captured1 is the scope the click was made in).
  * Kinds 0 to 2 are composable content for the notes screen: 0 the top bar's "Menu" button, 1 and 2 a
@@ -29,7 +29,10 @@ public final class ClickLambda implements Callback0, TwoArgFunction {
                 ((MutableValue) this.captured2).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             default:
-                ((Callback1) this.captured1).invoke(this.captured2);
+                BackgroundTask pick = new BackgroundTask((byte) 24);
+                pick.first = (UnaryFunction) ((Callback1) this.captured1)::invoke;
+                pick.second = this.captured2;
+                pick.invoke();
                 return UnitValue.INSTANCE;
         }
     }
