@@ -165,11 +165,6 @@ object AccountScreenActions {
         }
     }
 
-    @JvmStatic
-    fun signOut(scope: CoroutineScope, auth: AuthService) {
-        scope.launch { auth.authRepository.logout() }
-    }
-
     /**
      * Erases this device: signs out, and drops the notes and changes kept here. In standalone mode
      * the session is already signed out, so signing out alone would leave the notes in place.

@@ -499,35 +499,35 @@ public final class AccountScreens {
         composer.startReplaceGroup(-1764391204);
         Composition composition = composer.composition;
         CoroutineScope scope = scope(composer);
-        Object pending = FlowStates.collectAsState(auth.pendingCount, composer).getValue();
-        int pendingCount = pending instanceof Number ? ((Number) pending).intValue() : 0;
+        // Signing out takes the drawer's path: AccountActionLambda kind 4 asks first (the pending-changes
+        // dialog) while changes wait for the server, and DeleteConfirmLambda kind 2 is that dialog's confirm.
+        SnapshotState pending = (SnapshotState) FlowStates.collectAsState(auth.pendingCount, composer);
         SnapshotState signOutAsk = state(composer, Boolean.FALSE);
         SnapshotState eraseOpen = state(composer, Boolean.FALSE);
         SnapshotState busy = state(composer, Boolean.FALSE);
         SnapshotState error = state(composer, null);
+        AccountActionLambda signOut = new AccountActionLambda((byte) 4);
+        signOut.viewState = pending;
+        signOut.onExport = signOutAsk;
+        signOut.scope = CoroutineScopeHolder.of(scope);
+        signOut.onImport = busy;
+        signOut.auth = auth;
         VersionsLambda signOutRows = new VersionsLambda((byte) 4);
         signOutRows.firstCapture = eraseOpen;
-        signOutRows.secondCapture = (Action0) () -> {
-            if (pendingCount > 0) {
-                signOutAsk.setValue(Boolean.TRUE);
-            } else {
-                AccountScreenActions.signOut(scope, auth);
-            }
-            return p04.a;
-        };
+        signOutRows.secondCapture = (Action0) signOut::invoke;
         signOutRows.thirdCapture = busy;
         signOutRows.invoke(Scopes.ANY, composer, 0);
 
         if (on(signOutAsk)) {
             composer.startReplaceGroup(-1764391210);
-            AlertDialogs.PendingChangesDialog(pendingCount, () -> {
-                signOutAsk.setValue(Boolean.FALSE);
-                AccountScreenActions.signOut(scope, auth);
-                return p04.a;
-            }, () -> {
-                signOutAsk.setValue(Boolean.FALSE);
-                return p04.a;
-            }, composer, 0);
+            DeleteConfirmLambda confirm = new DeleteConfirmLambda((byte) 2);
+            confirm.dialogState = signOutAsk;
+            confirm.scope = CoroutineScopeHolder.of(scope);
+            confirm.busyState = busy;
+            confirm.auth = auth;
+            ListLambdaA close = new ListLambdaA((byte) 15);
+            close.state = signOutAsk;
+            AlertDialogs.PendingChangesDialog(((Number) pending.getValue()).intValue(), confirm, close, composer, 0);
             composer.endGroup(false);
         }
         if (on(eraseOpen)) {
