@@ -6,7 +6,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.pririria.keepitapp.data.UserNotificationDto
 
 // The account screens' actions: each runs in the screen's scope, with the screen's states to report in.
 
@@ -195,25 +194,6 @@ object AccountScreenActions {
         scope.launch {
             val result = apiCall { withContext(Dispatchers.IO) { NotesExporter(auth).importFile(uri) } }
             message.setValue(result.fold({ "Imported ${it.notesImported} notes." }, { formatError("Your notes couldn't be imported.", it) }))
-        }
-    }
-
-    /** The inbox: its items into [items]. */
-    @JvmStatic
-    fun loadInbox(scope: CoroutineScope, auth: AuthService, items: MutableValueHolder, error: MutableValueHolder) {
-        scope.launch {
-            apiCall { auth.inbox.list() }.onSuccess { items.setValue(it) }.onFailure { error.setValue(formatError("Your inbox couldn't be loaded.", it)) }
-        }
-    }
-
-    /** Accepts or declines an invitation (accept null: dismisses the item), then reloads the inbox. */
-    @JvmStatic
-    fun answer(scope: CoroutineScope, auth: AuthService, item: UserNotificationDto, accept: Boolean?, items: MutableValueHolder, error: MutableValueHolder) {
-        scope.launch {
-            val result = apiCall { if (accept == null) auth.inbox.dismiss(item.id!!) else auth.inbox.respond(item.id!!, accept) }
-            result.onFailure { error.setValue(formatError("That didn't work.", it)) }
-            if (accept == true) auth.sync.trigger()
-            apiCall { auth.inbox.list() }.onSuccess { items.setValue(it) }
         }
     }
 }

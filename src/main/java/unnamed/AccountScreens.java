@@ -16,7 +16,6 @@ import org.pririria.keepitapp.MainActivity;
 import org.pririria.keepitapp.data.TwoFactorRecoveryCodesDto;
 import org.pririria.keepitapp.data.TwoFactorSetupDto;
 import org.pririria.keepitapp.data.UserDto;
-import org.pririria.keepitapp.data.UserNotificationDto;
 
 import compose.Composition;
 import compose.Scopes;
@@ -561,45 +560,33 @@ public final class AccountScreens {
 
     // ---- inbox ----
 
-    /** The notification inbox: each item's text, and for an invitation Accept and Decline; Dismiss for the rest. */
+    /**
+     * The notification inbox: NoteListContent kind 0 shows the list (a spinner while it loads, "You're
+     * all caught up." when empty, else a row an item); ItemLoader loads it, ListController answers a row.
+     */
     public static void InboxScreen(AuthService auth, Composer composer) {
         composer.startReplaceGroup(-1764391203);
         Composition composition = composer.composition;
         CoroutineScope scope = scope(composer);
         SnapshotState error = state(composer, null);
-        SnapshotState items = (SnapshotState) composition.remember(new Object[0], () -> {
-            SnapshotState holder = new SnapshotState(null);
-            AccountScreenActions.loadInbox(scope, auth, holder, error);
-            return holder;
+        SnapshotState loading = state(composer, Boolean.TRUE);
+        SnapshotState items = state(composer, java.util.Collections.emptyList());
+        ItemLoader loader = (ItemLoader) composition.remember(new Object[0], () -> {
+            ItemLoader created = new ItemLoader(auth, scope, loading, items, error);
+            created.load();
+            return created;
         });
-        composition.text("Notifications", null);
+        new ActionBarContent((byte) 28).invoke(composer, 0);
         message(composer, error);
-        List<?> list = (List<?>) items.getValue();
-        if (list != null && list.isEmpty()) {
-            composition.text("You're all caught up.", null);
-        }
-        if (list != null) {
-            for (Object entry : list) {
-                UserNotificationDto item = (UserNotificationDto) entry;
-                composition.text(item.notificationText, null);
-                if ("ShareInvitation".equals(item.type)) {
-                    // The invitation's Accept and Decline (the first commit's decision buttons).
-                    VersionsLambda decision = new VersionsLambda((byte) 8);
-                    decision.firstCapture = new SnapshotState(Boolean.TRUE);
-                    decision.secondCapture = null;
-                    decision.thirdCapture = (Action1) accept -> {
-                        AccountScreenActions.answer(scope, auth, item, (Boolean) accept, items, error);
-                        return p04.a;
-                    };
-                    decision.invoke(Scopes.ANY, composer, 0);
-                } else {
-                    button(composer, "Dismiss", true, (Callback0) () -> {
-                        AccountScreenActions.answer(scope, auth, item, null, items, error);
-                        return p04.a;
-                    });
-                }
-            }
-        }
+        NoteListContent list = new NoteListContent((byte) 0);
+        list.scope = CoroutineScopeHolder.of(scope);
+        list.host = auth.notes.context;
+        list.option = new ListController(auth, scope, loader, error);
+        list.service = loader;
+        list.primaryState = loading;
+        list.secondaryState = items;
+        list.tertiaryState = state(composer, null);
+        list.invoke(new InnerPadding() { }, composer, 0);
         composer.endGroup(false);
     }
 }

@@ -5,12 +5,17 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import org.pririria.keepitapp.data.NoteDto;
+import org.pririria.keepitapp.data.UserNotificationDto;
+
+import compose.Composition;
+import compose.Scopes;
+import compose.SnapshotState;
+import compose.UiNode;
 
 /**
- * The items of a notes list (kind 1, run on the list's scope): one card a note, keyed by its id.
- * selection holds the selected note (a NoteDto) or null: a long press selects a card; while one is
- * selected a tap selects another card or clears the selection, otherwise it opens the note.
+ * The rows of the inbox list (kind 1, run on the list's scope): one a notification, keyed by its id,
+ * with its text; an invitation has Accept and Decline (VersionsLambda's decision buttons), any other
+ * item Dismiss. The controller answers them.
  */
 public final class ListContentLambda extends ComposeFunction1 implements Function1 {
     public ValueHolder notes;
@@ -34,37 +39,35 @@ public final class ListContentLambda extends ComposeFunction1 implements Functio
             throw new IllegalStateException("No list content of kind " + kind);
         }
         IconsFactory.ListScope items = (IconsFactory.ListScope) listScope;
-        for (Object item : (List) notes.getValue()) {
-            NoteDto note = (NoteDto) item;
-            items.item(note.id, (Function3) (itemScope, composer, changed) -> {
-                card(note, (Composer2) composer);
+        for (Object entry : (List) notes.getValue()) {
+            UserNotificationDto item = (UserNotificationDto) entry;
+            items.item(item.id, (Function3) (itemScope, composer, changed) -> {
+                row(item, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             });
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    private void card(NoteDto note, Composer2 composer) {
-        MutableValue selection = this.selection;
-        ListController controller = this.controller;
-        NoteDto selected = (NoteDto) selection.getValue();
-        boolean selectionMode = selected != null;
-        boolean isSelected = selectionMode && selected.id.equals(note.id);
-        Callback onLongPress = () -> {
-            selection.setValue(note);
-            return kotlin.Unit.INSTANCE;
-        };
-        Callback onTap = () -> {
-            if (isSelected) {
-                selection.setValue(null);
-            } else if (selectionMode) {
-                selection.setValue(note);
-            } else {
-                controller.openNote.invoke(note);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        NoteComposables.noteCard(note, controller.repository, controller.actions, loader.pendingMedia(note.id),
-                isSelected, selectionMode, onLongPress, onTap, composer, 0);
+    private void row(UserNotificationDto item, Composer composer) {
+        Composition composition = composer.composition;
+        composition.text(item.notificationText, null);
+        if ("ShareInvitation".equals(item.type)) {
+            VersionsLambda decision = new VersionsLambda((byte) 8);
+            decision.firstCapture = new SnapshotState(Boolean.TRUE);
+            decision.thirdCapture = (Action1) accept -> {
+                controller.answer(item, (Boolean) accept);
+                return p04.a;
+            };
+            decision.invoke(Scopes.ANY, composer, 0);
+        } else {
+            UiNode dismiss = composition.startNode();
+            dismiss.onClick = (Callback0) () -> {
+                controller.answer(item, null);
+                return p04.a;
+            };
+            composition.text("Dismiss", null);
+            composition.endNode();
+        }
     }
 }
