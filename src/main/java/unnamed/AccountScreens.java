@@ -227,7 +227,7 @@ public final class AccountScreens {
         } else if (ThemeActionLambda.DATA.equals(page.getValue())) {
             DataScreen(auth, activity, scope, composer);
         } else {
-            composition.text("Settings", null);
+            new ActionBarContent((byte) 29).invoke(composer, 0);
             PasswordChangeContent settings = new PasswordChangeContent((byte) 2);
             settings.callback = (CallbackFunction & UnaryFunction) destination -> {
                 if (ThemeActionLambda.ACCOUNT.equals(destination)) {
@@ -378,7 +378,7 @@ public final class AccountScreens {
         if (on(nameOpen)) {
             UiNode node = dialog(composer);
             new ActionFunction((byte) 10).invoke(composer, 0);
-            field(composer, "Display name", nameValue);
+            field(composer, new ActionFunction((byte) 10), nameValue);
             message(composer, error);
             DialogActionSlot save = new DialogActionSlot((byte) 1);
             save.state = busy;
