@@ -3,7 +3,6 @@ package unnamed
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -51,9 +50,6 @@ class ChangePasswordAction(
 
 /** The account screens' launches. */
 object AccountScreenActions {
-    @JvmStatic
-    fun launch(scope: CoroutineScope, block: suspend () -> Unit): Job = scope.launch { block() }
-
     /**
      * The sign-in form's submit: checks the form first, then signs in, creates the account or asks
      * for a reset link. A server that wants a two-factor code makes the form ask for it ([needCode]).
@@ -123,11 +119,7 @@ object AccountScreenActions {
         }
     }
 
-    /**
-     * Two-factor sign-in through the first commit's twoFactorContinuation: case 1 sets it up with the
-     * password in [input] (the key goes to [onResult]), case 0 turns it on with the code in [input]
-     * (the recovery codes go to [onResult]).
-     */
+    /** Sets up two-factor sign-in (case 1, [input] the password) or turns it on (case 0, [input] the code). */
     @JvmStatic
     fun twoFactor(scope: CoroutineScope, auth: AuthService, caseIndex: Int, input: MutableState<String>, error: MutableState<String?>,
                   busy: MutableState<Boolean>, onResult: UnaryFunction) {

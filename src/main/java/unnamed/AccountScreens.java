@@ -9,7 +9,6 @@ import android.net.Uri;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.pririria.keepitapp.MainActivity;
@@ -52,6 +51,11 @@ public final class AccountScreens {
 
     private static SnapshotState state(Composer composer, Object initial) {
         return (SnapshotState) composer.composition.remember(new Object[0], () -> new SnapshotState(initial));
+    }
+
+    /** A state that starts again at [initial] whenever [key] changes (a dialog opening). */
+    private static SnapshotState state(Composer composer, Object key, Object initial) {
+        return (SnapshotState) composer.composition.remember(new Object[]{key}, () -> new SnapshotState(initial));
     }
 
     /** The screen's coroutine scope (on the main thread), cancelled when the screen goes. */
@@ -113,7 +117,7 @@ public final class AccountScreens {
         }
     }
 
-    /** The two-factor dialog's confirm button content: "Turn off" or "Make new codes" (ComposeLambdaDispatcher's default kind). */
+    /** The two-factor dialog's confirm label (ComposeLambdaDispatcher's default kind). */
     private static ComposeLambdaDispatcher confirmLabel(SwitchAction action, SnapshotState busy) {
         ComposeLambdaDispatcher label = new ComposeLambdaDispatcher((byte) 10);
         label.capturedA = action;
@@ -316,9 +320,7 @@ public final class AccountScreens {
         UserDto user = session instanceof LoggedInState ? ((LoggedInState) session).user : null;
         String shownName = user == null || user.displayName == null || user.displayName.trim().isEmpty() ? null : user.displayName;
         SnapshotState nameOpen = state(composer, Boolean.FALSE);
-        // Each opening of the name dialog starts on the current name.
-        SnapshotState nameValue = (SnapshotState) composition.remember(new Object[]{nameOpen.getValue()},
-                () -> new SnapshotState(shownName == null ? "" : shownName));
+        SnapshotState nameValue = state(composer, nameOpen.getValue(), shownName == null ? "" : shownName);
         SnapshotState passwordOpen = state(composer, Boolean.FALSE);
         SnapshotState twoFactorOpen = state(composer, Boolean.FALSE);
         SnapshotState twoFactorEnabled = (SnapshotState) composition.remember(new Object[0], () -> {
@@ -327,9 +329,8 @@ public final class AccountScreens {
             return holder;
         });
         SnapshotState deleteOpen = state(composer, Boolean.FALSE);
-        // The delete dialog's own password and error, empty each time it opens.
-        SnapshotState deletePassword = (SnapshotState) composition.remember(new Object[]{deleteOpen.getValue()}, () -> new SnapshotState(""));
-        SnapshotState deleteError = (SnapshotState) composition.remember(new Object[]{deleteOpen.getValue()}, () -> new SnapshotState(null));
+        SnapshotState deletePassword = state(composer, deleteOpen.getValue(), "");
+        SnapshotState deleteError = state(composer, deleteOpen.getValue(), null);
         SnapshotState busy = state(composer, Boolean.FALSE);
         SnapshotState error = state(composer, null);
         SnapshotState password = state(composer, "");
@@ -498,8 +499,7 @@ public final class AccountScreens {
         composer.startReplaceGroup(-1764391204);
         Composition composition = composer.composition;
         CoroutineScope scope = scope(composer);
-        // Signing out takes the drawer's path: AccountActionLambda kind 4 asks first (the pending-changes
-        // dialog) while changes wait for the server, and DeleteConfirmLambda kind 2 is that dialog's confirm.
+        // The drawer's sign-out path: AccountActionLambda kind 4, the pending-changes dialog with DeleteConfirmLambda kind 2.
         SnapshotState pending = (SnapshotState) FlowStates.collectAsState(auth.pendingCount, composer);
         SnapshotState signOutAsk = state(composer, Boolean.FALSE);
         SnapshotState eraseOpen = state(composer, Boolean.FALSE);
@@ -562,26 +562,24 @@ public final class AccountScreens {
 
     /**
      * The notification inbox: NoteListContent kind 0 shows the list (a spinner while it loads, "You're
-     * all caught up." when empty, else a row an item); ItemLoader loads it, ListController answers a row.
+     * all caught up." when empty, else a row an item); ItemLoader loads it and answers a row.
      */
     public static void InboxScreen(AuthService auth, Composer composer) {
         composer.startReplaceGroup(-1764391203);
         Composition composition = composer.composition;
         CoroutineScope scope = scope(composer);
-        SnapshotState error = state(composer, null);
         SnapshotState loading = state(composer, Boolean.TRUE);
         SnapshotState items = state(composer, java.util.Collections.emptyList());
         ItemLoader loader = (ItemLoader) composition.remember(new Object[0], () -> {
-            ItemLoader created = new ItemLoader(auth, scope, loading, items, error);
+            ItemLoader created = new ItemLoader(auth, scope, loading, items);
             created.load();
             return created;
         });
         new ActionBarContent((byte) 28).invoke(composer, 0);
-        message(composer, error);
         NoteListContent list = new NoteListContent((byte) 0);
         list.scope = CoroutineScopeHolder.of(scope);
         list.host = auth.notes.context;
-        list.option = new ListController(auth, scope, loader, error);
+        list.option = loader;
         list.service = loader;
         list.primaryState = loading;
         list.secondaryState = items;

@@ -89,7 +89,6 @@ class AuthApi(private val client: AuthClient) {
         client.api().regenerateRecoveryCodes(TwoFactorConfirmRequestDto(password, code.trim()))
     }
 
-    /** Runs [call] on the server's NotesApi; an error answer is thrown as HttpError with the server's reason. */
     internal suspend fun <T> http(call: suspend () -> T): T = try {
         call()
     } catch (e: HttpException) {

@@ -2,22 +2,31 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.pririria.keepitapp.data.UserNotificationDto
 
 /**
  * The inbox list's items (NoteListContent kind 0 shows them): [load] fetches the user's notifications
- * into [items], with [loading] up until the first answer; a failure goes to [error].
+ * into [items], with [loading] up until the first answer; an answered row loads them again.
  */
 class ItemLoader(
     private val auth: AuthService,
     private val scope: CoroutineScope,
     private val loading: MutableValueHolder,
     private val items: MutableValueHolder,
-    private val error: MutableValueHolder,
-) {
+) : ListController {
     fun load() {
         scope.launch {
-            apiCall { auth.inbox.list() }.onSuccess { items.setValue(it) }.onFailure { error.setValue(formatError("Your inbox couldn't be loaded.", it)) }
+            apiCallOrNull { auth.inbox.list() }?.let { items.setValue(it) }
             loading.setValue(false)
+        }
+    }
+
+    /** An accepted note comes with the sync that follows. */
+    override fun answer(item: UserNotificationDto, accept: Boolean?) {
+        scope.launch {
+            apiCall { if (accept == null) auth.inbox.dismiss(item.id!!) else auth.inbox.respond(item.id!!, accept) }
+            if (accept == true) auth.sync.trigger()
+            load()
         }
     }
 }

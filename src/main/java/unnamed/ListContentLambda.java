@@ -13,9 +13,8 @@ import compose.SnapshotState;
 import compose.UiNode;
 
 /**
- * The rows of the inbox list (kind 1, run on the list's scope): one a notification, keyed by its id,
- * with its text; an invitation has Accept and Decline (VersionsLambda's decision buttons), any other
- * item Dismiss. The controller answers them.
+ * The inbox list's rows (kind 1): a notification's text, with Accept and Decline for an invitation
+ * (VersionsLambda's decision buttons), else Dismiss; the controller answers them.
  */
 public final class ListContentLambda extends ComposeFunction1 implements Function1 {
     public ValueHolder notes;
@@ -35,9 +34,6 @@ public final class ListContentLambda extends ComposeFunction1 implements Functio
 
     @Override
     public Object invoke(Object listScope) {
-        if (kind != 1) {
-            throw new IllegalStateException("No list content of kind " + kind);
-        }
         IconsFactory.ListScope items = (IconsFactory.ListScope) listScope;
         for (Object entry : (List) notes.getValue()) {
             UserNotificationDto item = (UserNotificationDto) entry;

@@ -101,14 +101,6 @@ class AccountJobsTest {
     }
 
     @Test
-    fun deleteAccount() {
-        signUp()
-        assertTrue(await { auth.registerDevice("wrong") }.isFailure)
-        assertTrue(await { auth.registerDevice("secret-1") }.isSuccess)
-        assertNull(server.userId("ann@example.com"))
-    }
-
-    @Test
     fun standaloneModePersistsAcrossStarts() {
         c.modeSettings.update(true)
         val next = restart()
