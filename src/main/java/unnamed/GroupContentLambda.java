@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
+import compose.Composition;
+
 /**
- * Settings group content: kind 1 is the "Sign out" row, which runs the action in firstCapture.
+ * Settings group content: kind 1 is the "Sign out" row (ActionBarContent kinds 20 and 21), running firstCapture.
  */
 public final class GroupContentLambda implements Function3<Object, Object, Object, Object> {
     public final byte kind;
@@ -15,8 +17,11 @@ public final class GroupContentLambda implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        SettingsWidgets.SettingsRow(null, "Sign out", null, 0L, 0L, 0L, false, firstCapture,
-                new ComposableBlock(-1036441853, true, (Function3<Object, Object, Object, Object>) (s, c, f) -> new ActionBarContent((byte) 21).invoke(c, f)), (Composer) composer, 0, 0);
+        Composition composition = ((Composer) composer).composition;
+        composition.startNode().onClick = firstCapture;
+        new ActionBarContent((byte) 20).invoke(composer, 0);
+        new ActionBarContent((byte) 21).invoke(composer, 0);
+        composition.endNode();
         return p04.a;
     }
 }
