@@ -57,8 +57,9 @@ public final class EditorScreen {
         SnapshotState allLists = Effects.collect(composer, (kotlinx.coroutines.flow.Flow) notes.mutableExtras, null);
         SnapshotState allNotes = Effects.collect(composer, (kotlinx.coroutines.flow.Flow) notes.mutableItems, null);
         NoteDto note = (NoteDto) model.note.getValue();
-        // The note as the device's copy has it now (its attachments change while the editor is open).
-        NoteDto current = note == null ? null : latest((List) allNotes.getValue(), note);
+        // The note as the device's copy has it now (its attachments change while the editor is open), under
+        // the id the server has given it meanwhile if it was new.
+        NoteDto current = note == null ? null : latest((List) allNotes.getValue(), note, (String) notes.secondaryMap.getOrDefault(note.id, note.id));
         // The uploads still queued are read again when the note or the queue changes.
         SnapshotState queued = Effects.collect(composer, (kotlinx.coroutines.flow.Flow) container.pendingCount, 0);
         // Each part that shows or not has a group of its own, so the remembered values after it keep their places.
@@ -100,17 +101,21 @@ public final class EditorScreen {
             bar.isChecklist = checklist;
             bar.isFormatting = !checklist;
             bar.onAddToNote = () -> {
-                if (model.note.getValue() != null) {
+                EditorTasks.withNote(scope, notes, model, () -> {
                     EditorPickers.pickImage(activity, uri -> {
                         EditorTasks.attachFile(scope, notes, model, uri);
                         return UnitValue.INSTANCE;
                     });
-                }
+                    return UnitValue.INSTANCE;
+                });
                 return UnitValue.INSTANCE;
             };
             bar.onBackgroundClick = open(model.colorOpen);
             bar.onRecordClick = () -> {
-                record(scope, notes, model, recorder);
+                EditorTasks.withNote(scope, notes, model, () -> {
+                    record(scope, notes, model, recorder);
+                    return UnitValue.INSTANCE;
+                });
                 return UnitValue.INSTANCE;
             };
             bar.onToggleChecklist = () -> {
@@ -228,11 +233,11 @@ public final class EditorScreen {
         };
     }
 
-    /** [note] as it is in [all] (by id), or [note] itself when it is not there. */
-    private static NoteDto latest(List all, NoteDto note) {
+    /** The note [id] as it is in [all], or [note] itself when it is not there. */
+    private static NoteDto latest(List all, NoteDto note, String id) {
         if (all != null) {
             for (Object item : all) {
-                if (((NoteDto) item).id.equals(note.id)) {
+                if (((NoteDto) item).id.equals(id)) {
                     return (NoteDto) item;
                 }
             }

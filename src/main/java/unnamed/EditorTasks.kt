@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import org.pririria.keepitapp.data.CreateNoteDto
 import org.pririria.keepitapp.data.NoteDto
 import org.pririria.keepitapp.data.NoteMediaDto
 import org.pririria.keepitapp.data.SetNoteReminderDto
@@ -93,6 +94,23 @@ object EditorTasks {
     @JvmStatic
     fun removeMedia(scope: CoroutineScope, repository: NoteRepository, noteId: String, mediaId: String) {
         scope.launch { repository.removeMedia(noteId, mediaId) }
+    }
+
+    /** Runs [then] once the editor's note is saved: a new note is created first (even while empty) and loaded back. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withNote(scope: CoroutineScope, repository: NoteRepository, model: EditorModel, then: Callback) {
+        if (model.note.getValue() != null) {
+            then()
+            return
+        }
+        scope.launch {
+            load(model, repository, 1, null) { Unit }
+            val id = model.saveTarget.noteId ?: repository.create(CreateNoteDto(model.type.getValue() as String? ?: "Text", null, null,
+                model.color.getValue() as String?, null, (model.lists.getValue() as Set<String>).toList()))
+            load(model, repository, 0, id) { Unit }
+            then()
+        }
     }
 
     @JvmStatic

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.util.Base64
 
 /** The note editor's jobs, as a user does them through the driver, against the server stand-in. */
@@ -148,6 +149,17 @@ class EditorJobsTest {
         val shares = other.call("GET", "api/notes/${note.id}/shares", null,
             ListSerializer(NoteShareDto.Companion.serializer() as KSerializer<NoteShareDto>)) as List<NoteShareDto>
         assertTrue(shares.single().let { it.email == BOB && it.role == "Viewer" })
+    }
+
+    @Test
+    fun anImageAddedToANewNoteIsSavedWithIt() {
+        driver.signUp("Ann", EMAIL, PASSWORD)
+        driver.launch()
+        driver.tap("New note")
+        driver.tap("Add to note")
+        driver.pick(File.createTempFile("cat", ".png").apply { writeBytes(PNG) })
+        driver.tap("Save and close")
+        waitUntil { other.notes().singleOrNull()?.media?.size == 1 }
     }
 
     @Test
