@@ -136,7 +136,7 @@ public final class EditorScreen {
         }
         composer.endGroup(false);
         composer.startReplaceGroup(-1551404582);
-        if (note != null && !note.id.startsWith("local-") && !notes.currentKey.isEmpty()) {
+        if (current != null && !current.id.startsWith("local-") && !notes.currentKey.isEmpty()) {
             ScaffoldComposables.textButton("Share", open(model.shareOpen), true, composer);
         }
         composer.endGroup(false);
@@ -205,8 +205,8 @@ public final class EditorScreen {
         }
         composer.endGroup(false);
         composer.startReplaceGroup(-1551404586);
-        if (note != null && Boolean.TRUE.equals(model.shareOpen.getValue())) {
-            EditorSharing.sheet(scope, container, note, model, close, composer);
+        if (current != null && Boolean.TRUE.equals(model.shareOpen.getValue())) {
+            EditorSharing.sheet(scope, container, current, model, close, composer);
         }
         composer.endGroup(false);
         composer.end(false);
