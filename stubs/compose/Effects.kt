@@ -1,5 +1,5 @@
-// Part of the Compose stand-in: effects (LaunchedEffect, DisposableEffect, SideEffect), remembered coroutine scopes and
-// flows collected as state. An effect starts once the pass that asked for it is over, again when one of its keys
+// Part of the Compose stand-in: effects (LaunchedEffect, DisposableEffect, SideEffect, produceState), remembered coroutine
+// scopes and flows collected as state. An effect starts once the pass that asked for it is over, again when one of its keys
 // changes, and stops when the composition forgets it.
 package compose
 
@@ -39,6 +39,15 @@ object Effects {
             scope.launch(block = body)
             ({ scope.cancel() })
         }
+    }
+
+    /** produceState(null, keys) { value = produce() }: a state that takes what [produce] gives, again when a key changes. */
+    @JvmStatic
+    fun produce(composer: Composer, keys: Array<out Any?>, produce: suspend () -> Any?): SnapshotState {
+        val state = remember(composer, keys) { SnapshotState(null) } as SnapshotState
+        val body: suspend CoroutineScope.() -> Unit = { state.value = produce() }
+        launched(composer, keys, body)
+        return state
     }
 
     /** remember { init() } keyed on [keys]. */

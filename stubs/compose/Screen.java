@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: the screen record. It lists, in order, the texts a pass shows, each clickable as
-// [label], each text field as <label: value>, each checkbox or switch as [x] or [ ] with its label, each image as
-// (image: description), and each dialog, menu or drawer under a "== name ==" line; and it taps, types and toggles on
-// them as a user would.
+// [label] (an image inside it follows the label), each text field as <label: value>, each checkbox or switch as [x] or
+// [ ] with its label, each image as (image: description) or (image), and each dialog, menu or drawer under a
+// "== name ==" line; and it taps, types and toggles on them as a user would.
 package compose;
 
 import java.lang.reflect.Method;
@@ -34,18 +34,34 @@ public final class Screen {
             return;
         }
         if (node.onClick != null) {
-            out.append(indent).append('[').append(label(node)).append(']').append(node.enabled ? "" : " (disabled)").append('\n');
+            out.append(indent).append('[').append(label(node)).append(']').append(node.enabled ? "" : " (disabled)");
+            images(node, out);
+            out.append('\n');
             return;
         }
         if (node.text != null && !node.text.isEmpty()) {
             out.append(indent).append(node.text).append('\n');
         }
         if (node.image != null) {
-            out.append(indent).append("(image: ").append(node.clickLabel).append(")\n");
+            out.append(indent).append(image(node)).append('\n');
         }
         for (UiNode child : node.children) {
             render(child, indent, out);
         }
+    }
+
+    /** The images inside a clickable (a card's preview, a tile's picture), after its label. */
+    private static void images(UiNode node, StringBuilder out) {
+        for (UiNode child : node.children) {
+            if (child.image != null) {
+                out.append(' ').append(image(child));
+            }
+            images(child, out);
+        }
+    }
+
+    private static String image(UiNode node) {
+        return node.clickLabel == null ? "(image)" : "(image: " + node.clickLabel + ")";
     }
 
     private static String label(UiNode node) {

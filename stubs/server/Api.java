@@ -611,6 +611,7 @@ final class Api {
 
     private MockResponse.Builder downloadMedia(RecordedRequest r, String noteId, String mediaId) {
         Store.Media m = media(visible(r, noteId), mediaId);
+        store.mediaDownloads.add(noteId + "/" + mediaId + "?size=" + r.getUrl().queryParameter("size"));
         return bytes(m.contentType, m.bytes);
     }
 

@@ -124,6 +124,13 @@ public final class KeepItServer implements AutoCloseable {
         }
     }
 
+    /** One entry per GET api/notes/{id}/media/{mediaId}, oldest first: "<note id>/<media id>?size=<size as sent>". */
+    public List<String> mediaDownloads() {
+        synchronized (store) {
+            return new ArrayList<>(store.mediaDownloads);
+        }
+    }
+
     /** Adds an account as register would, and returns its user id. */
     public String createAccount(String email, String password, String displayName) {
         synchronized (store) {

@@ -90,6 +90,7 @@ final class Store {
     final Map<String, NoteList> lists = new LinkedHashMap<>();
     final Map<String, Notification> notifications = new LinkedHashMap<>();
     final List<String> passwordResetRequests = new ArrayList<>();
+    final List<String> mediaDownloads = new ArrayList<>();
     Duration accessTokenTtl = Duration.ofMinutes(15);
     /** Open SignalR hub connections by user id. Concurrent: the WebSocket threads add and remove them without the lock. */
     final Map<String, Set<Hub.Connection>> hubs = new ConcurrentHashMap<>();

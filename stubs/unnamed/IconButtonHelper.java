@@ -3,12 +3,7 @@ package unnamed;
 
 public final class IconButtonHelper {
     public static void avatarImage(java.io.File file, Composer composer, int changed) {
-        if (file != null) {
-            compose.UiNode node = composer.composition.startNode();
-            node.image = file;
-            node.clickLabel = "avatar";
-            composer.composition.endNode();
-        }
+        FileImages.show(file, "avatar", composer);
     }
 
     /** material3's Icon under this name: as z81.a. */

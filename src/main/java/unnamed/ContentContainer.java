@@ -1,17 +1,19 @@
 package unnamed;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import org.pririria.keepitapp.data.NoteMediaDto;
 import org.pririria.keepitapp.data.offline.PendingOp$AttachMedia;
 
 /**
  * The editor's small pieces: the field hints, the row and recording icons, and the attachments
- * row (a tile per image: tap opens it in the viewer; an editor can remove it; uploads still on
- * their way show as "Uploading image").
+ * row (a tile per image, its thumbnail from the media cache: tap opens it in the viewer; an editor
+ * can remove it; uploads still on their way show as "Uploading image" with their staged file).
  */
 public final class ContentContainer {
     public static final ComposableBlock titleHint = new ComposableBlock(-1010101001, true, new ActionFunction((byte) 23));
@@ -52,6 +54,7 @@ public final class ContentContainer {
         for (PendingOp$AttachMedia op : queued) {
             int at = index++;
             composer.composition.text("Uploading image", modifier);
+            FileImages.fileImage(new File(op.localPath), modifier, null, null, composer, 0, 0);
             if (canEdit) {
                 BackgroundTask remove = new BackgroundTask((byte) 9);
                 remove.first = onRemovePending;
@@ -66,7 +69,13 @@ public final class ContentContainer {
                 continue;
             }
             int at = index++;
-            button(composer, "Image " + number++, (Callback) () -> onOpen.invoke(at));
+            String label = "Image " + number++;
+            ComposableBlock tile = new ComposableBlock(-1010101007, true, (Function3<Object, Object, Object, Object>) (scope, tileComposer, tileChanged) -> {
+                ((Composer) tileComposer).composition.text(label, null);
+                ViewHelpers.remoteImage(loader, noteId, image.id, "thumb", null, null, null, null, (Composer) tileComposer, 0, 0);
+                return UnitValue.INSTANCE;
+            });
+            ComposableLambdas.textButton((Callback) () -> onOpen.invoke(at), null, true, null, null, null, null, null, tile, composer, 0, 0);
             if (canEdit) {
                 BackgroundTask remove = new BackgroundTask((byte) 8);
                 remove.first = onRemove;
@@ -74,9 +83,5 @@ public final class ContentContainer {
                 ScaffoldComposables.iconButton(new ActionBarContent((byte) 2), remove, true, composer);
             }
         }
-    }
-
-    private static void button(Composer composer, String label, Object onClick) {
-        ComposableLambdas.textButton(onClick, null, true, null, null, null, null, null, ComposeFunctions.label(0, label), composer, 0, 0);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.File;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,8 @@ import compose.Host;
 import compose.SnapshotState;
 
 /**
- * The media viewer: the attachment at index of items (queued uploads, then uploaded images), with
+ * The media viewer: the attachment at index of items (queued uploads, then uploaded images) and its
+ * image (the staged file, or the "preview" size from the media cache), with
  * Previous/Next, Save to gallery for an uploaded image (resolve opens its file), and Close
  * (onDismiss).
  */
@@ -38,6 +40,14 @@ public final class MediaStrip {
             }, true, composer);
         }
         Object item = items.isEmpty() ? null : items.get(at);
+        // The image in a group of its own, so the values remembered after it keep their places.
+        composer.startReplaceGroup(-1010101008);
+        if (item instanceof UploadedMedia) {
+            ViewHelpers.remoteImage(loader, noteId, ((UploadedMedia) item).getMedia().id, "preview", null, null, null, null, composer, 0, 0);
+        } else if (item instanceof PendingMedia) {
+            FileImages.fileImage(new File(((PendingMedia) item).getOp().localPath), null, null, null, composer, 0, 0);
+        }
+        composer.endGroup(false);
         if (item instanceof SavedMediaItem) {
             kotlinx.coroutines.CoroutineScope scope = Effects.scope(composer);
             NoteRepository notes = Alignments.of(Host.current().activity).notes;

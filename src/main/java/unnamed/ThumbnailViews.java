@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The images of a card's attachments: an uploaded one (from the media cache), a staged one (its
- * local file), and the border a badge gets. Images are not loaded or drawn on this host.
+ * local file), as ViewHelpers.remoteImage and FileImages.fileImage show them, and the border a badge
+ * gets.
  */
 public final class ThumbnailViews {
     private ThumbnailViews() {
@@ -10,10 +11,13 @@ public final class ThumbnailViews {
 
     public static void thumbnail(Object loader, String noteId, String mediaId, String size, Object modifier,
             Object placeholder, String contentDescription, Object filter, Composer composer, int changed, int mask) {
+        ViewHelpers.remoteImage(loader, noteId, mediaId, size, modifier, placeholder, contentDescription, (ColorFilterHolder) filter,
+                composer, changed, mask);
     }
 
     public static void stagedThumbnail(String localPath, Object modifier, float cornerRadius, Composer composer,
             int changed) {
+        FileImages.fileImage(new java.io.File(localPath), modifier, null, null, composer, changed, 0);
     }
 
     /** Modifier.border(width, brush, shape): inert, the same chain. */

@@ -152,14 +152,19 @@ class EditorJobsTest {
     }
 
     @Test
-    fun anImageAddedToANewNoteIsSavedWithIt() {
+    fun anImageAddedToANewNoteIsSavedWithItAndItsCardShowsThePreview() {
         driver.signUp("Ann", EMAIL, PASSWORD)
         driver.launch()
         driver.tap("New note")
         driver.tap("Add to note")
         driver.pick(File.createTempFile("cat", ".png").apply { writeBytes(PNG) })
+        // The note has reached the server: it can be shared without reopening it.
+        waitUntil { driver.show().contains("[Share]") }
         driver.tap("Save and close")
         waitUntil { other.notes().singleOrNull()?.media?.size == 1 }
+        val note = other.notes().single()
+        waitUntil { driver.show().contains("] (image: preview)") }
+        assertTrue(driver.server.mediaDownloads().contains("${note.id}/${note.media.single().id}?size=thumb"))
     }
 
     @Test
