@@ -1,4 +1,5 @@
-// Stand-in for WorkManager's WorkContinuationImpl: the work requests it enqueues, each a spec with constraints.
+// Stand-in for WorkManager's WorkContinuationImpl: the work requests it enqueues, each a spec with constraints, and
+// the continuations it follows.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,6 +8,7 @@ import java.util.Set;
 
 public class ContinuationNode {
     public List<Request> work = new ArrayList<>();
+    public List<ContinuationNode> parents;
 
     // WorkRequest.
     public static class Request {

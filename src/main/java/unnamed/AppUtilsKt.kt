@@ -1179,10 +1179,12 @@ fun enforceContentUriTriggerLimit(database: WorkDatabase, config: WorkConfig, co
     val pending = mutableListOf(continuation)
     var count = 0
     while (!pending.isEmpty()) {
-        val work = pending.removeLast().work
+        val current = pending.removeLast()
+        val work = current.work
         // Counts the work items whose constraints have at least one content URI trigger. The
         // database is queried only when that count is nonzero.
         count += work.count { !it.spec.constraints.contentUriTriggers.isEmpty() }
+        current.parents?.let { pending.addAll(it) }
     }
     if (count != 0) {
         val db = database.w().a
