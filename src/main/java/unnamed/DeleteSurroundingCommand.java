@@ -49,13 +49,12 @@ public final class DeleteSurroundingCommand implements TextEditCommand {
         // 10.
         editor.setSelection(editor.cursor, Math.min(length, text.length()));
 
-        int selectionEnd = editor.selectionEnd;
         int lengthBeforeCursor = this.lengthBeforeCursor;
-        int start = selectionEnd - lengthBeforeCursor;
+        int start = cursor - lengthBeforeCursor;
         // The subtraction overflowed when the operands differ in sign and the result's sign
-        // differs from selectionEnd. For example, selectionEnd 3 with 5 before gives -2, and max
+        // differs from cursor. For example, cursor 3 with 5 before gives -2, and max
         // then raises it to 0.
-        if (((lengthBeforeCursor ^ selectionEnd) & (selectionEnd ^ start)) < 0) start = 0;
+        if (((lengthBeforeCursor ^ cursor) & (cursor ^ start)) < 0) start = 0;
         editor.setSelection(Math.max(0, start), editor.selectionEnd);
     }
 
