@@ -38,6 +38,7 @@ public final class InputSession extends TextNodeBase {
 
     public InputSession(UnaryFunction inputMode, boolean enabled, FlowHolder content, InputNode node) {
         super(inputMode, enabled, content, node);
+        this.enabled = enabled;
     }
 
     @Override
