@@ -192,7 +192,7 @@ public final class MapView implements Set, MutableSetMarker {
     public final boolean remove(Object obj) {
         switch (this.mode) {
             case 0:
-                return ((obj instanceof Map.Entry) && (!(obj instanceof ReadOnlyEntryMarker) || (obj instanceof MutableEntryMarker))) && this.map.remove(((Map.Entry) obj).getKey()) != null;
+                return contains(obj) && this.map.remove(((Map.Entry) obj).getKey()) != null;
             case 1:
                 return this.map.remove(obj) != null;
             default: {
@@ -224,7 +224,7 @@ public final class MapView implements Set, MutableSetMarker {
                 boolean removed = false;
                 while (items.hasNext()) {
                     // Once removed is true it stays true for the rest of the loop.
-                    if (this.map.remove(((Map.Entry) items.next()).getKey()) != null || removed) {
+                    if (remove((Map.Entry) items.next()) || removed) {
                         removed = true;
                     }
                 }
