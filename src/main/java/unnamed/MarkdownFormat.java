@@ -30,8 +30,9 @@ public enum MarkdownFormat {
             StringBuilder lines = new StringBuilder();
             for (String line : text.substring(lineStart, lineEnd).split("\n", -1)) {
                 String stripped = MarkdownUtils.stripPrefix(line);
-                lines.append(lines.length() > 0 ? "\n" : "").append(line.startsWith(marker) ? stripped : marker + stripped);
+                lines.append("\n").append(line.startsWith(marker) ? stripped : marker + stripped);
             }
+            lines.deleteCharAt(0);
             return new TypographyHolder(text.substring(0, lineStart) + lines + text.substring(lineEnd),
                     TextRangeFactory.create(lineStart, lineStart + lines.length()), 4);
         }
