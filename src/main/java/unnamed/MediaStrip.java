@@ -24,7 +24,7 @@ public final class MediaStrip {
         compose.UiNode node = composer.composition.startNode();
         node.section = "viewer";
         SnapshotState shown = (SnapshotState) Effects.remember(composer, new Object[] {index}, () -> new SnapshotState(index));
-        SnapshotState message = (SnapshotState) Effects.remember(composer, new Object[] {index}, () -> new SnapshotState(null));
+        SnapshotState message = (SnapshotState) Effects.remember(composer, new Object[] {index, shown.getValue()}, () -> new SnapshotState(null));
         int at = Math.max(0, Math.min((Integer) shown.getValue(), items.size() - 1));
         composer.composition.text("Image " + (at + 1) + " of " + items.size(), null);
         if (at > 0) {

@@ -194,6 +194,22 @@ class EditorJobsTest {
     }
 
     @Test
+    fun theGallerySaveMessageGoesWithTheImageItWasFor() {
+        editing("Photos")
+        for (name in listOf("cat", "dog")) {
+            driver.tap("Add to note")
+            driver.pick(File.createTempFile(name, ".png").apply { writeBytes(PNG) })
+        }
+        waitUntil { driver.show().contains("[Image 2]") }
+        driver.tap("Image 1")
+        shadowOf(driver.activity.contentResolver).registerOutputStream(
+            ContentUris.withAppendedId(MediaStore.Images.Media.getContentUri("external_primary"), 1), ByteArrayOutputStream())
+        driver.tap("Save to gallery")
+        waitUntil { driver.show().contains("Saved to gallery") }
+        assertFalse(driver.tap("Next").contains("Saved to gallery"))
+    }
+
+    @Test
     fun boldAndLinkKeepTheBulletMarkerOutside() {
         editing("Weekend")
         driver.type("Note", "Hike on Saturday")
