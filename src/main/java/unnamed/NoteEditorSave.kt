@@ -56,6 +56,7 @@ internal suspend fun saveNote(
         val lists = listsState.value
         for (listId in lists - note.listIds.toSet()) noteRepository.setListMembership(setOf(note.id), listId, true)
         for (listId in note.listIds.toSet() - lists) noteRepository.setListMembership(setOf(note.id), listId, false)
+        noteState.value = note.copy(listIds = lists.toList())
     }
     updateRequest.value = updated
     statusState.value = buildNoteContent(checklistState, typeState, titleState, bodyState, colorState)
