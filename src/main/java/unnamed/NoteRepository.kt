@@ -152,6 +152,8 @@ class NoteRepository {
         lock!!.withLock {
             notes = emptyList()
             lists = emptyList()
+            primaryMap!!.clear()
+            secondaryMap!!.clear()
             currentKey = userId
             persist()
         }
