@@ -116,7 +116,7 @@ public final class NotificationHelper {
         PendingIntent pi = PendingIntent.getActivity(context, 0, intent.addFlags(268435456), flags2);
         pi.getClass();
         builder.g = pi;
-        builder.c(8, autoCancel);
+        builder.c(16, autoCancel);
         String snoozeLabel = context.getString(R.string.snooze_one_hour);
         // Each note gets its own snooze request code. Notes whose ids share a hashCode also share
         // one snooze PendingIntent.
