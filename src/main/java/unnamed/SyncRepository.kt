@@ -109,6 +109,9 @@ class SyncRepository : SyncState() {
             } catch (e: HttpException) {
                 mutableState!!.value = SyncPhase.ERROR
                 if (e.code() == 401) callback?.invoke()
+            } catch (e: Exception) {
+                mutableState!!.value = if (e is kotlinx.coroutines.CancellationException) SyncPhase.IDLE else SyncPhase.ERROR
+                throw e
             } finally {
                 running!!.set(false)
             }
