@@ -347,6 +347,10 @@ abstract class TextLayoutUtils {
                 if (sourceInfo != null && targetInfo != null) {
                     for (index in anchors.indices) {
                         val info = sourceInfo[anchors[index]] as SourceInfo?
+                        if (info != null) {
+                            sourceInfo.remove(anchors[index])
+                            targetInfo[anchors[index]] = info
+                        }
                     }
                 }
             }
@@ -1030,14 +1034,14 @@ abstract class TextLayoutUtils {
             builder.useAlternativeNames = settings.useAlternativeNames
             configure.invoke(builder)
             if (!builder.prettyPrint) {
-                if (indent != "    ") {
+                if (builder.prettyPrintIndent != "    ") {
                     throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
                 }
-            } else if (indent != "    ") {
-                for (ch in indent) {
+            } else if (builder.prettyPrintIndent != "    ") {
+                for (ch in builder.prettyPrintIndent) {
                     if (ch != ' ' && ch != '\t' && ch != '\r' && ch != '\n') {
                         throw IllegalArgumentException(
-                            "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had $indent",
+                            "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ${builder.prettyPrintIndent}",
                         )
                     }
                 }
