@@ -16,7 +16,7 @@ public final class TokenStore {
     public final void update(String accessToken, String accessTokenExpiresAtUtc) {
         long expiresAt;
         try {
-            expiresAt = Instant.parse(accessTokenExpiresAtUtc).toEpochMilli();
+            expiresAt = Instant.parse(TimestampUtils.normalize(accessTokenExpiresAtUtc)).toEpochMilli();
         } catch (DateTimeParseException e) {
             expiresAt = 0L;
         }
