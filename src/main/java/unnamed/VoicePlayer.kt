@@ -22,8 +22,13 @@ class VoicePlayer {
     fun play(file: File) {
         if (source != file) release()
         val mp = player ?: MediaPlayer().also { mp ->
-            mp.setDataSource(file.path)
-            mp.prepare()
+            try {
+                mp.setDataSource(file.path)
+                mp.prepare()
+            } catch (e: Exception) {
+                mp.release()
+                throw e
+            }
             val listener = PlaybackCompletionListener()
             listener.player = mp
             listener.isPlayingState = isPlaying
