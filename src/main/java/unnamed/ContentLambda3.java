@@ -58,7 +58,7 @@ public final class ContentLambda3 implements m11 {
         // 17 it calls N(1, true). Any key with bit 0x10 clear passes true as the second argument.
         if (cache.N(key & flags, (key & 0x11) != 16)) {
           cp.a(title, cache, 0);
-          wa3.d(null, cp.c, cache, 48, 1);
+          SettingsWidgets.d(null, cp.c, cache, 48, 1);
           qy3 fourth = new qy3((byte) 1);
           fourth.k = title;
           fourth.j = revealed;
@@ -67,12 +67,12 @@ public final class ContentLambda3 implements m11 {
           // stored. Code that later reads fourth through that reference then never sees k, j or l
           // unset. Every later storeStoreFence in this method plays the same role.
           VarHandle.storeStoreFence();
-          wa3.d("Versions", s14.I(1360810393, fourth, cache), cache, 54, 0);
+          SettingsWidgets.d("Versions", s14.I(1360810393, fourth, cache), cache, 54, 0);
           ua3 third = new ua3((byte) 1);
           third.j = coords;
           VarHandle.storeStoreFence();
-          wa3.d("Links", s14.I(1370580954, third, cache), cache, 54, 0);
-          wa3.d("Open-source software", cp.e, cache, 54, 0);
+          SettingsWidgets.d("Links", s14.I(1370580954, third, cache), cache, 54, 0);
+          SettingsWidgets.d("Open-source software", cp.e, cache, 54, 0);
           List bullets = e.c;
           boolean switched = cache.h(coords);
           Object fifth = cache.K();
@@ -624,8 +624,8 @@ public final class ContentLambda3 implements m11 {
           h trailing = new h((byte) 11);
           trailing.j = valueState;
           VarHandle.storeStoreFence();
-          wa3.g(paletteIcon, "Theme", null, 0L, 0L, 0L, false, clickHandler, s14.I(-215430199, trailing, composer), composer, 113246256, 124);
-          wa3.c(0.0F, composer, 0, 1);
+          SettingsWidgets.g(paletteIcon, "Theme", null, 0L, 0L, 0L, false, clickHandler, s14.I(-215430199, trailing, composer), composer, 113246256, 124);
+          SettingsWidgets.c(0.0F, composer, 0, 1);
           boolean callbackChanged = composer.f(onChange);
           Object selectHandler = composer.K();
           // Rebuilt whenever onChange differs from the previous pass.
