@@ -62,7 +62,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                         // never mixed up.
                         if (caseIndex > 0) {
                             composer.startGroup(598577021);
-                            SettingsRow.divider(16.0f, composer, 6, 0);
+                            SettingsWidgets.divider(16.0f, composer, 6, 0);
                         } else {
                             composer.startGroup(1376047299);
                         }
@@ -499,8 +499,8 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                         composer7.updateRememberedValue(nextObj11);
                     }
                     Callback onTap2 = (Callback) nextObj11;
-                    SettingsRow.item(painter, "Your data", "Save a copy of your notes, or restore one", 0L, 0L, 0L, true, onTap2, null, composer7, 1573296, 312);
-                    SettingsRow.divider(0.0f, composer7, 0, 1);
+                    SettingsWidgets.item(painter, "Your data", "Save a copy of your notes, or restore one", 0L, 0L, 0L, true, onTap2, null, composer7, 1573296, 312);
+                    SettingsWidgets.divider(0.0f, composer7, 0, 1);
                     // Built once and cached, like the first icon.
                     IconPainter painter2 = ComposeIntConstants.info;
                     if (painter2 == null) {
@@ -549,7 +549,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
                     AboutBody body2 = new AboutBody((byte) 12);
                     body2.first = version;
                     VarHandle.storeStoreFence();
-                    SettingsRow.item(painter2, "About", null, 0L, 0L, 0L, true, onAbout, ComposableLambdas.composableLambda(628527401, body2, composer7), composer7, 102236208, 60);
+                    SettingsWidgets.item(painter2, "About", null, 0L, 0L, 0L, true, onAbout, ComposableLambdas.composableLambda(628527401, body2, composer7), composer7, 102236208, 60);
                 } else {
                     composer7.skipToGroupEnd();
                 }

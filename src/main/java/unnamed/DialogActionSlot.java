@@ -45,7 +45,7 @@ public final class DialogActionSlot implements ThreeArgFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRemembered(onClick);
                     }
-                    SettingsRows.DeleteAccountRequest(icon, "Delete account", "Your account and all your notes, from this server, for good", 0L, contentColor, contentColor, false, (Callback) onClick, null, composer, 12583344, 328);
+                    SettingsWidgets.DeleteAccountRequest(icon, "Delete account", "Your account and all your notes, from this server, for good", 0L, contentColor, contentColor, false, (Callback) onClick, null, composer, 12583344, 328);
                 } else {
                     composer.skip();
                 }

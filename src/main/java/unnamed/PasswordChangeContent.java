@@ -56,7 +56,7 @@ public final class PasswordChangeContent implements ComposeFunction3 {
                 // When shouldCompose reports nothing to redo, skipToGroupEnd keeps the previous
                 // output instead of emitting again.
                 if (composerState.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    ModifierChain sectionModifier = AccountSection.contentModifier;
+                    ModifierChain sectionModifier = SettingsWidgets.contentModifier;
                     LayoutPolicy layoutPolicy = ColumnLayout.measurePolicy(ListComposables.arrangement, ListStyles.horizontalAlignment, composerState, 0);
                     int hash = Long.hashCode(composerState.compoundKeyHash);
                     ListKey localMap = composerState.currentLocals();
@@ -196,7 +196,7 @@ public final class PasswordChangeContent implements ComposeFunction3 {
                     passwordChangeContent.errorMessage = this.errorMessage;
                     passwordChangeContent.submitting = cardLoading;
                     VarHandle.storeStoreFence();
-                    AccountSection.section(null, ComposableLambdas.composableLambda(-1255029385, passwordChangeContent, cardComposer), cardComposer, 48, 1);
+                    SettingsWidgets.section(null, ComposableLambdas.composableLambda(-1255029385, passwordChangeContent, cardComposer), cardComposer, 48, 1);
                 } else {
                     cardComposer.skipToGroupEnd();
                 }
@@ -247,7 +247,7 @@ public final class PasswordChangeContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             accountComposer.updateRememberedValue(rememberedClick);
                         }
-                        AccountSection.accountRow("This phone only", "Standalone: no account, and your notes aren't synced anywhere", (ListActionLambda) rememberedClick, null, standaloneIcon, null, accountComposer, 54, 40);
+                        SettingsWidgets.accountRow("This phone only", "Standalone: no account, and your notes aren't synced anywhere", (ListActionLambda) rememberedClick, null, standaloneIcon, null, accountComposer, 54, 40);
                         accountComposer.endGroup(false);
                     } else if (user != null) {
                         accountComposer.startGroup(-652485935);
@@ -285,7 +285,7 @@ public final class PasswordChangeContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             accountComposer.updateRememberedValue(rememberedClick);
                         }
-                        AccountSection.accountRow(title, subtitle, (ListActionLambda) rememberedClick, initials, null, avatarFile, accountComposer, 0, 16);
+                        SettingsWidgets.accountRow(title, subtitle, (ListActionLambda) rememberedClick, initials, null, avatarFile, accountComposer, 0, 16);
                         accountComposer.endGroup(false);
                     } else {
                         // Neither standalone nor signed in: an empty group and no account row.
@@ -299,12 +299,12 @@ public final class PasswordChangeContent implements ComposeFunction3 {
                     sectionLambda.captureA = sectionState;
                     sectionLambda.captureD = sectionExtraState;
                     VarHandle.storeStoreFence();
-                    AccountSection.section(null, ComposableLambdas.composableLambda(-726171955, sectionLambda, accountComposer), accountComposer, 48, 1);
+                    SettingsWidgets.section(null, ComposableLambdas.composableLambda(-726171955, sectionLambda, accountComposer), accountComposer, 48, 1);
                     FooterSectionLambda footerLambda = new FooterSectionLambda((byte) 7);
                     footerLambda.callback = onAction;
                     footerLambda.text = infoText;
                     VarHandle.storeStoreFence();
-                    AccountSection.section(null, ComposableLambdas.composableLambda(1685397700, footerLambda, accountComposer), accountComposer, 48, 1);
+                    SettingsWidgets.section(null, ComposableLambdas.composableLambda(1685397700, footerLambda, accountComposer), accountComposer, 48, 1);
                 } else {
                     accountComposer.skipToGroupEnd();
                 }

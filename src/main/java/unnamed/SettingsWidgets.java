@@ -11,8 +11,7 @@ import compose.UiNode;
 /**
  * The settings and account screens' pieces: a group of rows under an optional title, a row (icon,
  * title, subtitle, trailing content; clickable when it has an action), the space between rows, and
- * the account row. The code calls them under several names (SettingsRow, SettingsRows,
- * AccountSection), which are this class.
+ * the account row.
  */
 public class SettingsWidgets {
     public static final UiModifier defaultModifier = ModifierChain.EMPTY;

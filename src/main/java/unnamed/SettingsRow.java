@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The settings screens' pieces (SettingsWidgets) under the name the code calls them by here. */
-public final class SettingsRow extends SettingsWidgets {
-    private SettingsRow() {
-    }
-}
