@@ -71,13 +71,13 @@ public final class q74 {
         }
     }
 
-    public List<c84> getWorkInfosForUniqueWork(String uniqueWorkName) {
-        List<c84> infos = new ArrayList<>();
+    public List<WorkInfoPojo> getWorkInfosForUniqueWork(String uniqueWorkName) {
+        List<WorkInfoPojo> infos = new ArrayList<>();
         synchronized (c) {
             a84 request = c.workNames.get(uniqueWorkName);
             if (request != null) {
                 d84 spec = request.spec;
-                infos.add(new c84(request.id.toString(), c.states.get(request.id), a90.EMPTY, 0L, spec.intervalDuration,
+                infos.add(new WorkInfoPojo(request.id.toString(), c.states.get(request.id), a90.EMPTY, 0L, spec.intervalDuration,
                         spec.intervalDuration, t40.NONE, 0, il.EXPONENTIAL, 30_000L, 0L, 0, 0, Long.MAX_VALUE, -256,
                         new ArrayList<>(request.tags), spec.c, new ArrayList<>()));
             }

@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable snapshot of one work item. Equality and hashing cover all eighteen fields, so a new
  * field must be added to equals, hashCode and toString together.
  */
-public final class c84 {
+public final class WorkInfoPojo {
     public final String a;
     public final o74 b;
     public final a90 c;
@@ -26,7 +26,7 @@ public final class c84 {
     public final String q;
     public final List r;
 
-    public c84(String id, o74 state, a90 output, long initialDelay, long intervalDuration, long flexDuration,
+    public WorkInfoPojo(String id, o74 state, a90 output, long initialDelay, long intervalDuration, long flexDuration,
             t40 constraints, int runAttemptCount, il backoffPolicy, long backoffDelayDuration, long lastEnqueueTime,
             int periodCount, int generation, long nextScheduleTimeOverride, int stopReason, List tags,
             String workerClassName, List progress) {
@@ -61,8 +61,8 @@ public final class c84 {
     public final boolean equals(Object other) {
         // The same instance is equal without any field checks.
         if (this != other) {
-            if (other instanceof c84) {
-                c84 that = (c84) other;
+            if (other instanceof WorkInfoPojo) {
+                WorkInfoPojo that = (WorkInfoPojo) other;
                 // state and backoffPolicy are compared by reference, so only the same constant
                 // counts as equal.
                 if (df1.z(a, that.a) && b == that.b && df1.z(c, that.c) && d == that.d && e == that.e
