@@ -15,7 +15,7 @@ public final class mr3 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object owners) {
-        c94 composition = (c94) j;
+        WrappedComposition composition = (WrappedComposition) j;
         if (!composition.k) {
             composition.m = (l11) k;
         }

@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 
 import org.pririria.keepitapp.R;
 
-public final class c94 implements q20, xq1 {
+public final class WrappedComposition implements q20, xq1 {
     public h8 i;
     public w20 j;
     public boolean k;
