@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-public final class ca0 {
+public final class DatePickerFormatterImpl {
     public LinkedHashMap a;
 
     public final String a(Long millis, Locale locale, boolean longFormat) {
@@ -15,11 +15,11 @@ public final class ca0 {
     }
 
     /**
-     * All ca0 instances are equal whatever a holds, so hashCode returns a constant to match.
+     * All DatePickerFormatterImpl instances are equal whatever a holds, so hashCode returns a constant to match.
      */
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof ca0)) {
+        if (!(other instanceof DatePickerFormatterImpl)) {
             return false;
         }
         return true;
