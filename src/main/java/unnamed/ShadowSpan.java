@@ -3,7 +3,7 @@ package unnamed;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 
-public final class eb3 extends CharacterStyle {
+public final class ShadowSpan extends CharacterStyle {
     public int a;
     public float b;
     public float c;
