@@ -6,10 +6,10 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
 
-public final class ec0 extends os {
+public final class DefaultCallAdapterFactory extends os {
 	public final Executor a;
 
-	public ec0(Executor callbackExecutor) {
+	public DefaultCallAdapterFactory(Executor callbackExecutor) {
 		this.a = callbackExecutor;
 	}
 
