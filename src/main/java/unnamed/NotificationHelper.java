@@ -68,9 +68,9 @@ public final class NotificationHelper {
         notification.getClass();
         String tag = "inbox-".concat(noteId);
         // When notifications are disabled, nothing is posted and no error is raised.
-        if (!ec2.a(context).b.areNotificationsEnabled()) return;
+        if (!NotificationManagerCompat.a(context).b.areNotificationsEnabled()) return;
         try {
-            ec2.a(context).b(tag, notification);
+            NotificationManagerCompat.a(context).b(tag, notification);
         } catch (Throwable t) {
             // A failure while posting is handed to mq0.o and not thrown to the caller.
             mq0.o(t);
@@ -146,9 +146,9 @@ public final class NotificationHelper {
         notification.getClass();
         // The tag is built from the note id, e.g. "note-42", so each note posts under its own tag.
         String tag = "note-".concat(noteId);
-        if (!ec2.a(context).b.areNotificationsEnabled()) return;
+        if (!NotificationManagerCompat.a(context).b.areNotificationsEnabled()) return;
         try {
-            ec2.a(context).b(tag, notification);
+            NotificationManagerCompat.a(context).b(tag, notification);
         } catch (Throwable t) {
             mq0.o(t);
         }

@@ -8,7 +8,7 @@ import android.os.BaseBundle;
 import java.lang.invoke.VarHandle;
 import java.util.HashSet;
 
-public final class ec2 {
+public final class NotificationManagerCompat {
     public static String d;
     public static dc2 g;
     public static final Object c = new Object();
@@ -17,8 +17,8 @@ public final class ec2 {
     public Context a;
     public NotificationManager b;
 
-    public static ec2 a(Context context) {
-        ec2 compat = new ec2();
+    public static NotificationManagerCompat a(Context context) {
+        NotificationManagerCompat compat = new NotificationManagerCompat();
         compat.a = context;
         // "notification" is the system service name for NotificationManager.
         compat.b = (NotificationManager) context.getSystemService("notification");
@@ -42,11 +42,11 @@ public final class ec2 {
             // Lock f makes sure only one shared dc2 is created, and it is built from the
             // application context.
             synchronized (f) {
-                dc2 manager = ec2.g;
+                dc2 manager = NotificationManagerCompat.g;
                 if (manager == null) {
                     Context applicationContext = this.a.getApplicationContext();
                     manager = new dc2(applicationContext);
-                    ec2.g = manager;
+                    NotificationManagerCompat.g = manager;
                 }
                 // The task is posted to manager.b as message 0.
                 manager.b.obtainMessage(0, task).sendToTarget();
