@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ec3 {
+public abstract class SheetBottomTokens {
    public static final hb3 a;
    public static final yx b;
    public static final float c;
