@@ -20,7 +20,7 @@ public final class x implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind == 13) {
-            return ((Function2) block).invoke(((ed0) owner).b, continuation);
+            return ((Function2) block).invoke(((DefaultScrollableState) owner).b, continuation);
         }
         throw new UnsupportedOperationException("x kind " + kind);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ed0 implements a43 {
+public final class DefaultScrollableState implements a43 {
    public x01 a;
    public dd0 b;
    public f42 c;
