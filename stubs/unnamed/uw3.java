@@ -1,4 +1,4 @@
-// Stand-in for a source that passes values on unchanged (see ed2) under the name the code uses.
+// Stand-in for a source that passes values on unchanged (see TimedObserver) under the name the code uses.
 package unnamed;
 
 public interface uw3 extends r23 {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class ed2 extends x0 {
+public final class TimedObserver extends x0 {
     public r23 j;
     public int k;
 
@@ -25,7 +25,7 @@ public final class ed2 extends x0 {
         downstream.f(wrapped);
     }
 
-    public ed2(ad2 downstream) {
+    public TimedObserver(ad2 downstream) {
         super(downstream);
     }
 }
