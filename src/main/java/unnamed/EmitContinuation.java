@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ed3 extends h60 {
+public final class EmitContinuation extends h60 {
     public Object l;
     public int m;
     public final o40 n;
 
-    public ed3(o40 collector, g60 completion) {
+    public EmitContinuation(o40 collector, g60 completion) {
         super(completion);
         this.n = collector;
     }
