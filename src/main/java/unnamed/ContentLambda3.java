@@ -636,7 +636,7 @@ public final class ContentLambda3 implements m11 {
             VarHandle.storeStoreFence();
             composer.h0(selectHandler);
           }
-          pr0.c(current, (v01) selectHandler, composer, 0);
+          ThemePickerDialog.c(current, (v01) selectHandler, composer, 0);
         } else {
           composer.Q();
         }

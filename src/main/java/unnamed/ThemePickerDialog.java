@@ -3,8 +3,8 @@ package unnamed;
 import compose.UiNode;
 
 /** The theme picker dialog: the themes to choose from (ComposableLambda kind 1), shown while open. */
-public final class pr0 {
-    private pr0() {
+public final class ThemePickerDialog {
+    private ThemePickerDialog() {
     }
 
     public static void c(vb2 picker, v01 onSelect, g21 composerArg, int changed) {
