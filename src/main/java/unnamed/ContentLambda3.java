@@ -59,7 +59,7 @@ public final class ContentLambda3 implements m11 {
         if (cache.N(key & flags, (key & 0x11) != 16)) {
           cp.a(title, cache, 0);
           SettingsWidgets.d(null, cp.c, cache, 48, 1);
-          qy3 fourth = new qy3((byte) 1);
+          AboutVersionsLambda fourth = new AboutVersionsLambda((byte) 1);
           fourth.k = title;
           fourth.j = revealed;
           fourth.l = section;

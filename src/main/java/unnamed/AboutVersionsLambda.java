@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function3;
  * About screen content: kind 1 is the "Versions" group (VersionsLambda kind 1): k the app's
  * version, j whether the server row is hidden, l the server's address and version.
  */
-public final class qy3 implements Function3<Object, Object, Object, Object> {
+public final class AboutVersionsLambda implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public Object j;
     public Object k;
     public Object l;
 
-    public qy3(byte kind) {
+    public AboutVersionsLambda(byte kind) {
         this.kind = kind;
     }
 
