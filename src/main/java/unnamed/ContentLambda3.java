@@ -68,7 +68,7 @@ public final class ContentLambda3 implements m11 {
           // unset. Every later storeStoreFence in this method plays the same role.
           VarHandle.storeStoreFence();
           SettingsWidgets.d("Versions", s14.I(1360810393, fourth, cache), cache, 54, 0);
-          ua3 third = new ua3((byte) 1);
+          AboutLinksLambda third = new AboutLinksLambda((byte) 1);
           third.j = coords;
           VarHandle.storeStoreFence();
           SettingsWidgets.d("Links", s14.I(1370580954, third, cache), cache, 54, 0);

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
  * About screen content: kind 1 is the "Links" group, each link a row that opens in the browser
  * through j (zc).
  */
-public final class ua3 implements Function3<Object, Object, Object, Object> {
+public final class AboutLinksLambda implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public Object j;
 
-    public ua3(byte kind) {
+    public AboutLinksLambda(byte kind) {
         this.kind = kind;
     }
 
