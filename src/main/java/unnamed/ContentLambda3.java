@@ -539,7 +539,7 @@ public final class ContentLambda3 implements m11 {
         }
       case 5:
         {
-        vb2 current = (vb2) captureB;
+        ThemePickerState current = (ThemePickerState) captureB;
         x01 onChange = (x01) captureC;
         t32 openState = (t32) captureA;
         t32 valueState = (t32) captureD;

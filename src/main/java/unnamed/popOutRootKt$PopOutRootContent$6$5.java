@@ -25,7 +25,7 @@ public final class popOutRootKt$PopOutRootContent$6$5 implements Function3<Objec
         t32 theme = (t32) captureD;
         ContentLambda3 section = new ContentLambda3((byte) 5);
         section.captureA = open;
-        section.captureB = new vb2(open, (ThemeMode) theme.getValue());
+        section.captureB = new ThemePickerState(open, (ThemeMode) theme.getValue());
         // A choice sets the theme (kept on this phone) and closes the picker; none only closes it.
         section.captureC = (x01) mode -> {
             if (mode != null) {
