@@ -62,26 +62,26 @@ fun filterExpiredReminders(
     return ops.mapNotNullTo(ArrayList()) { op ->
         if (op is SetReminder) {
             val reminder = op.payload
-            val triggerAt = wq0.G(reminder.remindAtUtc)
-            // Reminders with no trigger time from wq0.G, or one still in the future, are kept
+            val triggerAt = ReminderTimeUtils.G(reminder.remindAtUtc)
+            // Reminders with no trigger time from ReminderTimeUtils.G, or one still in the future, are kept
             // unchanged.
             if (triggerAt == null || triggerAt > now) {
                 op
             } else if (reminder.recurrence == "None") {
                 null
             } else {
-                // The next occurrence is computed from the anchor from wq0.M when present,
+                // The next occurrence is computed from the anchor from ReminderTimeUtils.M when present,
                 // otherwise from the old trigger time, so repeated shifts do not drift.
-                val anchor = wq0.G(wq0.M(reminder)) ?: triggerAt
+                val anchor = ReminderTimeUtils.G(ReminderTimeUtils.M(reminder)) ?: triggerAt
                 val next = Instant.ofEpochMilli(
-                    wq0.T(anchor, wq0.W(reminder.timeZone), reminder.recurrence, now)
+                    ReminderTimeUtils.T(anchor, ReminderTimeUtils.W(reminder.timeZone), reminder.recurrence, now)
                 ).toString()
                 op.copy(
                     payload = SetNoteReminderDto(
                         next,
                         reminder.recurrence,
                         reminder.timeZone,
-                        wq0.M(reminder)
+                        ReminderTimeUtils.M(reminder)
                     )
                 )
             }
@@ -382,7 +382,7 @@ fun comparePosition(fallbackStart: pg0, fallbackEnd: pg0, calendar: e63, dateMil
         }
         return pg0.ON
     }
-    return wq0.X(fallbackStart, fallbackEnd)
+    return ReminderTimeUtils.X(fallbackStart, fallbackEnd)
 }
 
 fun attachSavedStateController(viewModel: v34, registry: ud2, lifecycle: cr1) {

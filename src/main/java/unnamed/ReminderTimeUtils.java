@@ -8,7 +8,7 @@ import org.pririria.keepitapp.data.SetNoteReminderDto;
  * The app's reminder-time helpers under the merged name the offline queue calls them by; they hand
  * on to AppUtilsKt. X is a date picker helper that was merged into the same class.
  */
-public final class wq0 {
+public final class ReminderTimeUtils {
 
     /** Epoch millis of an ISO instant, or null when it is missing or does not parse. */
     public static Long G(String iso) {
