@@ -25,27 +25,27 @@ public final class ImageSniffer {
     }
 
     /** The image format of the first read bytes of header, or null when they are no image KeepIt knows. */
-    public static z11 format(byte[] header, int read) {
+    public static ImageFormat format(byte[] header, int read) {
         if (read >= 4 && readAscii(header, 0, 4).equals("GIF8")) {
-            return z11.GIF;
+            return ImageFormat.GIF;
         }
         if (read >= 4 && header[0] == -119 && readAscii(header, 1, 3).equals("PNG")) {
-            return z11.PNG;
+            return ImageFormat.PNG;
         }
         if (read >= 12 && readAscii(header, 0, 4).equals("RIFF") && readAscii(header, 8, 4).equals("WEBP")) {
-            return z11.WEBP;
+            return ImageFormat.WEBP;
         }
         if (read >= 12 && readAscii(header, 4, 4).equals("ftyp") && HEIC_BRANDS.contains(readAscii(header, 8, 4))) {
-            return z11.HEIC;
+            return ImageFormat.HEIC;
         }
         if (read >= 3 && header[0] == (byte) 0xFF && header[1] == (byte) 0xD8 && header[2] == (byte) 0xFF) {
-            return z11.JPEG;
+            return ImageFormat.JPEG;
         }
         return null;
     }
 
     /** The image format of a file, or null. */
-    public static z11 format(File file) throws IOException {
+    public static ImageFormat format(File file) throws IOException {
         byte[] header = new byte[12];
         try (FileInputStream input = new FileInputStream(file)) {
             return format(header, input.readNBytes(header, 0, header.length));

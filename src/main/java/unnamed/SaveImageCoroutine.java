@@ -137,21 +137,21 @@ public final class SaveImageCoroutine extends DefaultsContinuation implements Tw
                     // The read-count guards keep short files from matching stale zero bytes. A
                     // file under 4 bytes ends up as JPEG.
                     if (read >= 4 && ImageSniffer.readAscii(header, 0, 4).equals("GIF8")) {
-                        formatResult = z11.GIF;
+                        formatResult = ImageFormat.GIF;
                     } else if (read >= 4 && header[0] == -119 && ImageSniffer.readAscii(header, 1, 3).equals("PNG")) {
-                        formatResult = z11.PNG;
+                        formatResult = ImageFormat.PNG;
                     } else if (read >= 12 && ImageSniffer.readAscii(header, 0, 4).equals("RIFF") && ImageSniffer.readAscii(header, 8, 4).equals("WEBP")) {
-                        formatResult = z11.WEBP;
+                        formatResult = ImageFormat.WEBP;
                     } else if (read >= 12 && ImageSniffer.readAscii(header, 4, 4).equals("ftyp") && ImageSniffer.HEIC_BRANDS.contains(ImageSniffer.readAscii(header, 8, 4))) {
-                        formatResult = z11.HEIC;
+                        formatResult = ImageFormat.HEIC;
                     } else {
-                        formatResult = z11.JPEG;
+                        formatResult = ImageFormat.JPEG;
                     }
                 } catch (Throwable th) {
                     formatResult = ErrorLogger.failure(th);
                 }
                 // A failed header read also falls back to JPEG rather than aborting the save.
-                z11 imageFormat = (z11) (formatResult instanceof sy2 ? z11.JPEG : formatResult);
+                ImageFormat imageFormat = (ImageFormat) (formatResult instanceof sy2 ? ImageFormat.JPEG : formatResult);
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("_display_name", ((String) obj4).concat(imageFormat.j));
                 contentValues.put("mime_type", imageFormat.i);

@@ -4,7 +4,7 @@ package unnamed;
  * The image formats KeepIt tells apart by their first bytes: i is the MIME type, j the file
  * extension.
  */
-public enum z11 {
+public enum ImageFormat {
     GIF("image/gif", ".gif"),
     PNG("image/png", ".png"),
     WEBP("image/webp", ".webp"),
@@ -14,7 +14,7 @@ public enum z11 {
     public final String i;
     public final String j;
 
-    z11(String mimeType, String extension) {
+    ImageFormat(String mimeType, String extension) {
         this.i = mimeType;
         this.j = extension;
     }
