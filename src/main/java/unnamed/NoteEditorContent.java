@@ -212,7 +212,7 @@ public final class NoteEditorContent implements ComposeFunction3 {
             IconsFactory.icon(BoxScope2.recordingIcon(), null, null, ((AccentColors) composer.consume(AccentTheme.colors)).iconTint, composer, 48, 4);
             // The elapsed seconds are turned into milliseconds before formatting, e.g. 75 s
             // becomes 75000.
-            String string2 = "Recording  ".concat(CompositionHolder2.formatDuration(audioRecorder.elapsedSeconds() * 1000));
+            String string2 = "Recording  ".concat(DurationFormatter.formatDuration(audioRecorder.elapsedSeconds() * 1000));
             long textColor = ((ThemeColors) composer.consume(AppTheme.colors)).text;
             long fontSize = ColorUtils2.sp(14);
             TextComposables.text(string2, ComposeUi.paddingSidesDefault(new ListPadding(1.0f, true), 8.0f, 0.0f, 0.0f, 0.0f, 14), textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);

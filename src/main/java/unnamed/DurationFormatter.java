@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The recording bar's time: milliseconds as m:ss (75000 gives 1:15). */
-public final class CompositionHolder2 {
-    private CompositionHolder2() {
+public final class DurationFormatter {
+    private DurationFormatter() {
     }
 
     public static String formatDuration(long millis) {
