@@ -1,4 +1,4 @@
-// Stand-in for a value OfflineOpQueue's flush keeps in its continuation (SuspendContinuation3.target; no member is called).
+// Stand-in for a value OfflineOpQueue's flush keeps in its continuation (OfflineFlushContinuation.target; no member is called).
 package unnamed;
 
 public interface i42 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends h60 {
+public final class OfflineFlushContinuation extends h60 {
     public i42 target;
 
     public Object result;
@@ -8,7 +8,7 @@ public final class SuspendContinuation3 extends h60 {
 
     public final OfflineOpQueue owner;
 
-    public SuspendContinuation3(OfflineOpQueue offlineOpQueue, h60 continuationImpl) {
+    public OfflineFlushContinuation(OfflineOpQueue offlineOpQueue, h60 continuationImpl) {
         super(continuationImpl);
         this.owner = offlineOpQueue;
     }
