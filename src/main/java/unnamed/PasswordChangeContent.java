@@ -293,7 +293,7 @@ public final class PasswordChangeContent implements ComposeFunction3 {
                         accountComposer.endGroup(false);
                     }
                     // The settings and footer sections are emitted whatever the account state.
-                    popOutRootKt$PopOutRootContent$6$5 sectionLambda = new popOutRootKt$PopOutRootContent$6$5((byte) 5);
+                    ThemeSectionLambda sectionLambda = new ThemeSectionLambda((byte) 5);
                     sectionLambda.captureB = settingsModel;
                     sectionLambda.captureC = onAction;
                     sectionLambda.captureA = sectionState;

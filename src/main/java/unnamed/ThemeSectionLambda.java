@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function3;
  * 5). captureA is the picker's open flag, captureB the settings (SettingsModel), captureC the
  * screen's action, captureD the theme in use.
  */
-public final class popOutRootKt$PopOutRootContent$6$5 implements Function3<Object, Object, Object, Object> {
+public final class ThemeSectionLambda implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public Object captureA;
     public Object captureB;
     public Object captureC;
     public Object captureD;
 
-    public popOutRootKt$PopOutRootContent$6$5(byte kind) {
+    public ThemeSectionLambda(byte kind) {
         this.kind = kind;
     }
 
