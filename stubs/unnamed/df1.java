@@ -11,7 +11,7 @@ public final class df1 {
     }
 
     // Compose's SideEffect(effect): the effect runs once the composition it belongs to is done, here at once.
-    public static void w(v01 effect, g21 composer) {
+    public static void w(Callback effect, g21 composer) {
         effect.invoke();
     }
 
@@ -21,7 +21,7 @@ public final class df1 {
     }
 
     /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void p(v01 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void p(Callback onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int mask) {
         compose.Composition c = composer.composition;
         compose.UiNode node = c.startNode();

@@ -11,7 +11,7 @@ public final class e4 {
     }
 
     /** modifier.triStateToggleable(state, role, onClick): a tap runs onClick. */
-    public static u02 H(u02 modifier, yv3 state, rz2 role, v01 onClick) {
+    public static u02 H(u02 modifier, yv3 state, rz2 role, Callback onClick) {
         return ModifierChain.of(modifier, new compose.Modifiers.Click(null, onClick, true));
     }
 
@@ -19,7 +19,7 @@ public final class e4 {
     public static final Labelled g = new Labelled();
 
     public static final class Labelled {
-        public void a(String label, Boolean flag, b60 scope, m11 content, v01 action, g21 composer, int changed) {
+        public void a(String label, Boolean flag, b60 scope, m11 content, Callback action, g21 composer, int changed) {
             ((Composer) (Object) composer).composition.text(label, null);
         }
     }

@@ -31,7 +31,7 @@ public class h8 {
 
     public static class StateObserver {
         // observeReads(scope, onValueChangedForScope, block)
-        public void e(Object scope, Object onValueChangedForScope, v01 block) {
+        public void e(Object scope, Object onValueChangedForScope, Callback block) {
             block.invoke();
         }
     }

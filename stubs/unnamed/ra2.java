@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Compose lambda class under the name the code uses (kinds 0 and 1: a list menu's Edit and Delete: close the menu k and put the list j in the state l).
 package unnamed;
 
-public final class ra2 implements v01 {
+public final class ra2 implements Callback {
     public final byte kind;
     public Object j;
     public Object k;

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Compose lambda class under the name the code uses (kind 14: a list's tri-state row toggles the selected notes' membership through j, with the list k and its state l).
 package unnamed;
 
-public final class sk implements v01 {
+public final class sk implements Callback {
     public final byte kind;
     public Object j;
     public Object k;

@@ -6,7 +6,7 @@ import compose.Modifiers;
 import compose.UiNode;
 
 public final class t62 {
-    public static void e(Object label, boolean selected, v01 onClick, Object modifier, Object icon, Object badge,
+    public static void e(Object label, boolean selected, Callback onClick, Object modifier, Object icon, Object badge,
             Object shape, Object colors, Composer composer, int changed, int mask) {
         UiNode node = composer.composition.startNode();
         Modifiers.applyTo(node, modifier);

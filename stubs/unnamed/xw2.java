@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Compose lambda class under the name the code uses (kind 3: a click that sets the state j to true (opens the theme picker)).
 package unnamed;
 
-public final class xw2 implements v01 {
+public final class xw2 implements Callback {
     public final byte kind;
     public Object j;
 

@@ -5,7 +5,7 @@ package unnamed;
  * it asks first (onExport opens the pending-changes dialog); otherwise it signs out, with onImport
  * (the signing-out flag) up meanwhile.
  */
-public final class AccountActionLambda implements v01 {
+public final class AccountActionLambda implements Callback {
     public ri3 viewState;
     public t32 onExport;
     public u70 scope;

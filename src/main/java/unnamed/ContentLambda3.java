@@ -275,7 +275,7 @@ public final class ContentLambda3 implements m11 {
         a10 rs = f4.I;
         a10 os = f4.J;
         Iterable tags = (List) captureB;
-        v01 listener = (v01) this.captureC;
+        Callback listener = (Callback) this.captureC;
         ArrayList tile = (ArrayList) captureA;
         l11 idx = (l11) this.captureD;
         my box = (my) scopeArg;
@@ -373,7 +373,7 @@ public final class ContentLambda3 implements m11 {
               VarHandle.storeStoreFence();
               prev.h0(result2);
             }
-            u02 fifth3 = e4.H(third3, holder, name, (v01) result2);
+            u02 fifth3 = e4.H(third3, holder, name, (Callback) result2);
             u02 b = cp.Q(fifth3, 24.0F, 0.0F, 2);
             k03 timer = j03.a(labels, state, prev, 48);
             int seventeenth = Long.hashCode(prev.T);
@@ -454,7 +454,7 @@ public final class ContentLambda3 implements m11 {
         l11 anchors = (l11) captureB;
         c60 maybeUri = (c60) captureC;
         m11 tracks = (m11) captureA;
-        v01 refs = (v01) captureD;
+        Callback refs = (Callback) captureD;
         b60 think = (b60) scopeArg;
         g21 done = (g21) composerArg;
         int debugLevel = (Integer) changedArg;
@@ -516,7 +516,7 @@ public final class ContentLambda3 implements m11 {
             state2.h0(result4);
           }
 
-          oa.b(inferred, (v01) result4, null, false, null, null, state2, 6);
+          oa.b(inferred, (Callback) result4, null, false, null, null, state2, 6);
           p00 prepared2 = e4.o;
           boolean eleventh7 = state2.f(update);
           boolean twelfth2 = state2.h(columns) | eleventh7;
@@ -530,7 +530,7 @@ public final class ContentLambda3 implements m11 {
             state2.h0(result5);
           }
 
-          oa.b(prepared2, (v01) result5, null, false, null, null, state2, 6);
+          oa.b(prepared2, (Callback) result5, null, false, null, null, state2, 6);
         } else {
           state2.Q();
         }
@@ -620,7 +620,7 @@ public final class ContentLambda3 implements m11 {
             VarHandle.storeStoreFence();
             composer.h0(onClick);
           }
-          v01 clickHandler = (v01) onClick;
+          Callback clickHandler = (Callback) onClick;
           h trailing = new h((byte) 11);
           trailing.j = valueState;
           VarHandle.storeStoreFence();
@@ -636,7 +636,7 @@ public final class ContentLambda3 implements m11 {
             VarHandle.storeStoreFence();
             composer.h0(selectHandler);
           }
-          ThemePickerDialog.c(current, (v01) selectHandler, composer, 0);
+          ThemePickerDialog.c(current, (Callback) selectHandler, composer, 0);
         } else {
           composer.Q();
         }

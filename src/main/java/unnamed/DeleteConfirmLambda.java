@@ -4,7 +4,7 @@ package unnamed;
  * Kind 2, the confirm of the pending-changes dialog: closes it (dialogState) and signs out, the
  * unsynced changes with it, with busyState up meanwhile.
  */
-public final class DeleteConfirmLambda implements v01 {
+public final class DeleteConfirmLambda implements Callback {
     public State_Update dialogState;
     public CoroutineScopeHolder scope;
     public State_Update busyState;

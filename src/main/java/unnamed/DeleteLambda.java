@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 6, the confirm of "Delete all N notes forever?": empties the trash (the owned notes in it
  * are deleted for good), then closes the dialog (state).
  */
-public final class DeleteLambda implements v01 {
+public final class DeleteLambda implements Callback {
     public CoroutineScopeHolder scope;
     public State_Update state;
     public NoteRepository repository;

@@ -4,9 +4,9 @@ package unnamed;
  * A drawer entry that leaves the notes screen (kind 0 Settings, kind 1 Server): closes the drawer,
  * then runs action.
  */
-public final class DrawerActionLambda implements v01 {
+public final class DrawerActionLambda implements Callback {
     public u70 scope;
-    public v01 action;
+    public Callback action;
     public fl0 host;
     public final byte kind;
 

@@ -6,7 +6,7 @@ import java.util.Collections;
  * A drawer section entry: shows the notes of its section from every list, then closes the drawer.
  * Kinds 0 to 3: Notes (active), Reminders, Archive, Trash.
  */
-public final class FilterSelectLambda implements v01 {
+public final class FilterSelectLambda implements Callback {
     public u70 scope;
     public NoteRepository repository;
     public fl0 host;

@@ -7,7 +7,7 @@ import java.util.Collections;
  * (false); 16 clears the selection (no ids); 9, 10, 11 and 14 forget the list or notes a dialog was
  * about (null).
  */
-public final class ListLambdaA implements v01 {
+public final class ListLambdaA implements Callback {
     public State_Update state;
     public final byte kind;
 

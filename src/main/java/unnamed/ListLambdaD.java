@@ -4,7 +4,7 @@ package unnamed;
  * Dismisses a selection dialog (kind 1 the colour dialog, 2 the lists sheet): first is its flag,
  * second the busy flag (a change still being made keeps it open), third the selection.
  */
-public final class ListLambdaD implements v01 {
+public final class ListLambdaD implements Callback {
     public State_Update first;
     public State_Update second;
     public State_Update third;

@@ -6,7 +6,7 @@ import org.pririria.keepitapp.data.ListDto;
  * A drawer list entry: adds the list to the lists the notes are filtered by, or takes it out when
  * it is selected already (ShareSetUpdater does it), and closes the drawer.
  */
-public final class ListSelectLambda implements v01 {
+public final class ListSelectLambda implements Callback {
     public boolean selected;
     public ListDto list;
     public t32 filterState;

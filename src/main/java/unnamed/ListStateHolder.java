@@ -32,8 +32,8 @@ public final class ListStateHolder implements m11 {
         drawer.navigator = auth;
         drawer.actions = repository;
         drawer.host = drawerState;
-        drawer.sheetState = onMore == null ? null : (v01) onMore::invoke;
-        drawer.dismissAction = openSettings == null ? null : (v01) openSettings::invoke;
+        drawer.sheetState = onMore == null ? null : (Callback) onMore::invoke;
+        drawer.dismissAction = openSettings == null ? null : (Callback) openSettings::invoke;
         drawer.standaloneMode = (ri3) prefs;
         drawer.filterState = (t32) filter;
         drawer.lists = (ri3) lists;

@@ -17,8 +17,8 @@ public final class ListsScreen implements m11 {
     public AuthService navigator;
     public NoteRepository actions;
     public fl0 host;
-    public v01 sheetState;
-    public v01 dismissAction;
+    public Callback sheetState;
+    public Callback dismissAction;
     public ri3 standaloneMode;
     public t32 filterState;
     public ri3 lists;
@@ -112,7 +112,7 @@ public final class ListsScreen implements m11 {
             }
             // FilterSelectLambda kinds 0 to 3 go with active, reminders, archived and trashed; the
             // four blocks differ only in label, kind and selected test.
-            t62.e(activeLabel, activeSelected, (v01) rememberedActive, null, null, null, null, null, noteTheme, 6,
+            t62.e(activeLabel, activeSelected, (Callback) rememberedActive, null, null, null, null, null, noteTheme, 6,
                     504);
             p00 remindersLabel = SaveIcons.remindersLabel;
             boolean remindersSelected = ((NoteFilterState) filterState.getValue()).filter == NoteFilter.REMINDERS;
@@ -127,7 +127,7 @@ public final class ListsScreen implements m11 {
                 VarHandle.storeStoreFence();
                 noteTheme.h0(rememberedReminders);
             }
-            t62.e(remindersLabel, remindersSelected, (v01) rememberedReminders, null, null, null, null, null,
+            t62.e(remindersLabel, remindersSelected, (Callback) rememberedReminders, null, null, null, null, null,
                     noteTheme, 6, 504);
             p00 archivedLabel = SaveIcons.archivedLabel;
             boolean archivedSelected = ((NoteFilterState) filterState.getValue()).filter == NoteFilter.ARCHIVED;
@@ -142,7 +142,7 @@ public final class ListsScreen implements m11 {
                 VarHandle.storeStoreFence();
                 noteTheme.h0(rememberedArchived);
             }
-            t62.e(archivedLabel, archivedSelected, (v01) rememberedArchived, null, null, null, null, null,
+            t62.e(archivedLabel, archivedSelected, (Callback) rememberedArchived, null, null, null, null, null,
                     noteTheme, 6, 504);
             p00 trashedLabel = SaveIcons.trashedLabel;
             boolean trashedSelected = ((NoteFilterState) filterState.getValue()).filter == NoteFilter.TRASHED;
@@ -157,7 +157,7 @@ public final class ListsScreen implements m11 {
                 VarHandle.storeStoreFence();
                 noteTheme.h0(rememberedTrashed);
             }
-            t62.e(trashedLabel, trashedSelected, (v01) rememberedTrashed, null, null, null, null, null, noteTheme,
+            t62.e(trashedLabel, trashedSelected, (Callback) rememberedTrashed, null, null, null, null, null, noteTheme,
                     6, 504);
             br.f(cp.Q(modifier, 0.0F, 8.0F, 1), 0.0F, ((li1) noteTheme.j(colorsKey)).g, noteTheme, 6, 2);
             long sectionColor = ((li1) noteTheme.j(colorsKey)).k;
@@ -207,7 +207,7 @@ public final class ListsScreen implements m11 {
                     VarHandle.storeStoreFence();
                     noteTheme.h0(rememberedSelect);
                 }
-                v01 onSelect = (v01) rememberedSelect;
+                Callback onSelect = (Callback) rememberedSelect;
                 ListItemLambda icon = new ListItemLambda((byte) 1);
                 icon.list = dto;
                 VarHandle.storeStoreFence();
@@ -232,7 +232,7 @@ public final class ListsScreen implements m11 {
                 VarHandle.storeStoreFence();
                 noteTheme.h0(rememberedNewList);
             }
-            t62.e(newListLabel, false, (v01) rememberedNewList, null, null, null, null, null, noteTheme, 438, 504);
+            t62.e(newListLabel, false, (Callback) rememberedNewList, null, null, null, null, null, noteTheme, 438, 504);
             br.f(cp.Q(modifier, 0.0F, 8.0F, 1), 0.0F, ((li1) noteTheme.j(rx.h)).g, noteTheme, 6, 2);
             // The server entry appears only outside standalone mode, and its X and p calls are
             // paired just like the title subtitle's.
@@ -250,7 +250,7 @@ public final class ListsScreen implements m11 {
                     VarHandle.storeStoreFence();
                     noteTheme.h0(rememberedServer);
                 }
-                t62.e(serverLabel, false, (v01) rememberedServer, null, null, null, null, null, noteTheme, 54, 504);
+                t62.e(serverLabel, false, (Callback) rememberedServer, null, null, null, null, null, noteTheme, 54, 504);
                 noteTheme.p(false);
             } else {
                 noteTheme.X(-1335099438);
@@ -268,7 +268,7 @@ public final class ListsScreen implements m11 {
                 VarHandle.storeStoreFence();
                 noteTheme.h0(rememberedSettings);
             }
-            t62.e(settingsLabel, false, (v01) rememberedSettings, null, null, null, null, null, noteTheme, 54, 504);
+            t62.e(settingsLabel, false, (Callback) rememberedSettings, null, null, null, null, null, noteTheme, 54, 504);
             noteTheme.p(true);
             if (!(Boolean) standaloneMode.getValue()) {
                 noteTheme.X(-693306853);
@@ -301,7 +301,7 @@ public final class ListsScreen implements m11 {
                     VarHandle.storeStoreFence();
                     noteTheme.h0(rememberedAccount);
                 }
-                NotesScreenKt.AccountHeader(user, file, (v01) rememberedAccount, (Composer2) noteTheme, 0);
+                NotesScreenKt.AccountHeader(user, file, (Callback) rememberedAccount, (Composer2) noteTheme, 0);
                 noteTheme.p(false);
             } else {
                 noteTheme.X(-693017592);

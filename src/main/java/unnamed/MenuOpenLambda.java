@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks that open a menu: kind 3 opens a card's note menu.
  */
-public final class MenuOpenLambda implements v01 {
+public final class MenuOpenLambda implements Callback {
     public t32 menuState;
     public final byte kind;
 

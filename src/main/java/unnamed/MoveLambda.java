@@ -10,7 +10,7 @@ import org.pririria.keepitapp.data.NoteDto;
  * Kind 5, the confirm of deleting the selected notes forever: deletes notes, closes the dialog
  * (state) and ends the selection.
  */
-public final class MoveLambda implements v01 {
+public final class MoveLambda implements Callback {
     public CoroutineScopeHolder scope;
     public State_Update state;
     public State_Update selectedIds;

@@ -13,7 +13,7 @@ import org.pririria.keepitapp.data.NoteStateDto;
  * controller's): kind 0 moves the note to the trash, or restores it from there, and clears the
  * selection that showed the button; kind 1 deletes it forever; kind 2 pins or unpins it.
  */
-public final class NoteActionLambda implements v01, ComposeFunction0 {
+public final class NoteActionLambda implements Callback, ComposeFunction0 {
     public Object scope;
     public NoteDto note;
     public NoteRepository repository;

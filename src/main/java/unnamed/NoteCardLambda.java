@@ -352,7 +352,7 @@ public final class NoteCardLambda implements l11 {
                                 VarHandle.storeStoreFence();
                                 composer.h0(onPrimary);
                             }
-                            df1.p((v01) onPrimary, ke3.k(emptyModifier, 32.0F), false, null, null,
+                            df1.p((Callback) onPrimary, ke3.k(emptyModifier, 32.0F), false, null, null,
                                     NoteCardIcons.primaryAction, composer, 1572912, 60);
                             if (note.owned) {
                                 composer.X(1158648096);
@@ -368,7 +368,7 @@ public final class NoteCardLambda implements l11 {
                                     VarHandle.storeStoreFence();
                                     composer.h0(onSecondary);
                                 }
-                                df1.p((v01) onSecondary, ke3.k(emptyModifier, 32.0F), false, null, null,
+                                df1.p((Callback) onSecondary, ke3.k(emptyModifier, 32.0F), false, null, null,
                                         NoteCardIcons.secondaryAction, composer, 1572912, 60);
                                 composer.p(false);
                             } else {
@@ -389,7 +389,7 @@ public final class NoteCardLambda implements l11 {
                                 VarHandle.storeStoreFence();
                                 composer.h0(remembered);
                             }
-                            v01 onClick = (v01) remembered;
+                            Callback onClick = (Callback) remembered;
                             u02 buttonModifier = ke3.k(emptyModifier, 32.0F);
                             NoteIconLambda icon = new NoteIconLambda((byte) 5);
                             icon.note = note;
@@ -411,7 +411,7 @@ public final class NoteCardLambda implements l11 {
                                 VarHandle.storeStoreFence();
                                 composer.h0(remembered);
                             }
-                            v01 openMenu = (v01) remembered;
+                            Callback openMenu = (Callback) remembered;
                             u02 menuModifier = cp.S(emptyModifier, 0.0F, 0.0F, 6.0F, 0.0F, 11);
                             NoteDtoSerializers companion = NoteDto.Companion;
                             NoteMenu.menuButton(note, openMenu, menuModifier, composer, 432);

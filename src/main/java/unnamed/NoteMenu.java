@@ -9,7 +9,7 @@ public final class NoteMenu {
     private NoteMenu() {
     }
 
-    public static void menuButton(NoteDto note, v01 openMenu, Object modifier, Composer composer, int changed) {
+    public static void menuButton(NoteDto note, Callback openMenu, Object modifier, Composer composer, int changed) {
         df1.p(openMenu, modifier, true, null, null, StaticContent.OVERFLOW_ICON, composer, 0, 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 5: opens what state stands for (sets it to true), e.g. the drawer's "New list" dialog.
  */
-public final class StateToggleLambda implements v01 {
+public final class StateToggleLambda implements Callback {
     public t32 state;
     public final byte kind;
 

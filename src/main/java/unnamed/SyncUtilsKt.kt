@@ -150,7 +150,7 @@ fun replaceListEntry(entries: List<String>, oldName: String, newName: String): A
 /**
  * Remembers a state object across recreation, saving its value with [stateSaver].
  */
-fun rememberCachedState(inputs: Array<Any?>, stateSaver: u13, init: v01, composer: g21): t32 {
+fun rememberCachedState(inputs: Array<Any?>, stateSaver: u13, init: Callback, composer: g21): t32 {
     val saver = v13.a(
         h0(29.toByte()).also { it.j = stateSaver },
         an1(27.toByte()).also { it.j = stateSaver }
@@ -163,14 +163,14 @@ fun rememberCachedState(inputs: Array<Any?>, stateSaver: u13, init: v01, compose
 /**
  * Remembers a value across recreation using the default saver.
  */
-fun rememberCachedValue(inputs: Array<Any?>, init: v01, composer: g21, changed: Int): Any? {
+fun rememberCachedValue(inputs: Array<Any?>, init: Callback, composer: g21, changed: Int): Any? {
     return cachedValueWithKey(inputs.copyOf(), v13.a, init, composer, (changed shl 6 and 0x1c00) or 0x180)
 }
 
 fun cachedValueWithKey(
     inputs: Array<Any?>,
     saver: u13,
-    init: v01,
+    init: Callback,
     composer: g21,
     changed: Int
 ): Any? {
@@ -225,14 +225,14 @@ fun cachedValueWithKey(
         composer.h0(observer)
     }
 
-    df1.w(observer as v01, composer)
+    df1.w(observer as Callback, composer)
     return current
 }
 
 /**
  * Remembers a value across recreation using the given [saver].
  */
-fun rememberCachedValueWithSaver(inputs: Array<Any?>, saver: u13, init: v01, composer: g21, changed: Int): Any? {
+fun rememberCachedValueWithSaver(inputs: Array<Any?>, saver: u13, init: Callback, composer: g21, changed: Int): Any? {
     return cachedValueWithKey(inputs.copyOf(), saver, init, composer, (changed shl 3 and 0x1c00) or 0x180)
 }
 
@@ -320,7 +320,7 @@ fun skippableItem(provider: fo1, stateHolder: Any?, index: Int, key: Any?, compo
     }
 }
 
-fun unsavedChangesDialog(count: Int, onConfirm: v01, onDismiss: v01, composer: g21, changed: Int) {
+fun unsavedChangesDialog(count: Int, onConfirm: Callback, onDismiss: Callback, composer: g21, changed: Int) {
     composer.Z(-1761321572)
     val dirty = changed or (if (composer.d(count)) 4 else 2) or (if (composer.h(onConfirm)) 32 else 16)
     if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
@@ -910,7 +910,7 @@ fun selectExtremeValue(
     return if (extreme.isNaN()) defaultValue else extreme
 }
 
-fun observeSnapshotReads(node: t02, block: v01) {
+fun observeSnapshotReads(node: t02, block: Callback) {
     // The holder is created once per node and stored on it, so later calls reuse it.
     val holder = node.o ?: jd2().also {
         it.i = node as id2
