@@ -39,7 +39,7 @@ public final class AlertDialogs {
 
     /** The dialog that asks before unsynced changes are discarded. */
     public static void PendingChangesDialog(int count, Callback onConfirm, Callback onDismiss, Composer composer, int changed) {
-        SyncUtilsKtKt.unsavedChangesDialog(count, onConfirm::invoke, onDismiss::invoke, (g21) composer, changed);
+        SyncUtilsKtKt.unsavedChangesDialog(count, onConfirm::invoke, onDismiss::invoke, (Composer2) composer, changed);
     }
 
     /** A material3-internal factory of a scope from a shape. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under every name the code has for it (g21, ComposerState, ComposerCore, Composer2 and
+// Stand-in for Compose's Composer under every name the code has for it (Composer2, ComposerState, ComposerCore, Composer2 and
 // UiComposer are its subtypes, one object), and for Retrofit's platform defaults that share this name.
 package unnamed;
 
@@ -71,9 +71,9 @@ public class Composer {
         start(key);
     }
 
-    public g21 Z(int key) {
+    public Composer2 Z(int key) {
         start(key);
-        return (g21) this;
+        return (Composer2) this;
     }
 
     public void startReplaceGroup(int key) {

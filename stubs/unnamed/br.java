@@ -4,7 +4,7 @@ package unnamed;
 public final class br {
     public static void a(Callback onDismissRequest, p00 confirmButton, Object modifier, p00 dismissButton, Object slot5,
             p00 text, Object slot7, long containerColor, long color2, long color3, long color4, Object properties,
-            g21 composer, int changed, int changed1) {
+            Composer2 composer, int changed, int changed1) {
         // material3's AlertDialog: a dialog node holding its title, text and buttons.
         Composer c = (Composer) (Object) composer;
         compose.UiNode node = c.composition.startNode();

@@ -17,7 +17,7 @@ public final class cf1 {
     }
 
     /** A sheet's header text. */
-    public static void v(String text, g21 composer, int changed) {
+    public static void v(String text, Composer2 composer, int changed) {
         composer.composition.text(text, null);
     }
 }

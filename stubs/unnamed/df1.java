@@ -11,7 +11,7 @@ public final class df1 {
     }
 
     // Compose's SideEffect(effect): the effect runs once the composition it belongs to is done, here at once.
-    public static void w(Callback effect, g21 composer) {
+    public static void w(Callback effect, Composer2 composer) {
         effect.invoke();
     }
 
@@ -33,7 +33,7 @@ public final class df1 {
     }
 
     /** DisposableEffect(keys) { effect }: the effect runs once its keys change; what it returns is disposed on leaving. */
-    public static void o(Object[] keys, x01 effect, g21 composer) {
+    public static void o(Object[] keys, x01 effect, Composer2 composer) {
         compose.Effects.effect(composer, keys, () -> {
             Object result = effect.invoke(null);
             return () -> {
@@ -46,12 +46,12 @@ public final class df1 {
     }
 
     /** A colour of the selection controls (checkbox colours): plain values. */
-    public static long E(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledColor, long other, g21 composer, int changed) {
+    public static long E(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledColor, long other, Composer2 composer, int changed) {
         return checkedColor;
     }
 
     /** LaunchedEffect(key1, key2) { block }. */
-    public static void s(Object key1, Object key2, l11 block, g21 composer) {
+    public static void s(Object key1, Object key2, l11 block, Composer2 composer) {
         compose.Effects.launched(composer, new Object[] {key1, key2}, block);
     }
 }

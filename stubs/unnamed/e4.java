@@ -19,7 +19,7 @@ public final class e4 {
     public static final Labelled g = new Labelled();
 
     public static final class Labelled {
-        public void a(String label, Boolean flag, b60 scope, m11 content, Callback action, g21 composer, int changed) {
+        public void a(String label, Boolean flag, b60 scope, m11 content, Callback action, Composer2 composer, int changed) {
             ((Composer) (Object) composer).composition.text(label, null);
         }
     }

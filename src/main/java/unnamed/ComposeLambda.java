@@ -26,7 +26,7 @@ public final class ComposeLambda implements l11 {
                     ButtonItems items = (ButtonItems) first;
                     u02 modifier = (u02) second;
                     long version = this.version;
-                    g21 composer = (g21) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeButtonRow.render(items, modifier, version, composer, ro0.X(1));
                     return unit;
@@ -36,7 +36,7 @@ public final class ComposeLambda implements l11 {
                     long version = this.version;
                     FontDescriptor descriptor = (FontDescriptor) first;
                     ContentLambda4 content = (ContentLambda4) second;
-                    g21 composer = (g21) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     ((Integer) changedArg).getClass();
                     AppUtilsKt.DurationContent(version, descriptor, content, composer, ro0.X(385));
                     return unit;

@@ -31,7 +31,7 @@ public final class ContentLambda implements m11, TwoArgFunction {
         switch (kind) {
             case 0: {
                 gw3 noteState = (gw3) scopeArg;
-                g21 textStyle = (g21) composerArg;
+                Composer2 textStyle = (Composer2) composerArg;
                 int theme2 = ((Number) changedArg).intValue();
                 // Mask 6 still zero means these bits were never set; bit 8 chooses h over f, and
                 // the answer writes 4 or 2, so the check runs only once.
@@ -56,7 +56,7 @@ public final class ContentLambda implements m11, TwoArgFunction {
             }
             case 1: {
                 gw3 sBToolbar = (gw3) scopeArg;
-                g21 composer = (g21) composerArg;
+                Composer2 composer = (Composer2) composerArg;
                 int theme3 = ((Number) changedArg).intValue();
                 if ((theme3 & 6) == 0) {
                     theme3 |= ((theme3 & 8) == 0 ? composer.f(sBToolbar) : composer.h(sBToolbar)) ? 4 : 2;
@@ -74,7 +74,7 @@ public final class ContentLambda implements m11, TwoArgFunction {
             }
             default: {
                 l03 rowScope = (l03) scopeArg;
-                g21 composer = (g21) composerArg;
+                Composer2 composer = (Composer2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // This branch computes no 4 or 2 bits for its scope, so the test uses mask 0x11
                 // against 16.

@@ -49,7 +49,7 @@ public final class ContentLambda3 implements m11 {
         t32 revealed = (t32) captureA;
         t32 section = (t32) captureD;
         my scope = (my) scopeArg;
-        g21 cache = (g21) composerArg;
+        Composer2 cache = (Composer2) composerArg;
         int key = (Integer) changedArg;
         // getClass() here only forces a NullPointerException if the scope argument is null; its
         // result is unused.
@@ -108,7 +108,7 @@ public final class ContentLambda3 implements m11 {
         go1 snapshot = (go1) captureD;
         t32 target = (t32) captureA;
         b13 owner = (b13) scopeArg;
-        g21 composer = (g21) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         ((Integer) changedArg).getClass();
         // This K() has no key check, so the eo1 is built only once. It keeps the owner and target
         // from that first pass even if later passes bring different ones.
@@ -279,7 +279,7 @@ public final class ContentLambda3 implements m11 {
         ArrayList tile = (ArrayList) captureA;
         l11 idx = (l11) this.captureD;
         my box = (my) scopeArg;
-        g21 prev = (g21) composerArg;
+        Composer2 prev = (Composer2) composerArg;
         int msg = (Integer) changedArg;
         ln state = f4.u;
         box.getClass();
@@ -456,7 +456,7 @@ public final class ContentLambda3 implements m11 {
         m11 tracks = (m11) captureA;
         Callback refs = (Callback) captureD;
         b60 think = (b60) scopeArg;
-        g21 done = (g21) composerArg;
+        Composer2 done = (Composer2) composerArg;
         int debugLevel = (Integer) changedArg;
         // The scope bits are filled in only when the caller left both bits 2 and 4 clear. In that
         // case f(think) selects 4 if it returns true and 2 if it returns false.
@@ -497,7 +497,7 @@ public final class ContentLambda3 implements m11 {
         t32 watched = (t32) captureD;
         t32 pending = (t32) captureC;
         my proof = (my) scopeArg;
-        g21 state2 = (g21) composerArg;
+        Composer2 state2 = (Composer2) composerArg;
         int depth3 = (Integer) changedArg;
         proof.getClass();
         if (state2.N(depth3 & 1, (depth3 & 0x11) != 16)) {
@@ -544,7 +544,7 @@ public final class ContentLambda3 implements m11 {
         t32 openState = (t32) captureA;
         t32 valueState = (t32) captureD;
         my scope = (my) scopeArg;
-        g21 composer = (g21) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -649,7 +649,7 @@ public final class ContentLambda3 implements m11 {
         js3 prepared3 = (js3) this.captureA;
         od2 header = (od2) this.captureD;
         u02 base2 = (u02) scopeArg;
-        g21 buffer = (g21) composerArg;
+        Composer2 buffer = (Composer2) composerArg;
         ((Integer) changedArg).getClass();
         buffer.X(-84507373);
         boolean light2 = (Boolean) buffer.j(e30.y);

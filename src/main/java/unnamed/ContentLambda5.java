@@ -13,7 +13,7 @@ public final class ContentLambda5 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g21 composer = (g21) obj;
+        Composer2 composer = (Composer2) obj;
         // Re-runs the content builder with the captured arguments. The flags get bit 1 ORed in
         // before the changed flags are updated.
         ContentBuilder.build(this.scope, this.modifier, this.parentScope, this.palette, this.alpha, this.textStyle, this.contentScope, composer, ComposeIntConstants.updateChangedFlags(this.flags | 1), this.extraFlags);

@@ -12,7 +12,7 @@ public final class EffectLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g21 composer = (g21) obj;
+        Composer2 composer = (Composer2) obj;
         int intValue = ((Number) obj2).intValue();
         // The body runs only when composer.N allows it, based on the low bits of the flags.
         // Otherwise composer.Q() is called instead.

@@ -31,7 +31,7 @@ public final class ErrorMessageLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g21 composer = (g21) obj;
+        Composer2 composer = (Composer2) obj;
         int intValue = ((Number) obj2).intValue();
         ErrorColors errorColors = this.colors;
         TwoArgFunction twoArgFunction = this.leadingContent;

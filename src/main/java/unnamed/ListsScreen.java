@@ -33,7 +33,7 @@ public final class ListsScreen implements m11 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         my scaffold = (my) scopeArg;
-        g21 noteTheme = (g21) composerArg;
+        Composer2 noteTheme = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         // Mask 6 unset means f has not yet been asked about scaffold; the result writes 4 or 2 so
         // the test is skipped on later passes.

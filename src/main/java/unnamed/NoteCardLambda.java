@@ -58,7 +58,7 @@ public final class NoteCardLambda implements l11 {
                     TileScope tileScope = (TileScope) this.tileScope;
                     u70 scope = (u70) this.scope;
                     t32 menuState = (t32) this.menuState;
-                    g21 composer = (g21) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     // changedArg must be an Integer, or the cast throws ClassCastException.
                     int changed = (Integer) changedArg;
                     // The card is drawn only when composer.N accepts the changed flags. (changed &
@@ -467,7 +467,7 @@ public final class NoteCardLambda implements l11 {
                     x01 content = (x01) this.menuState;
                     int changedLow = this.mediaCount;
                     int changedHigh = this.attachmentCount;
-                    g21 composer = (g21) composerArg;
+                    Composer2 composer = (Composer2) composerArg;
                     ((Integer) changedArg).getClass();
                     uq0.e(modifier, state, contentPadding, behavior, focus, reverse, animation, arrangement, alignment,
                             content, composer, ro0.X(changedLow | 1), ro0.X(changedHigh));

@@ -150,7 +150,7 @@ fun replaceListEntry(entries: List<String>, oldName: String, newName: String): A
 /**
  * Remembers a state object across recreation, saving its value with [stateSaver].
  */
-fun rememberCachedState(inputs: Array<Any?>, stateSaver: u13, init: Callback, composer: g21): t32 {
+fun rememberCachedState(inputs: Array<Any?>, stateSaver: u13, init: Callback, composer: Composer2): t32 {
     val saver = v13.a(
         h0(29.toByte()).also { it.j = stateSaver },
         an1(27.toByte()).also { it.j = stateSaver }
@@ -163,7 +163,7 @@ fun rememberCachedState(inputs: Array<Any?>, stateSaver: u13, init: Callback, co
 /**
  * Remembers a value across recreation using the default saver.
  */
-fun rememberCachedValue(inputs: Array<Any?>, init: Callback, composer: g21, changed: Int): Any? {
+fun rememberCachedValue(inputs: Array<Any?>, init: Callback, composer: Composer2, changed: Int): Any? {
     return cachedValueWithKey(inputs.copyOf(), v13.a, init, composer, (changed shl 6 and 0x1c00) or 0x180)
 }
 
@@ -171,7 +171,7 @@ fun cachedValueWithKey(
     inputs: Array<Any?>,
     saver: u13,
     init: Callback,
-    composer: g21,
+    composer: Composer2,
     changed: Int
 ): Any? {
     // The composite key hash identifies the value in the registry
@@ -232,7 +232,7 @@ fun cachedValueWithKey(
 /**
  * Remembers a value across recreation using the given [saver].
  */
-fun rememberCachedValueWithSaver(inputs: Array<Any?>, saver: u13, init: Callback, composer: g21, changed: Int): Any? {
+fun rememberCachedValueWithSaver(inputs: Array<Any?>, saver: u13, init: Callback, composer: Composer2, changed: Int): Any? {
     return cachedValueWithKey(inputs.copyOf(), saver, init, composer, (changed shl 3 and 0x1c00) or 0x180)
 }
 
@@ -291,7 +291,7 @@ fun createCancellationException(message: String?, cause: Throwable?): Cancellati
 
 fun createRegionHolder(): lq1 = lq1(15.toByte()).also { it.j = Region() }
 
-fun skippableItem(provider: fo1, stateHolder: Any?, index: Int, key: Any?, composer: g21, changed: Int) {
+fun skippableItem(provider: fo1, stateHolder: Any?, index: Int, key: Any?, composer: Composer2, changed: Int) {
     composer.Z(1439843069)
     val dirty = changed or
         (if (composer.f(provider)) 4 else 2) or
@@ -320,7 +320,7 @@ fun skippableItem(provider: fo1, stateHolder: Any?, index: Int, key: Any?, compo
     }
 }
 
-fun unsavedChangesDialog(count: Int, onConfirm: Callback, onDismiss: Callback, composer: g21, changed: Int) {
+fun unsavedChangesDialog(count: Int, onConfirm: Callback, onDismiss: Callback, composer: Composer2, changed: Int) {
     composer.Z(-1761321572)
     val dirty = changed or (if (composer.d(count)) 4 else 2) or (if (composer.h(onConfirm)) 32 else 16)
     if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
@@ -737,7 +737,7 @@ fun coerceInLong(longValue: Long, minimumValue: Long, maximumValue: Long): Long 
 fun unsupportedSaveableMessage(value: Any?): String =
     "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
 
-fun themeColor(composer: g21): Long = (composer.j(rx.h) as li1).n
+fun themeColor(composer: Composer2): Long = (composer.j(rx.h) as li1).n
 
 /*
  * Maps a position to a text offset; positions above the text map to 0 and

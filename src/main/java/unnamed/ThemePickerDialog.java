@@ -7,7 +7,7 @@ public final class ThemePickerDialog {
     private ThemePickerDialog() {
     }
 
-    public static void c(ThemePickerState picker, Callback onSelect, g21 composerArg, int changed) {
+    public static void c(ThemePickerState picker, Callback onSelect, Composer2 composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg;
         if (!Boolean.TRUE.equals(picker.open.getValue())) {
             composer.startReplaceGroup(-1310734052);
