@@ -38,7 +38,7 @@ public final class br {
     }
 
     /** A layer modifier with a block (graphicsLayer-like): inert, the same chain. */
-    public static ModifierChain u(Object modifier, x01 block) {
+    public static ModifierChain u(Object modifier, OneArgFunction block) {
         return ModifierChain.of(modifier, null);
     }
 

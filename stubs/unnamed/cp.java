@@ -48,7 +48,7 @@ public final class cp {
     public static final p00 e = new ComposableBlock(-1820245128, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> p04.a);
 
     /** A group of library rows under [title]; a tap opens the library's page through [onClick]. */
-    public static void f(String title, java.util.List libraries, x01 onClick, Composer2 composerArg, int changed) {
+    public static void f(String title, java.util.List libraries, OneArgFunction onClick, Composer2 composerArg, int changed) {
         Composer composer = (Composer) (Object) composerArg;
         composer.startReplaceGroup(-1820245129);
         composer.composition.text(title, null);

@@ -33,7 +33,7 @@ public final class df1 {
     }
 
     /** DisposableEffect(keys) { effect }: the effect runs once its keys change; what it returns is disposed on leaving. */
-    public static void o(Object[] keys, x01 effect, Composer2 composer) {
+    public static void o(Object[] keys, OneArgFunction effect, Composer2 composer) {
         compose.Effects.effect(composer, keys, () -> {
             Object result = effect.invoke(null);
             return () -> {

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Compose lambda class under the name the code uses (kind 7: a draw block of the text draw state; nothing is drawn here).
 package unnamed;
 
-public final class h3 implements x01 {
+public final class h3 implements OneArgFunction {
     public final byte kind;
     public Object j;
     public Object k;

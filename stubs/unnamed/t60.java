@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Compose lambda class under the name the code uses (kind 5: a lazy layout's disposable effect of its prefetch state, scheduler and view).
 package unnamed;
 
-public final class t60 implements x01 {
+public final class t60 implements OneArgFunction {
     public final byte kind;
     public Object j;
     public Object k;

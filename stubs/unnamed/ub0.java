@@ -6,7 +6,7 @@ public final class ub0 {
     public static final Object s = new ComposableBlock(-1098340817, true, new ActionFunction((byte) 26));
 
     /** A drawing modifier (drawWithContent-like block): inert, the same chain. */
-    public static ModifierChain w(Object modifier, x01 block) {
+    public static ModifierChain w(Object modifier, OneArgFunction block) {
         return ModifierChain.of(modifier, null);
     }
 

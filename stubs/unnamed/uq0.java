@@ -12,7 +12,7 @@ public final class uq0 {
 
     /** Compose's LazyColumn: every item its content adds is composed, in order. */
     public static void e(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object flingBehavior,
-            boolean userScrollEnabled, Object arrangement, Object alignment, Object overscroll, x01 content,
+            boolean userScrollEnabled, Object arrangement, Object alignment, Object overscroll, OneArgFunction content,
             Composer composer, int changed, int changed1) {
         IconsFactory.lazyList(modifier, content, composer);
     }

@@ -11,12 +11,12 @@ public final class za0 implements Callback {
 
     /** A theme was chosen. */
     public Object choose(Object mode) {
-        return ((x01) j).invoke(mode);
+        return ((OneArgFunction) j).invoke(mode);
     }
 
     /** Dismissed without a choice. */
     @Override
     public Object invoke() {
-        return ((x01) j).invoke(null);
+        return ((OneArgFunction) j).invoke(null);
     }
 }

@@ -82,7 +82,7 @@ public final class ContentLambda3 implements m11 {
             fifth = new q(coords, (byte) 0);
             cache.h0(fifth);
           }
-          x01 fn1 = (x01) fifth;
+          OneArgFunction fn1 = (OneArgFunction) fifth;
           cp.f("Used in this app", bullets, fn1, cache, 6);
           List hits = e.d;
           boolean switched2 = cache.h(coords);
@@ -91,7 +91,7 @@ public final class ContentLambda3 implements m11 {
             sixth = new q(coords, (byte) 1);
             cache.h0(sixth);
           }
-          x01 fn2 = (x01) sixth;
+          OneArgFunction fn2 = (OneArgFunction) sixth;
           cp.f("Used in the server", hits, fn2, cache, 6);
           long low = ((li1) cache.j(rx.h)).k;
           long dense = zn3.h(12);
@@ -234,7 +234,7 @@ public final class ContentLambda3 implements m11 {
             VarHandle.storeStoreFence();
             composer.h0(ninth);
           }
-          x01 ordered = (x01) ninth;
+          OneArgFunction ordered = (OneArgFunction) ninth;
           df1.o(runs, ordered, composer);
           composer.p(false);
         } else {
@@ -540,7 +540,7 @@ public final class ContentLambda3 implements m11 {
       case 5:
         {
         ThemePickerState current = (ThemePickerState) captureB;
-        x01 onChange = (x01) captureC;
+        OneArgFunction onChange = (OneArgFunction) captureC;
         t32 openState = (t32) captureA;
         t32 valueState = (t32) captureD;
         my scope = (my) scopeArg;
@@ -708,7 +708,7 @@ public final class ContentLambda3 implements m11 {
             buffer.h0(rasterized);
           }
 
-          x01 border = (x01) rasterized;
+          OneArgFunction border = (OneArgFunction) rasterized;
           resolved = ub0.w(base2, border);
           buffer.p(false);
         } else {

@@ -4,7 +4,7 @@ package unnamed;
  * The drawing blocks of a card's cover image (kinds 12 and 13: its clip and its scrim). Nothing is
  * drawn on this host, so they only answer Unit.
  */
-public final class CoverModifierLambda implements x01 {
+public final class CoverModifierLambda implements OneArgFunction {
     public final byte kind;
 
     public CoverModifierLambda(byte kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DefaultScrollableState implements a43 {
-   public x01 a;
+   public OneArgFunction a;
    public dd0 b;
    public f42 c;
    public xk2 d;

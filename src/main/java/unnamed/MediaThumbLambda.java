@@ -8,7 +8,7 @@ import org.pririria.keepitapp.data.NoteMediaDto;
 /**
  * A tap on a saved attachment's tile of a card (kind 2): the controller opens the attachment.
  */
-public final class MediaThumbLambda implements x01 {
+public final class MediaThumbLambda implements OneArgFunction {
     public final NotesController controller;
     public final NoteDto note;
     public final NoteMediaDto media;

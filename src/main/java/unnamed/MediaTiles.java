@@ -11,7 +11,7 @@ public final class MediaTiles {
     }
 
     /** One tile, keyed by key; a tap calls onClick with the key. */
-    public static void tile(TileScope scope, String key, Integer durationMs, x01 onClick, Object modifier,
+    public static void tile(TileScope scope, String key, Integer durationMs, OneArgFunction onClick, Object modifier,
             Composer composer, int changed) {
         composer.startMovableGroup(-1598430114, key);
         Composition composition = composer.composition;

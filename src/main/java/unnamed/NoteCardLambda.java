@@ -102,13 +102,13 @@ public final class NoteCardLambda implements l11 {
                                 rememberedFirst = new CoverModifierLambda((byte) 12);
                                 composer.h0(rememberedFirst);
                             }
-                            u02 coverModifier = br.u(fillWidth, (x01) rememberedFirst);
+                            u02 coverModifier = br.u(fillWidth, (OneArgFunction) rememberedFirst);
                             Object rememberedSecond = composer.K();
                             if (rememberedSecond == empty) {
                                 rememberedSecond = new CoverModifierLambda((byte) 13);
                                 composer.h0(rememberedSecond);
                             }
-                            u02 boxModifier = ub0.w(coverModifier, (x01) rememberedSecond);
+                            u02 boxModifier = ub0.w(coverModifier, (OneArgFunction) rememberedSecond);
                             by boxPolicy = lp.c(f4.k, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             um2 boxLocals = composer.l();
@@ -250,7 +250,7 @@ public final class NoteCardLambda implements l11 {
                                     composer.h0(lambda);
                                     onClick = lambda;
                                 }
-                                MediaTiles.tile(tileScope, key, duration, (x01) onClick, null, composer, 0);
+                                MediaTiles.tile(tileScope, key, duration, (OneArgFunction) onClick, null, composer, 0);
                             }
                             composer.p(false);
                             composer.X(-401127409);
@@ -262,7 +262,7 @@ public final class NoteCardLambda implements l11 {
                                     onClick = new StagedMediaLambda(media, null, (byte) 4);
                                     composer.h0(onClick);
                                 }
-                                MediaTiles.tile(tileScope, key, null, (x01) onClick, null, composer, 384);
+                                MediaTiles.tile(tileScope, key, null, (OneArgFunction) onClick, null, composer, 384);
                             }
                             composer.p(false);
                             // This counts what the tiles did not show. With attachmentCount 7 and
@@ -464,7 +464,7 @@ public final class NoteCardLambda implements l11 {
                     t9 animation = (t9) this.stagedItems;
                     ci arrangement = (ci) this.tileScope;
                     zh alignment = (zh) this.scope;
-                    x01 content = (x01) this.menuState;
+                    OneArgFunction content = (OneArgFunction) this.menuState;
                     int changedLow = this.mediaCount;
                     int changedHigh = this.attachmentCount;
                     Composer2 composer = (Composer2) composerArg;

@@ -8,7 +8,7 @@ import org.pririria.keepitapp.data.offline.PendingOp$AttachMedia;
  * A tap on the tile of an attachment not uploaded yet (kind 4): such a tile has nothing to open
  * until the upload is done, so the tap does nothing.
  */
-public final class StagedMediaLambda implements x01 {
+public final class StagedMediaLambda implements OneArgFunction {
     public final PendingOp$AttachMedia media;
     public final byte kind;
 

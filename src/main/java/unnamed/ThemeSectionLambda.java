@@ -27,7 +27,7 @@ public final class ThemeSectionLambda implements Function3<Object, Object, Objec
         section.captureA = open;
         section.captureB = new ThemePickerState(open, (ThemeMode) theme.getValue());
         // A choice sets the theme (kept on this phone) and closes the picker; none only closes it.
-        section.captureC = (x01) mode -> {
+        section.captureC = (OneArgFunction) mode -> {
             if (mode != null) {
                 settings.themeManager.setThemeMode((ThemeMode) mode);
                 theme.setValue(mode);

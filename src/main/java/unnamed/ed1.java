@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class ed1 implements x01 {
+public final class ed1 implements OneArgFunction {
     public int j;
     public Object k;
     public int l;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A library row's click: opens the library's page (kind 0 the app's, kind 1 the server's) through zc. */
-public final class q implements x01 {
+public final class q implements OneArgFunction {
     public final zc links;
     public final byte kind;
 
