@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Compose lambda class under the name the code uses (kind 17: a lazy layout's measure policy of its state and snapshot).
 package unnamed;
 
-public final class db2 implements l11 {
+public final class db2 implements TwoArgFunction {
     public final byte kind;
     public Object j;
     public Object k;

@@ -51,7 +51,7 @@ public final class df1 {
     }
 
     /** LaunchedEffect(key1, key2) { block }. */
-    public static void s(Object key1, Object key2, l11 block, Composer2 composer) {
+    public static void s(Object key1, Object key2, TwoArgFunction block, Composer2 composer) {
         compose.Effects.launched(composer, new Object[] {key1, key2}, block);
     }
 }

@@ -17,7 +17,7 @@ public final class mr3 implements Function1<Object, Object> {
     public Object invoke(Object owners) {
         WrappedComposition composition = (WrappedComposition) j;
         if (!composition.k) {
-            composition.m = (l11) k;
+            composition.m = (TwoArgFunction) k;
         }
         return kotlin.Unit.INSTANCE;
     }

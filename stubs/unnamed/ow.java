@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Compose suspend lambda under its obfuscated name (kind 20): it does nothing here.
 package unnamed;
 
-public final class ow implements l11 {
+public final class ow implements TwoArgFunction {
     public final Object owner;
     public final byte kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * One class backs two composable callbacks, chosen by kind. The fields first, second and version
  * must be set before invoke.
  */
-public final class ComposeLambda implements l11 {
+public final class ComposeLambda implements TwoArgFunction {
     public long version;
     public Object first;
     public Object second;

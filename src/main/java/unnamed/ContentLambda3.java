@@ -264,7 +264,7 @@ public final class ContentLambda3 implements m11 {
           VarHandle.storeStoreFence();
           composer.h0(result);
         }
-        s74.l(prefetched, wrapped, (l11) result, composer, 8);
+        s74.l(prefetched, wrapped, (TwoArgFunction) result, composer, 8);
         return alpha;
         }
       case 2:
@@ -277,7 +277,7 @@ public final class ContentLambda3 implements m11 {
         Iterable tags = (List) captureB;
         Callback listener = (Callback) this.captureC;
         ArrayList tile = (ArrayList) captureA;
-        l11 idx = (l11) this.captureD;
+        TwoArgFunction idx = (TwoArgFunction) this.captureD;
         my box = (my) scopeArg;
         Composer2 prev = (Composer2) composerArg;
         int msg = (Integer) changedArg;
@@ -451,7 +451,7 @@ public final class ContentLambda3 implements m11 {
         }
       case 3:
         {
-        l11 anchors = (l11) captureB;
+        TwoArgFunction anchors = (TwoArgFunction) captureB;
         c60 maybeUri = (c60) captureC;
         m11 tracks = (m11) captureA;
         Callback refs = (Callback) captureD;
@@ -687,7 +687,7 @@ public final class ContentLambda3 implements m11 {
             buffer.h0(built);
           }
 
-          l11 rebuilt = (l11) built;
+          TwoArgFunction rebuilt = (TwoArgFunction) built;
           df1.s(result6, draw, rebuilt, buffer);
           boolean reflow = buffer.h(finish);
           boolean third4 = buffer.h(header) | reflow;

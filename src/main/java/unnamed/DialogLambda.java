@@ -11,7 +11,7 @@ import java.util.Set;
  * Kind 7, the list-name dialog's confirm button (composable): fourth is its label, second the
  * action, which gets the typed name (first) and colour (third); it needs a name.
  */
-public final class DialogLambda implements l11 {
+public final class DialogLambda implements TwoArgFunction {
     public Object first;
     public Object second;
     public Object third;

@@ -15,7 +15,7 @@ import org.pririria.keepitapp.data.offline.PendingOp$AttachMedia;
  * Kind 0 draws a note card. Any other kind reuses the same fields with different types, as the
  * casts in the default branch show.
  */
-public final class NoteCardLambda implements l11 {
+public final class NoteCardLambda implements TwoArgFunction {
     public boolean showCover;
     public int mediaCount;
     public int attachmentCount;

@@ -9,7 +9,7 @@ public final class WrappedComposition implements q20, xq1 {
     public w20 j;
     public boolean k;
     public cr1 l;
-    public l11 m;
+    public TwoArgFunction m;
 
     @Override
     public final void a() {
@@ -32,7 +32,7 @@ public final class WrappedComposition implements q20, xq1 {
         j.a();
     }
 
-    public final void b(l11 content) {
+    public final void b(TwoArgFunction content) {
         h8 view = this.i;
         mr3 runnable = new mr3((byte) 19);
         runnable.j = this;
