@@ -6,7 +6,7 @@ package unnamed;
  * (the signing-out flag) up meanwhile.
  */
 public final class AccountActionLambda implements Callback {
-    public ri3 viewState;
+    public ValueState viewState;
     public t32 onExport;
     public u70 scope;
     public t32 onImport;

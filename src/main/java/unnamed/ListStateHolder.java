@@ -27,21 +27,21 @@ public final class ListStateHolder implements m11 {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ListsScreen drawer = new ListsScreen();
-        drawer.viewState = (ri3) pendingCount;
+        drawer.viewState = (ValueState) pendingCount;
         drawer.callbacks = scope;
         drawer.navigator = auth;
         drawer.actions = repository;
         drawer.host = drawerState;
         drawer.sheetState = onMore == null ? null : (Callback) onMore::invoke;
         drawer.dismissAction = openSettings == null ? null : (Callback) openSettings::invoke;
-        drawer.standaloneMode = (ri3) prefs;
+        drawer.standaloneMode = (ValueState) prefs;
         drawer.filterState = (t32) filter;
-        drawer.lists = (ri3) lists;
+        drawer.lists = (ValueState) lists;
         drawer.onToggle = (t32) editingList;
         drawer.onDelete = (t32) viewedList;
         drawer.onArchive = (t32) showNewList;
-        drawer.accountState = (ri3) currentUser;
-        drawer.exportFile = (ri3) avatar;
+        drawer.accountState = (ValueState) currentUser;
+        drawer.exportFile = (ValueState) avatar;
         drawer.onExport = (t32) showPendingDialog;
         drawer.onImport = (t32) signingOut;
         return drawer.invoke(scopeArg, composerArg, changedArg);

@@ -12,21 +12,21 @@ import org.pririria.keepitapp.data.UserDto;
  * server and settings entries, and an account footer outside standalone mode.
  */
 public final class ListsScreen implements m11 {
-    public ri3 viewState;
+    public ValueState viewState;
     public u70 callbacks;
     public AuthService navigator;
     public NoteRepository actions;
     public fl0 host;
     public Callback sheetState;
     public Callback dismissAction;
-    public ri3 standaloneMode;
+    public ValueState standaloneMode;
     public t32 filterState;
-    public ri3 lists;
+    public ValueState lists;
     public t32 onToggle;
     public t32 onDelete;
     public t32 onArchive;
-    public ri3 accountState;
-    public ri3 exportFile;
+    public ValueState accountState;
+    public ValueState exportFile;
     public t32 onExport;
     public t32 onImport;
 

@@ -1,5 +1,0 @@
-// Stand-in for Compose's State under the name the code uses (compose.SnapshotState is one).
-package unnamed;
-
-public interface ri3 extends ValueState {
-}
