@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ke3 {
-    public static final cv0 a = new cv0();
+    public static final ModifierChain a = new ModifierChain();
 
     private ke3() {
     }

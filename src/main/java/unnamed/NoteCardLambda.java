@@ -93,7 +93,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                         // when editing.
                         if (showCover) {
                             composer.X(1239929211);
-                            cv0 fillWidth = ke3.a;
+                            ModifierChain fillWidth = ke3.a;
                             // These modifier lambdas are created only while K returns the f20.a
                             // marker, then stored with h0. They capture nothing, so they are never
                             // rebuilt.
@@ -318,7 +318,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                             composer.p(false);
                         }
                         AppUtilsKt.KeyedContainer(composer, ke3.k(emptyModifier, 8.0F));
-                        cv0 fillWidth = ke3.a;
+                        ModifierChain fillWidth = ke3.a;
                         ln rowAlignment = f4.u;
                         k03 rowPolicy = j03.a(br.m, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
