@@ -15,7 +15,7 @@ public final class HttpCall {
     public HttpResponse execute() throws IOException {
         vx2 body = (vx2) request.content;
         okhttp3.Request real = new okhttp3.Request.Builder()
-                .url(((h81) request.storage).url)
+                .url(((Request) request.storage).url)
                 .headers(((s51) request.lock).headers)
                 .method((String) request.label, body == null ? null : body.body)
                 .build();

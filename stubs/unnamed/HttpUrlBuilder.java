@@ -12,7 +12,7 @@ public class HttpUrlBuilder {
         }
     }
 
-    public h81 build() {
-        return new h81(parsed);
+    public Request build() {
+        return new Request(parsed);
     }
 }

@@ -13,7 +13,7 @@ public final class ServiceBuilder {
     public List callAdapterFactories;
 
     // The request being built.
-    private h81 url;
+    private Request url;
     private String method = "GET";
     private vx2 body;
 
@@ -24,7 +24,7 @@ public final class ServiceBuilder {
     }
 
     public void url(String url) {
-        this.url = new h81(okhttp3.HttpUrl.get(url));
+        this.url = new Request(okhttp3.HttpUrl.get(url));
     }
 
     public void method(String method, vx2 body) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class uk {
-    public h81 a;
+    public Request a;
     public String b;
     public okhttp3.Headers.Builder c;
     public vx2 d;

@@ -150,7 +150,7 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
 
     fun newBuilder(): uk {
         val builder = uk()
-        builder.a = storage as h81
+        builder.a = storage as Request
         builder.b = label as String
         builder.d = content as vx2
         builder.e = status as bo3
@@ -321,7 +321,7 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
                 builder.append("Request{method=")
                 builder.append(label as String)
                 builder.append(", url=")
-                builder.append(storage as h81)
+                builder.append(storage as Request)
                 val headers = lock as s51
                 // The headers section is left out entirely when there are no headers.
                 if (headers.size() != 0) {
