@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under every name the code has for it (Composer2, ComposerState, ComposerCore, Composer2 and
+// Stand-in for Compose's Composer under every name the code has for it (ComposerState, ComposerCore, Composer2 and
 // UiComposer are its subtypes, one object), and for Retrofit's platform defaults that share this name.
 package unnamed;
 

@@ -55,7 +55,7 @@ public final class HttpResponse implements Closeable {
     @Override
     public final String toString() {
         // The text shows protocol, code, message and the url from call.source; headers and body
-        // are left out. call.storage must be an Request or the cast throws.
+        // are left out. call.storage must be a Request or the cast throws.
         OfflineOpQueue callRef = call;
         Request url = (Request) callRef.storage;
         StringBuilder buffer = new StringBuilder("Response{protocol=");
