@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposableLambdaImpl under the name ComposableBlock: one thing with p00, which runs it.
+// Stand-in for Compose's ComposableLambdaImpl under the name ComposableBlock: one thing with ComposableLambdaImpl, which runs it.
 package unnamed;
 
-public class ComposableBlock extends p00 {
+public class ComposableBlock extends ComposableLambdaImpl {
     public final int key;
     public final boolean tracked;
     public final Object block;

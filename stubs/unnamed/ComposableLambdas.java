@@ -96,7 +96,7 @@ public final class ComposableLambdas {
 
     /** material3's Button without its content padding: the same clickable node. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, p00 content, Composer composer, int changed, int defaults) {
+            Object border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, elevation, border, null, (ComposableBlock) content, composer, changed, defaults);
     }
 }

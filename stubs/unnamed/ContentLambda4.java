@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda under the name ContentLambda4 (p00 is one).
+// Stand-in for Compose's ComposableLambda under the name ContentLambda4 (ComposableLambdaImpl is one).
 package unnamed;
 
 public interface ContentLambda4 {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface b13 {
-    void b(Object key, p00 content, Composer2 composer, int changed);
+    void b(Object key, ComposableLambdaImpl content, Composer2 composer, int changed);
 }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class br {
-    public static void a(Callback onDismissRequest, p00 confirmButton, Object modifier, p00 dismissButton, Object slot5,
-            p00 text, Object slot7, long containerColor, long color2, long color3, long color4, Object properties,
+    public static void a(Callback onDismissRequest, ComposableLambdaImpl confirmButton, Object modifier, ComposableLambdaImpl dismissButton, Object slot5,
+            ComposableLambdaImpl text, Object slot7, long containerColor, long color2, long color3, long color4, Object properties,
             Composer2 composer, int changed, int changed1) {
         // material3's AlertDialog: a dialog node holding its title, text and buttons.
         Composer c = (Composer) (Object) composer;
         compose.UiNode node = c.composition.startNode();
         node.section = "dialog";
         for (Object slot : new Object[] {slot5, text, confirmButton, dismissButton}) {
-            if (slot instanceof p00) {
-                ((p00) slot).invoke(c, 0);
+            if (slot instanceof ComposableLambdaImpl) {
+                ((ComposableLambdaImpl) slot).invoke(c, 0);
             }
         }
         c.composition.endNode();

@@ -44,8 +44,8 @@ public final class cp {
         composition.text(version, null);
     }
 
-    public static final p00 c = new ComposableBlock(-1820245127, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> p04.a);
-    public static final p00 e = new ComposableBlock(-1820245128, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> p04.a);
+    public static final ComposableLambdaImpl c = new ComposableBlock(-1820245127, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> p04.a);
+    public static final ComposableLambdaImpl e = new ComposableBlock(-1820245128, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> p04.a);
 
     /** A group of library rows under [title]; a tap opens the library's page through [onClick]. */
     public static void f(String title, java.util.List libraries, OneArgFunction onClick, Composer2 composerArg, int changed) {

@@ -25,6 +25,6 @@ public final class e4 {
     }
 
     /** Composable singletons of the code: the drawer list menu's "Edit" and "Delete" labels. */
-    public static final p00 n = new ComposableBlock(-1405137019, true, new ActionBarContent((byte) 24));
-    public static final p00 o = new ComposableBlock(-1405137020, true, new ActionBarContent((byte) 26));
+    public static final ComposableLambdaImpl n = new ComposableBlock(-1405137019, true, new ActionBarContent((byte) 24));
+    public static final ComposableLambdaImpl o = new ComposableBlock(-1405137020, true, new ActionBarContent((byte) 26));
 }

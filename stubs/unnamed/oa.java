@@ -5,7 +5,7 @@ public final class oa {
     private oa() {
     }
 
-    public static void b(p00 text, Callback onClick, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Composer composer, int changed) {
+    public static void b(ComposableLambdaImpl text, Callback onClick, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Composer composer, int changed) {
         compose.UiNode node = composer.composition.startNode();
         node.onClick = onClick;
         text.invoke(composer, 0);

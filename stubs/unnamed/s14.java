@@ -13,7 +13,7 @@ public final class s14 {
     }
 
     // Compose's rememberComposableLambda(key, block): the lambda wrapped with its group key.
-    public static p00 I(int key, Object block, Composer2 composer) {
+    public static ComposableLambdaImpl I(int key, Object block, Composer2 composer) {
         return new ComposableBlock(key, true, block);
     }
 }

@@ -501,7 +501,7 @@ public final class ContentLambda3 implements m11 {
         int depth3 = (Integer) changedArg;
         proof.getClass();
         if (state2.N(depth3 & 1, (depth3 & 0x11) != 16)) {
-          p00 inferred = e4.n;
+          ComposableLambdaImpl inferred = e4.n;
           boolean left2 = state2.f(update);
           boolean right = state2.h(columns) | left2;
           Object result4 = state2.K();
@@ -517,7 +517,7 @@ public final class ContentLambda3 implements m11 {
           }
 
           oa.b(inferred, (Callback) result4, null, false, null, null, state2, 6);
-          p00 prepared2 = e4.o;
+          ComposableLambdaImpl prepared2 = e4.o;
           boolean eleventh7 = state2.f(update);
           boolean twelfth2 = state2.h(columns) | eleventh7;
           Object result5 = state2.K();

@@ -87,7 +87,7 @@ public final class ListsScreen implements m11 {
                 noteTheme.X(-1340906606);
                 noteTheme.p(false);
             }
-            p00 activeLabel = SaveIcons.activeLabel;
+            ComposableLambdaImpl activeLabel = SaveIcons.activeLabel;
             // Active counts as selected only when listIds is empty; an active filter limited to
             // lists highlights those list entries instead.
             boolean activeSelected = ((NoteFilterState) filterState.getValue()).filter == NoteFilter.ACTIVE
@@ -114,7 +114,7 @@ public final class ListsScreen implements m11 {
             // four blocks differ only in label, kind and selected test.
             t62.e(activeLabel, activeSelected, (Callback) rememberedActive, null, null, null, null, null, noteTheme, 6,
                     504);
-            p00 remindersLabel = SaveIcons.remindersLabel;
+            ComposableLambdaImpl remindersLabel = SaveIcons.remindersLabel;
             boolean remindersSelected = ((NoteFilterState) filterState.getValue()).filter == NoteFilter.REMINDERS;
             boolean remindersChanged = noteTheme.h(callbacks) | noteTheme.h(actions) | noteTheme.f(host);
             Object rememberedReminders = noteTheme.K();
@@ -129,7 +129,7 @@ public final class ListsScreen implements m11 {
             }
             t62.e(remindersLabel, remindersSelected, (Callback) rememberedReminders, null, null, null, null, null,
                     noteTheme, 6, 504);
-            p00 archivedLabel = SaveIcons.archivedLabel;
+            ComposableLambdaImpl archivedLabel = SaveIcons.archivedLabel;
             boolean archivedSelected = ((NoteFilterState) filterState.getValue()).filter == NoteFilter.ARCHIVED;
             boolean archivedChanged = noteTheme.h(callbacks) | noteTheme.h(actions) | noteTheme.f(host);
             Object rememberedArchived = noteTheme.K();
@@ -144,7 +144,7 @@ public final class ListsScreen implements m11 {
             }
             t62.e(archivedLabel, archivedSelected, (Callback) rememberedArchived, null, null, null, null, null,
                     noteTheme, 6, 504);
-            p00 trashedLabel = SaveIcons.trashedLabel;
+            ComposableLambdaImpl trashedLabel = SaveIcons.trashedLabel;
             boolean trashedSelected = ((NoteFilterState) filterState.getValue()).filter == NoteFilter.TRASHED;
             boolean trashedChanged = noteTheme.h(callbacks) | noteTheme.h(actions) | noteTheme.f(host);
             Object rememberedTrashed = noteTheme.K();
@@ -189,7 +189,7 @@ public final class ListsScreen implements m11 {
                 ListItemLambda label = new ListItemLambda((byte) 0);
                 label.list = dto;
                 VarHandle.storeStoreFence();
-                p00 labelContent = s14.I(1841854079, label, noteTheme);
+                ComposableLambdaImpl labelContent = s14.I(1841854079, label, noteTheme);
                 // The select callback captures selected, so selected is part of the change check
                 // together with the list, the filter state and the three shared inputs.
                 boolean selectChanged = noteTheme.g(selected) | noteTheme.f(filterState) | noteTheme.h(dto)
@@ -211,7 +211,7 @@ public final class ListsScreen implements m11 {
                 ListItemLambda icon = new ListItemLambda((byte) 1);
                 icon.list = dto;
                 VarHandle.storeStoreFence();
-                p00 iconContent = s14.I(-2123498877, icon, noteTheme);
+                ComposableLambdaImpl iconContent = s14.I(-2123498877, icon, noteTheme);
                 ListMenuLambda menu = new ListMenuLambda((byte) 5);
                 menu.expanded = menuExpanded;
                 menu.list = dto;
@@ -222,7 +222,7 @@ public final class ListsScreen implements m11 {
                         null, noteTheme, 221190, 456);
             }
             noteTheme.p(false);
-            p00 newListLabel = SaveIcons.newListLabel;
+            ComposableLambdaImpl newListLabel = SaveIcons.newListLabel;
             Object rememberedNewList = noteTheme.K();
             // Only the sentinel triggers a rebuild; no change check is made on onArchive.
             if (rememberedNewList == empty) {
@@ -238,7 +238,7 @@ public final class ListsScreen implements m11 {
             // paired just like the title subtitle's.
             if (!(Boolean) standaloneMode.getValue()) {
                 noteTheme.X(-1335481916);
-                p00 serverLabel = SaveIcons.serverLabel;
+                ComposableLambdaImpl serverLabel = SaveIcons.serverLabel;
                 boolean serverChanged = noteTheme.h(callbacks) | noteTheme.f(host) | noteTheme.f(sheetState);
                 Object rememberedServer = noteTheme.K();
                 if (serverChanged || rememberedServer == empty) {
@@ -256,7 +256,7 @@ public final class ListsScreen implements m11 {
                 noteTheme.X(-1335099438);
                 noteTheme.p(false);
             }
-            p00 settingsLabel = SaveIcons.settingsLabel;
+            ComposableLambdaImpl settingsLabel = SaveIcons.settingsLabel;
             boolean settingsChanged = noteTheme.h(callbacks) | noteTheme.f(host) | noteTheme.f(dismissAction);
             Object rememberedSettings = noteTheme.K();
             if (settingsChanged || rememberedSettings == empty) {

@@ -13,7 +13,7 @@ public final class TextLambda implements TwoArgFunction {
     }
 
     /** A label lambda for a slot, grouped under key. */
-    public static p00 label(int key, String text) {
+    public static ComposableLambdaImpl label(int key, String text) {
         TextLambda content = new TextLambda((byte) 0);
         content.text = text;
         return new ComposableBlock(key, true, content);

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class p00 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, ContentLambda4, ComposableBody {
     public final int a;
     public final Object b;
 
-    public p00(int key, Object block) {
+    public ComposableLambdaImpl(int key, Object block) {
         this.a = key;
         this.b = block;
     }
