@@ -257,7 +257,7 @@ public final class ActionTask implements Callback {
                 if (current != null) {
                     output = owner.f(target, current);
                 } else {
-                    cs0.h("Value should be initialized");
+                    ErrorThrowers.h("Value should be initialized");
                 }
                 return output;
             }

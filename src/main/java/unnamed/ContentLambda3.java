@@ -351,7 +351,7 @@ public final class ContentLambda3 implements m11 {
             } else if (df1.z(eleventh2, Boolean.FALSE)) {
               holder = yv3.Off;
             } else if (eleventh2 != null) {
-              cs0.m();
+              ErrorThrowers.m();
               return null;
             } else {
               holder = yv3.Indeterminate;

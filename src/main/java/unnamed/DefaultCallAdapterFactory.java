@@ -31,9 +31,9 @@ public final class DefaultCallAdapterFactory extends os {
 			VarHandle.storeStoreFence();
 			return adapter;
 		}
-		// A bare ms type with no type argument reaches this line; null is returned if cs0.h does
+		// A bare ms type with no type argument reaches this line; null is returned if ErrorThrowers.h does
 		// not throw.
-		cs0.h("Call return type must be parameterized as Call<Foo> or Call<? extends Foo>");
+		ErrorThrowers.h("Call return type must be parameterized as Call<Foo> or Call<? extends Foo>");
 		return null;
 	}
 }

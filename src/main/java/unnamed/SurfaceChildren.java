@@ -75,8 +75,8 @@ public final class SurfaceChildren extends r {
         if (node instanceof dp0) {
             return ((dp0) node).c;
         }
-        // Nodes that are not dp0 have no children; cs0.o is called and null is returned.
-        cs0.o("Current node cannot accept children");
+        // Nodes that are not dp0 have no children; ErrorThrowers.o is called and null is returned.
+        ErrorThrowers.o("Current node cannot accept children");
         return null;
     }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.cf0;
-import unnamed.cs0;
+import unnamed.ErrorThrowers;
 import unnamed.df1;
 import unnamed.j83;
 import unnamed.m20;
@@ -117,7 +117,7 @@ public final class UpdateShareRoleDto {
                   break;
                default:
                   // Any index other than -1 or 0 leaves without building a dto.
-                  cs0.e(index);
+                  ErrorThrowers.e(index);
                   return null;
             }
          }

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.c32;
 import unnamed.cf0;
-import unnamed.cs0;
+import unnamed.ErrorThrowers;
 import unnamed.df1;
 import unnamed.e4;
 import unnamed.j83;
@@ -152,7 +152,7 @@ public final class UserDto {
                   seen |= 4;
                   break;
                default:
-                  cs0.e(index);
+                  ErrorThrowers.e(index);
                   return null;
             }
          }

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.c32;
 import unnamed.cf0;
-import unnamed.cs0;
+import unnamed.ErrorThrowers;
 import unnamed.df1;
 import unnamed.e4;
 import unnamed.j83;
@@ -328,7 +328,7 @@ public final class UserNotificationDto {
                   break;
                default:
                   // An index outside 0 to 11, other than -1, leaves without building a dto.
-                  cs0.e(index);
+                  ErrorThrowers.e(index);
                   return null;
             }
          }

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.PathBuilder2;
 import unnamed.StringFormatter;
 import unnamed.cf0;
-import unnamed.cs0;
+import unnamed.ErrorThrowers;
 import unnamed.df1;
 import unnamed.e4;
 import unnamed.j83;
@@ -140,7 +140,7 @@ public final class ReminderScheduler$PendingReminder {
                         seen |= 64;
                         break;
                     default:
-                        cs0.e(index);
+                        ErrorThrowers.e(index);
                         return null;
                 }
             }

@@ -2,7 +2,7 @@
 // generated serializers (e), an argument error (h) and Kotlin's error() (o).
 package unnamed;
 
-public final class cs0 {
+public final class ErrorThrowers {
     /** Retrofit's argument error (an IllegalArgumentException with the message). */
     public static void h(String message) {
         throw new IllegalArgumentException(message);
