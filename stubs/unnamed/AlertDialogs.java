@@ -46,7 +46,7 @@ public final class AlertDialogs {
     public static final Dispatcher dispatcher = new Dispatcher();
 
     public static final class Dispatcher {
-        public EffectScope create(st3 shape) {
+        public EffectScope create(ComposeShape shape) {
             return new EffectScope(shape);
         }
     }

@@ -6,7 +6,7 @@ public final class EffectBody implements TwoArgFunction {
     public TwoArgFunction content;
     public ContentLambda4 scope;
     public TwoArgFunction onDispose;
-    public st3 shape;
+    public ComposeShape shape;
     public long startTime;
     public long endTime;
 

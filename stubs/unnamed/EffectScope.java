@@ -2,9 +2,9 @@
 package unnamed;
 
 public class EffectScope {
-    public final st3 shape;
+    public final ComposeShape shape;
 
-    public EffectScope(st3 shape) {
+    public EffectScope(ComposeShape shape) {
         this.shape = shape;
     }
 }

@@ -5,7 +5,7 @@ public final class LocalReader {
     private LocalReader() {
     }
 
-    public static st3 read(compose.Local local, Composer composer) {
-        return (st3) composer.composition.consume(local);
+    public static ComposeShape read(compose.Local local, Composer composer) {
+        return (ComposeShape) composer.composition.consume(local);
     }
 }

@@ -5,8 +5,8 @@ public final class Locals {
     private Locals() {
     }
 
-    public static final compose.Local keyA = () -> new st3();
-    public static final compose.Local keyB = () -> new st3();
+    public static final compose.Local keyA = () -> new ComposeShape();
+    public static final compose.Local keyB = () -> new ComposeShape();
 
     /** LocalGraphicsContext: an inert graphics context (nothing is drawn here). */
     public static final compose.Local graphicsContext = GraphicsHost::new;

@@ -17,8 +17,8 @@ public final class EffectLambda implements TwoArgFunction {
         // The body runs only when composer.N allows it, based on the low bits of the flags.
         // Otherwise composer.Q() is called instead.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-            st3 shape = LocalReader.read(Locals.keyA, composer);
-            st3 shape2 = LocalReader.read(Locals.keyB, composer);
+            ComposeShape shape = LocalReader.read(Locals.keyA, composer);
+            ComposeShape shape2 = LocalReader.read(Locals.keyB, composer);
             // The keyA shape selects the dispatcher scope, and the keyB shape goes into the body.
             EffectScope effectScope = AlertDialogs.dispatcher.create(shape);
             EffectBody effectBody = new EffectBody();

@@ -15,7 +15,7 @@ public final class ErrorMessageLambda implements TwoArgFunction {
     public boolean enabled;
     public BorderSpec border;
     public ElevationSpec elevation;
-    public st3 shape;
+    public ComposeShape shape;
     public boolean highlighted;
     public TextOverflowSpec textOverflow;
     public boolean visible;
