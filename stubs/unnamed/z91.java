@@ -14,7 +14,7 @@ public final class z91 {
     }
 
     // addPath(nodes, fill = fill) with the other path settings left at their defaults
-    public static void b(z91 builder, List nodes, mh3 fill) {
+    public static void b(z91 builder, List nodes, SolidColorValue fill) {
         builder.paths.add(new ArrayList(nodes));
     }
 

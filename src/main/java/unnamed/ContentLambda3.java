@@ -556,7 +556,7 @@ public final class ContentLambda3 implements m11 {
             z91 builder = new z91("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = l24.a;
             long black = nx.b;
-            mh3 outlineFill = new mh3(black);
+            SolidColorValue outlineFill = new SolidColorValue(black);
             q51 pathBuilder = rq2.e(12.0F, 22.0F);
             pathBuilder.e(6.49F, 22.0F, 2.0F, 17.51F, 2.0F, 12.0F);
             pathBuilder.n(6.49F, 2.0F, 12.0F, 2.0F);
@@ -580,28 +580,28 @@ public final class ContentLambda3 implements m11 {
             pathBuilder.e(20.0F, 7.14F, 16.41F, 4.0F, 12.0F, 4.0F);
             pathBuilder.d();
             z91.b(builder, pathBuilder.a, outlineFill);
-            mh3 leftDotFill = new mh3(black);
+            SolidColorValue leftDotFill = new SolidColorValue(black);
             ArrayList leftDot = new ArrayList<>(32);
             leftDot.add(new ul2(6.5F, 11.5F));
             leftDot.add(new cm2(-1.5F, 0.0F));
             leftDot.add(new yl2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
             leftDot.add(new yl2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
             z91.b(builder, leftDot, leftDotFill);
-            mh3 upperLeftDotFill = new mh3(black);
+            SolidColorValue upperLeftDotFill = new SolidColorValue(black);
             ArrayList upperLeftDot = new ArrayList<>(32);
             upperLeftDot.add(new ul2(9.5F, 7.5F));
             upperLeftDot.add(new cm2(-1.5F, 0.0F));
             upperLeftDot.add(new yl2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
             upperLeftDot.add(new yl2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
             z91.b(builder, upperLeftDot, upperLeftDotFill);
-            mh3 upperRightDotFill = new mh3(black);
+            SolidColorValue upperRightDotFill = new SolidColorValue(black);
             ArrayList upperRightDot = new ArrayList<>(32);
             upperRightDot.add(new ul2(14.5F, 7.5F));
             upperRightDot.add(new cm2(-1.5F, 0.0F));
             upperRightDot.add(new yl2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
             upperRightDot.add(new yl2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
             z91.b(builder, upperRightDot, upperRightDotFill);
-            mh3 rightDotFill = new mh3(black);
+            SolidColorValue rightDotFill = new SolidColorValue(black);
             ArrayList rightDot = new ArrayList<>(32);
             rightDot.add(new ul2(17.5F, 11.5F));
             rightDot.add(new cm2(-1.5F, 0.0F));
@@ -644,7 +644,7 @@ public final class ContentLambda3 implements m11 {
         }
       default:
         {
-        mh3 logger = (mh3) captureB;
+        SolidColorValue logger = (SolidColorValue) captureB;
         kq1 palette2 = (kq1) this.captureC;
         js3 prepared3 = (js3) this.captureA;
         od2 header = (od2) this.captureD;

@@ -87,7 +87,7 @@ public final class ErrorMessageLambda implements TwoArgFunction {
             // Publishes the body fields before the body is wrapped in a composable lambda.
             VarHandle.storeStoreFence();
             // singleLine is passed as the int 1 or 0.
-            ErrorSurface.draw(this.textStyle, this.contentPadding, sized, this.enabled, false, this.shape, this.border, this.elevation, this.visible, this.maxLines, this.singleLine ? 1 : 0, this.textOverflow, null, this.fontFamily, new mh3(j), ComposableLambdas.composable(674541106, errorMessageBody, composer), composer, 0);
+            ErrorSurface.draw(this.textStyle, this.contentPadding, sized, this.enabled, false, this.shape, this.border, this.elevation, this.visible, this.maxLines, this.singleLine ? 1 : 0, this.textOverflow, null, this.fontFamily, new SolidColorValue(j), ComposableLambdas.composable(674541106, errorMessageBody, composer), composer, 0);
         } else {
             composer.Q();
         }

@@ -163,7 +163,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                                 u02 badgeBackground = df1.C(badgeModifier, backgroundColor, shape);
                                 long borderColor = nx.c(0.25F, badgeColor);
                                 xs3.b(badge,
-                                        cp.P(ThumbnailViews.border(badgeBackground, 1.0F, new mh3(borderColor), shape),
+                                        cp.P(ThumbnailViews.border(badgeBackground, 1.0F, new SolidColorValue(borderColor), shape),
                                                 8.0F, 2.0F),
                                         badgeColor, badgeSize, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, composer, 1597824, 0, 262056);

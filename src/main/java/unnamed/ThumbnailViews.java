@@ -21,7 +21,7 @@ public final class ThumbnailViews {
     }
 
     /** Modifier.border(width, brush, shape): inert, the same chain. */
-    public static ModifierChain border(Object modifier, float width, mh3 brush, Object shape) {
+    public static ModifierChain border(Object modifier, float width, SolidColorValue brush, Object shape) {
         return ModifierChain.of(modifier, null);
     }
 }

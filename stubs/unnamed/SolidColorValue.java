@@ -1,10 +1,10 @@
 // Stand-in for Compose's SolidColor brush under the name the code uses.
 package unnamed;
 
-public final class mh3 {
+public final class SolidColorValue {
     public final long a;
 
-    public mh3(long color) {
+    public SolidColorValue(long color) {
         this.a = color;
     }
 }
