@@ -8,7 +8,7 @@ import org.pririria.keepitapp.data.UserDto;
 
 /**
  * kind selects the variant: 0 and 1 wrap text in a TextLambda of kind 1 or 3, and any other value
- * passes text straight to xs3.b. As a function of two values, kind 8 composes AccountHeader again
+ * passes text straight to MaterialText.b. As a function of two values, kind 8 composes AccountHeader again
  * (second the user, third the avatar file, first the action) and kind 9 creates the list named in
  * the "New list" dialog (first the repository, second the scope, third the dialog's flag), and kind 14
  * shows the two-factor setup's key (firstCapture).
@@ -79,7 +79,7 @@ public final class ContentLambda implements m11, TwoArgFunction {
                 // This branch computes no 4 or 2 bits for its scope, so the test uses mask 0x11
                 // against 16.
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-                    xs3.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    MaterialText.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.Q();

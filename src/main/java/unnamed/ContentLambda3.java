@@ -95,7 +95,7 @@ public final class ContentLambda3 implements m11 {
           cp.f("Used in the server", hits, fn2, cache, 6);
           long low = ((li1) cache.j(rx.h)).k;
           long dense = zn3.h(12);
-          xs3.b("\u00a9 2026 Jordan Example \u00b7 Released under the MIT License", cp.S(ke3.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), low, dense, null, null, 0L, null, fp3.a(3), 0L, 0, false, 0, 0, null, cache, 24624, 0, 261096);
+          MaterialText.b("\u00a9 2026 Jordan Example \u00b7 Released under the MIT License", cp.S(ke3.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), low, dense, null, null, 0L, null, fp3.a(3), 0L, 0, false, 0, 0, null, cache, 24624, 0, 261096);
         } else {
           cache.Q();
         }
@@ -404,7 +404,7 @@ public final class ContentLambda3 implements m11 {
             long twentysix = ((li1) prev.j(colors)).i;
             long light = zn3.h(16);
             u02 q = cp.S(new nm1(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            xs3.b(dense2, q, twentysix, light, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, prev, 24576, 24960, 241640);
+            MaterialText.b(dense2, q, twentysix, light, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, prev, 24576, 24960, 241640);
             prev.p(true);
           }
 
@@ -439,7 +439,7 @@ public final class ContentLambda3 implements m11 {
           long cert = ((li1) prev.j(colors)).j;
           long fill = zn3.h(16);
           u02 grip = cp.S(origin, 20.0F, 0.0F, 0.0F, 0.0F, 14);
-          xs3.b(badge, grip, cert, fill, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prev, 24630, 0, 262120);
+          MaterialText.b(badge, grip, cert, fill, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prev, 24630, 0, 262120);
           prev.p(true);
           // The first p(true) ends the "New list" row, and the second ends the container opened
           // before the "Lists" header.

@@ -18,7 +18,7 @@ public final class LabelLambda implements TwoArgFunction {
         if (kind == 8) {
             NotesScreenKt.SectionTitle(text, (Composer2) composer, ((Integer) changedArg) | 1);
         } else {
-            xs3.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            MaterialText.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         return p04.a;
     }

@@ -22,7 +22,7 @@ public final class ListItemLambda implements TwoArgFunction {
     public Object invoke(Object composerArg, Object changedArg) {
         // Kind 1 is the list's icon: icons are pictures, which the screen does not record.
         if (kind == 0) {
-            xs3.b(list.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, (Composer) composerArg, 0, 0,
+            MaterialText.b(list.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, (Composer) composerArg, 0, 0,
                     262142);
         }
         return p04.a;

@@ -71,7 +71,7 @@ public final class ListsScreen implements m11 {
             // shrinks from 20 to 2.
             float bottomPadding = ((Boolean) standaloneMode.getValue()).booleanValue() ? 2.0F : 20.0F;
             r02 modifier = r02.i;
-            xs3.b("keepIT", cp.R(modifier, 24.0F, 20.0F, 24.0F, bottomPadding), titleColor, titleSize, titleWeight,
+            MaterialText.b("keepIT", cp.R(modifier, 24.0F, 20.0F, 24.0F, bottomPadding), titleColor, titleSize, titleWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, noteTheme, 1597446, 0, 262056);
             if ((Boolean) standaloneMode.getValue()) {
                 // Each branch calls X with its own distinct key and then p(false), the empty else
@@ -79,7 +79,7 @@ public final class ListsScreen implements m11 {
                 noteTheme.X(-1341231145);
                 long subtitleColor = ((li1) noteTheme.j(colorsKey)).k;
                 long subtitleSize = zn3.h(12);
-                xs3.b("Standalone \u2014 notes stay on this device", cp.S(modifier, 24.0F, 0.0F, 24.0F, 16.0F, 2),
+                MaterialText.b("Standalone \u2014 notes stay on this device", cp.S(modifier, 24.0F, 0.0F, 24.0F, 16.0F, 2),
                         subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteTheme,
                         24630, 0, 262120);
                 noteTheme.p(false);
@@ -162,7 +162,7 @@ public final class ListsScreen implements m11 {
             br.f(cp.Q(modifier, 0.0F, 8.0F, 1), 0.0F, ((li1) noteTheme.j(colorsKey)).g, noteTheme, 6, 2);
             long sectionColor = ((li1) noteTheme.j(colorsKey)).k;
             long sectionSize = zn3.h(11);
-            xs3.b("LISTS", cp.P(modifier, 24.0F, 4.0F), sectionColor, sectionSize, titleWeight, null, 0L, null,
+            MaterialText.b("LISTS", cp.P(modifier, 24.0F, 4.0F), sectionColor, sectionSize, titleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, noteTheme, 1597494, 0, 262056);
             noteTheme.X(-181746710);
             // Per list: a menu-expanded state tied to dto.id, a stored select callback, and label,

@@ -162,7 +162,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                                 a03 shape = b03.a;
                                 u02 badgeBackground = df1.C(badgeModifier, backgroundColor, shape);
                                 long borderColor = nx.c(0.25F, badgeColor);
-                                xs3.b(badge,
+                                MaterialText.b(badge,
                                         cp.P(ThumbnailViews.border(badgeBackground, 1.0F, new SolidColorValue(borderColor), shape),
                                                 8.0F, 2.0F),
                                         badgeColor, badgeSize, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -204,7 +204,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                             String titleText = note.title;
                             long titleColor = ((li1) composer.j(rx.h)).i;
                             wz0 titleWeight = wz0.m;
-                            xs3.b(titleText, null, titleColor, zn3.h(15), titleWeight, null, zn3.g(-0.15), null, null,
+                            MaterialText.b(titleText, null, titleColor, zn3.h(15), titleWeight, null, zn3.g(-0.15), null, null,
                                     0L, 2, false, 3, 0, null, composer, 1597440, 24960, 241322);
                             AppUtilsKt.KeyedContainer(composer, ke3.k(emptyModifier, 6.0F));
                             composer.p(false);
@@ -271,7 +271,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                             int remaining = attachmentCount - shownMedia.size() - shownStaged.size();
                             if (remaining > 0) {
                                 composer.X(450547070);
-                                xs3.b("+" + remaining + " more in the note", null, ((li1) composer.j(rx.h)).k,
+                                MaterialText.b("+" + remaining + " more in the note", null, ((li1) composer.j(rx.h)).k,
                                         zn3.h(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         24576, 0, 262122);
                                 composer.p(false);
@@ -313,7 +313,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                             composer.p(false);
                         } else {
                             composer.X(-1372976332);
-                            xs3.b("Empty note", null, ((li1) composer.j(rx.h)).k, zn3.h(13), null, null, 0L, null,
+                            MaterialText.b("Empty note", null, ((li1) composer.j(rx.h)).k, zn3.h(13), null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             composer.p(false);
                         }
@@ -439,7 +439,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                         String stamp = (String) (formatted instanceof sy2 ? "" : formatted);
                         long stampColor = ((li1) composer.j(rx.h)).k;
                         long stampSize = zn3.h(11);
-                        xs3.b(stamp, cp.S(emptyModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), stampColor, stampSize, null,
+                        MaterialText.b(stamp, cp.S(emptyModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), stampColor, stampSize, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                         // These three close the action row, the body column and the outer column,
                         // innermost first.
