@@ -14,9 +14,9 @@ public abstract class BaseRequestFactory {
         tags.add(workerClass.getName());
     }
 
-    public abstract a84 createWorkRequest();
+    public abstract WorkRequest createWorkRequest();
 
-    public final a84 build() {
+    public final WorkRequest build() {
         return createWorkRequest();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.UUID;
 
-public final class OneTimeSessionRequest extends a84 {
+public final class OneTimeSessionRequest extends WorkRequest {
     public OneTimeSessionRequest(UUID id, RequestConfig spec, LinkedHashSet tags) {
         super(id, spec, tags);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.UUID;
 
-public final class PeriodicSessionRequest extends a84 {
+public final class PeriodicSessionRequest extends WorkRequest {
     public PeriodicSessionRequest(UUID id, RequestConfig spec, LinkedHashSet tags) {
         super(id, spec, tags);
     }

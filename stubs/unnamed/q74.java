@@ -39,10 +39,10 @@ public final class q74 {
     }
 
     /** The name stands for this request from now on (one it stood for before is cancelled), and the work runs. */
-    public void enqueueUniquePeriodicWork(String uniqueWorkName, a84 request) {
+    public void enqueueUniquePeriodicWork(String uniqueWorkName, WorkRequest request) {
         d.a.execute(() -> {
             synchronized (c) {
-                a84 previous = c.workNames.put(uniqueWorkName, request);
+                WorkRequest previous = c.workNames.put(uniqueWorkName, request);
                 if (previous != null) {
                     c.states.put(previous.id, o74.CANCELLED);
                 }
@@ -64,7 +64,7 @@ public final class q74 {
     /** Cancels the work the name stands for. */
     public void cancelUniqueWork(String uniqueWorkName) {
         synchronized (c) {
-            a84 request = c.workNames.get(uniqueWorkName);
+            WorkRequest request = c.workNames.get(uniqueWorkName);
             if (request != null) {
                 c.states.put(request.id, o74.CANCELLED);
             }
@@ -74,7 +74,7 @@ public final class q74 {
     public List<WorkInfoPojo> getWorkInfosForUniqueWork(String uniqueWorkName) {
         List<WorkInfoPojo> infos = new ArrayList<>();
         synchronized (c) {
-            a84 request = c.workNames.get(uniqueWorkName);
+            WorkRequest request = c.workNames.get(uniqueWorkName);
             if (request != null) {
                 d84 spec = request.spec;
                 infos.add(new WorkInfoPojo(request.id.toString(), c.states.get(request.id), a90.EMPTY, 0L, spec.intervalDuration,

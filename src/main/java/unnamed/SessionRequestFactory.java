@@ -20,7 +20,7 @@ public final class SessionRequestFactory extends BaseRequestFactory {
     }
 
     @Override
-    public final a84 createWorkRequest() {
+    public final WorkRequest createWorkRequest() {
         int i = kind;
         AbstractCollection abstractCollection = tags;
         switch (i) {

@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import unnamed.a84;
+import unnamed.WorkRequest;
 import unnamed.o74;
 
 public class WorkDatabase {
     // The unique work names, each with the request it stands for now, and each request's state.
-    public final Map<String, a84> workNames = new HashMap<>();
+    public final Map<String, WorkRequest> workNames = new HashMap<>();
     public final Map<UUID, o74> states = new HashMap<>();
 
     // The work-spec and dependency tables (DAOs) a worker wrapper is given.

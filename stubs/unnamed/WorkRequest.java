@@ -4,12 +4,12 @@ package unnamed;
 import java.util.Set;
 import java.util.UUID;
 
-public class a84 {
+public class WorkRequest {
     public final UUID id;
     public final RequestConfig spec;
     public final Set<String> tags;
 
-    public a84(UUID id, RequestConfig spec, Set<String> tags) {
+    public WorkRequest(UUID id, RequestConfig spec, Set<String> tags) {
         this.id = id;
         this.spec = spec;
         this.tags = tags;
