@@ -4,7 +4,7 @@ package unnamed;
 public class q13 implements zq1 {
 
     @Override
-    public cr1 g() {
-        return new cr1();
+    public LifecycleRegistry g() {
+        return new LifecycleRegistry();
     }
 }

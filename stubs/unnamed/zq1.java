@@ -3,7 +3,7 @@ package unnamed;
 
 public interface zq1 {
 
-    default cr1 g() {
+    default LifecycleRegistry g() {
         return null;
     }
 }

@@ -277,7 +277,7 @@ public final class ActionTask implements Callback {
                 return Array2.R((b44) this.payload);
             case 25: {
                 zq1 target = (q13) this.payload;
-                cr1 registry = target.g();
+                LifecycleRegistry registry = target.g();
                 uv2 observer = new uv2((byte) 0);
                 observer.j = target;
                 VarHandle.storeStoreFence();

@@ -385,7 +385,7 @@ fun comparePosition(fallbackStart: pg0, fallbackEnd: pg0, calendar: e63, dateMil
     return ReminderTimeUtils.X(fallbackStart, fallbackEnd)
 }
 
-fun attachSavedStateController(viewModel: v34, registry: ud2, lifecycle: cr1) {
+fun attachSavedStateController(viewModel: v34, registry: ud2, lifecycle: LifecycleRegistry) {
     val impl = viewModel.a
     val closeable = if (impl != null) {
         synchronized(impl.a) {

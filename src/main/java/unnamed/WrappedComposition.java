@@ -8,7 +8,7 @@ public final class WrappedComposition implements q20, xq1 {
     public h8 i;
     public w20 j;
     public boolean k;
-    public cr1 l;
+    public LifecycleRegistry l;
     public TwoArgFunction m;
 
     @Override
@@ -17,7 +17,7 @@ public final class WrappedComposition implements q20, xq1 {
         if (!k) {
             k = true;
             view.getView().setTag(R.id.wrapped_composition_tag, null);
-            cr1 lifecycle = this.l;
+            LifecycleRegistry lifecycle = this.l;
             if (lifecycle != null) {
                 lifecycle.f(this);
             }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class cr1 {
+public class LifecycleRegistry {
     public sq1 h = sq1.INITIALIZED;
     public final List<Object> observers = new ArrayList<>();
 
