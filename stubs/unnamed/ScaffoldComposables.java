@@ -24,7 +24,7 @@ public final class ScaffoldComposables {
     /**
      * ModalNavigationDrawer: the content, and over it, while the drawer is open, the drawer sheet (back closes it).
      */
-    public static void drawer(Object drawerContent, Object modifier, fl0 drawerState, boolean gesturesEnabled, long scrimColor,
+    public static void drawer(Object drawerContent, Object modifier, DrawerState drawerState, boolean gesturesEnabled, long scrimColor,
             Object content, Composer composer, int changed) {
         Screen.call(content, composer, 0);
         Composition composition = composer.composition;

@@ -7,7 +7,7 @@ package unnamed;
 public final class DrawerActionLambda implements Callback {
     public u70 scope;
     public Callback action;
-    public fl0 host;
+    public DrawerState host;
     public final byte kind;
 
     public DrawerActionLambda(byte kind) {

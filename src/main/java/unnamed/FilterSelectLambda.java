@@ -9,7 +9,7 @@ import java.util.Collections;
 public final class FilterSelectLambda implements Callback {
     public u70 scope;
     public NoteRepository repository;
-    public fl0 host;
+    public DrawerState host;
     public final byte kind;
 
     public FilterSelectLambda(byte kind) {

@@ -12,7 +12,7 @@ public final class ListSelectLambda implements Callback {
     public t32 filterState;
     public u70 scope;
     public NoteRepository repository;
-    public fl0 host;
+    public DrawerState host;
 
     @Override
     public Object invoke() {

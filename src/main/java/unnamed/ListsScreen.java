@@ -16,7 +16,7 @@ public final class ListsScreen implements m11 {
     public u70 callbacks;
     public AuthService navigator;
     public NoteRepository actions;
-    public fl0 host;
+    public DrawerState host;
     public Callback sheetState;
     public Callback dismissAction;
     public ValueState standaloneMode;

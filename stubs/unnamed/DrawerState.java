@@ -2,10 +2,10 @@
 // once, there is no animation); a change asks the screen to compose again.
 package unnamed;
 
-public class fl0 {
+public class DrawerState {
     private final compose.SnapshotState open;
 
-    public fl0(boolean open) {
+    public DrawerState(boolean open) {
         this.open = new compose.SnapshotState(open);
     }
 
