@@ -58,8 +58,8 @@ public final class PathBuilder2 {
     }
 
     /** A new path builder that starts with moveTo(x, y). */
-    public static q51 startAt(float x, float y) {
-        q51 path = new q51((byte) 1);
+    public static VectorPathBuilder startAt(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder((byte) 1);
         path.m(x, y);
         return path;
     }

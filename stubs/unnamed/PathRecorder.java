@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector PathBuilder under the name the code uses (q51 is the same builder under its short
+// Stand-in for Compose's vector PathBuilder under the name the code uses (VectorPathBuilder is the same builder under its short
 // names): each command is appended to nodes as its name and values (icons are not drawn here).
 package unnamed;
 

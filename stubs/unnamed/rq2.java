@@ -22,8 +22,8 @@ public final class rq2 {
     }
 
     /** A vector PathBuilder started with moveTo(x, y). */
-    public static q51 e(float x, float y) {
-        q51 path = new q51((byte) 1);
+    public static VectorPathBuilder e(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder((byte) 1);
         path.m(x, y);
         return path;
     }

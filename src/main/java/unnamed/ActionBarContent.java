@@ -187,7 +187,7 @@ public final class ActionBarContent implements TwoArgFunction {
                                 0L, 0, false, 96);
                         int defaultTint = IconTint.DEFAULT;
                         SolidColorBrush brush = new SolidColorBrush(Color2.BLACK);
-                        q51 path = new q51((byte) 1);
+                        VectorPathBuilder path = new VectorPathBuilder((byte) 1);
                         path.m(19.0F, 4.0F);
                         path.j(-3.5F);
                         path.l(-1.0F, -1.0F);
@@ -243,7 +243,7 @@ public final class ActionBarContent implements TwoArgFunction {
                                 0, false, 96);
                         int defaultTint = IconTint.DEFAULT;
                         SolidColorBrush brush = new SolidColorBrush(Color2.BLACK);
-                        q51 path = PathBuilder2.startAt(6.0F, 19.0F);
+                        VectorPathBuilder path = PathBuilder2.startAt(6.0F, 19.0F);
                         path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                         path.j(8.0F);
                         path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -322,7 +322,7 @@ public final class ActionBarContent implements TwoArgFunction {
                                 96);
                         int defaultTint = IconTint.DEFAULT;
                         SolidColorBrush brush = new SolidColorBrush(Color2.BLACK);
-                        q51 path = new q51((byte) 1);
+                        VectorPathBuilder path = new VectorPathBuilder((byte) 1);
                         path.m(3.0F, 18.0F);
                         path.j(18.0F);
                         path.s(-2.0F);
@@ -425,7 +425,7 @@ public final class ActionBarContent implements TwoArgFunction {
                                 24.0F, 0L, 0, true, 96);
                         int defaultTint = IconTint.DEFAULT;
                         SolidColorBrush brush = new SolidColorBrush(Color2.BLACK);
-                        q51 path = new q51((byte) 1);
+                        VectorPathBuilder path = new VectorPathBuilder((byte) 1);
                         path.m(10.09F, 15.59F);
                         path.k(11.5F, 17.0F);
                         path.l(5.0F, -5.0F);
@@ -517,7 +517,7 @@ public final class ActionBarContent implements TwoArgFunction {
                                 false, 96);
                         int defaultTint = IconTint.DEFAULT;
                         SolidColorBrush brush = new SolidColorBrush(Color2.BLACK);
-                        q51 path = new q51((byte) 1);
+                        VectorPathBuilder path = new VectorPathBuilder((byte) 1);
                         path.m(15.5F, 14.0F);
                         path.j(-0.79F);
                         path.l(-0.28F, -0.27F);

@@ -557,7 +557,7 @@ public final class ContentLambda3 implements m11 {
             int fillType = l24.a;
             long black = nx.b;
             SolidColorValue outlineFill = new SolidColorValue(black);
-            q51 pathBuilder = rq2.e(12.0F, 22.0F);
+            VectorPathBuilder pathBuilder = rq2.e(12.0F, 22.0F);
             pathBuilder.e(6.49F, 22.0F, 2.0F, 17.51F, 2.0F, 12.0F);
             pathBuilder.n(6.49F, 2.0F, 12.0F, 2.0F);
             pathBuilder.o(10.0F, 4.04F, 10.0F, 9.0F);

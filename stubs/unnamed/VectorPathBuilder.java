@@ -4,10 +4,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class q51 extends PathRecorder {
+public final class VectorPathBuilder extends PathRecorder {
     public final ArrayList a = nodes;
 
-    public q51(byte kind) {
+    public VectorPathBuilder(byte kind) {
         super(kind);
     }
 
