@@ -12,7 +12,7 @@ public final class me1 {
     /** Called as a function of no argument (onDismiss); kind 22 gives the saveable holder's current value. */
     public Object invoke() {
         if (kind == 22) {
-            return ((a13) j).l;
+            return ((SaveableHolder) j).l;
         }
         throw new UnsupportedOperationException("me1 kind " + kind);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public interface u13 {
     Object c(Object value);
 
-    default Object f(a13 owner, Object value) {
+    default Object f(SaveableHolder owner, Object value) {
         return c(value);
     }
 }

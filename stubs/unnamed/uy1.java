@@ -17,7 +17,7 @@ public final class uy1 implements Callback {
     @Override
     public Object invoke() {
         if (kind == 1) {
-            a13 holder = (a13) j;
+            SaveableHolder holder = (SaveableHolder) j;
             holder.i = (u13) k;
             holder.j = (d13) l;
             holder.k = (String) m;

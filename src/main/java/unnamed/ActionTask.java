@@ -251,7 +251,7 @@ public final class ActionTask implements Callback {
                 return p04.a;
             }
             case 22: {
-                a13 target = (a13) this.payload;
+                SaveableHolder target = (SaveableHolder) this.payload;
                 u13 owner = target.i;
                 Object current = target.l;
                 if (current != null) {

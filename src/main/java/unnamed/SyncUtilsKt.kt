@@ -193,7 +193,7 @@ fun cachedValueWithKey(
         composer.h0(created)
         entry = created
     }
-    entry as a13
+    entry as SaveableHolder
 
     // The remembered or restored value is reused only while the inputs are content-equal to the
     // stored ones; a changed input, or a stored null, runs init again.

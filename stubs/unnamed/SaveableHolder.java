@@ -1,7 +1,7 @@
 // Stand-in for Compose's rememberSaveable SaveableHolder under the name the code uses: saver i, registry j, key k, value l, inputs m, value provider o.
 package unnamed;
 
-public final class a13 {
+public final class SaveableHolder {
     public u13 i;
     public d13 j;
     public String k;
