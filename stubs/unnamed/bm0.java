@@ -3,5 +3,5 @@
 package unnamed;
 
 public class bm0 {
-    public static aa1 f;
+    public static ImageVector f;
 }

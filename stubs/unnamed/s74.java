@@ -51,7 +51,7 @@ public final class s74 {
     }
 
     /** Icons.Filled.Add. */
-    public static aa1 E() {
-        return new aa1("Filled.Add", new java.util.ArrayList<>());
+    public static ImageVector E() {
+        return new ImageVector("Filled.Add", new java.util.ArrayList<>());
     }
 }

@@ -18,7 +18,7 @@ public final class z91 {
         builder.paths.add(new ArrayList(nodes));
     }
 
-    public aa1 d() {
-        return new aa1(name, new ArrayList<>(paths));
+    public ImageVector d() {
+        return new ImageVector(name, new ArrayList<>(paths));
     }
 }

@@ -431,7 +431,7 @@ public final class ContentLambda3 implements m11 {
           on3.e(gs, prev, twentynine);
           on3.d(prev);
           on3.e(ls, prev, partial);
-          aa1 left = s74.E();
+          ImageVector left = s74.E();
           hj3 colors = rx.h;
           long thirt = ((li1) prev.j(colors)).j;
           z81.a(left, null, ke3.k(origin, 24.0F), thirt, prev, 432, 0);
@@ -549,7 +549,7 @@ public final class ContentLambda3 implements m11 {
         scope.getClass();
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
           // Outlined palette icon, built once and cached
-          aa1 paletteIcon = bm0.f;
+          ImageVector paletteIcon = bm0.f;
           // The icon is built on the first pass that finds bm0.f null. After that, the instance in
           // bm0.f is reused.
           if (paletteIcon == null) {

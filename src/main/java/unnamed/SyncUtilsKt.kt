@@ -33,15 +33,15 @@ import org.pririria.keepitapp.data.offline.`PendingOp$SetState` as SetState
 import org.pririria.keepitapp.data.offline.`PendingOp$Update` as Update
 import org.pririria.keepitapp.data.offline.`PendingOp$UpdateList` as UpdateList
 
-var cachedIconA: aa1? = null
-var cachedIconB: aa1? = null
-var cachedIconC: aa1? = null
-var cachedIconD: aa1? = null
-var cachedIconE: aa1? = null
-var cachedIconF: aa1? = null
-var cachedPlayArrowIcon: aa1? = null
-var cachedIconH: aa1? = null
-var starIcon: aa1? = null
+var cachedIconA: ImageVector? = null
+var cachedIconB: ImageVector? = null
+var cachedIconC: ImageVector? = null
+var cachedIconD: ImageVector? = null
+var cachedIconE: ImageVector? = null
+var cachedIconF: ImageVector? = null
+var cachedPlayArrowIcon: ImageVector? = null
+var cachedIconH: ImageVector? = null
+var starIcon: ImageVector? = null
 
 /**
  * The given name gets the ".preferences_pb" suffix.
@@ -756,7 +756,7 @@ fun offsetForVerticalPosition(position: Long, layout: at3): Int {
     return paragraph.g(position)
 }
 
-val playArrowIcon: aa1
+val playArrowIcon: ImageVector
     get() {
         // The icon is built once and reused from the cached field afterwards.
         cachedPlayArrowIcon?.let { return it }
@@ -773,7 +773,7 @@ val playArrowIcon: aa1
         return builder.d().also { cachedPlayArrowIcon = it }
     }
 
-fun getStar(): aa1 {
+fun getStar(): ImageVector {
     // Built on first use and cached in starIcon.
     starIcon?.let { return it }
     val builder = z91("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public class aa1 {
+public class ImageVector {
     public final String name;
     public final List paths;
 
-    public aa1(String name, List paths) {
+    public ImageVector(String name, List paths) {
         this.name = name;
         this.paths = paths;
     }
