@@ -1,7 +1,7 @@
-// Stand-in for WorkManager's WorkSpec under a second name: d84 holds the members.
+// Stand-in for WorkManager's WorkSpec under a second name: WorkSpec holds the members.
 package unnamed;
 
-public class RequestConfig extends d84 {
+public class RequestConfig extends WorkSpec {
     public RequestConfig(String id, String workerClassName) {
         a = id;
         c = workerClassName;

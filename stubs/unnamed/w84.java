@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 
 public class w84 {
-    public d84 a;
+    public WorkSpec a;
     public Context b;
     public String c;
     public uk d;

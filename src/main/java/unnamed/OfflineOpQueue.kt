@@ -49,7 +49,7 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
         taskExecutor: uk,
         foregroundProcessor: ur2,
         workDatabase: WorkDatabase,
-        workSpec: d84,
+        workSpec: WorkSpec,
         tags: ArrayList<String>,
     ) : this(4) {
         storage = configuration
@@ -65,7 +65,7 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
 
     fun build(): w84 {
         val wrapper = w84()
-        val spec = status as d84
+        val spec = status as WorkSpec
         wrapper.a = spec
         wrapper.b = label as Context
         val id = spec.a
