@@ -5,7 +5,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class DrainState extends AtomicInteger {
-    public hd2 i;
+    public RxObserver i;
     public Integer k;
     public volatile boolean l;
 }

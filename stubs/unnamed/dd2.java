@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class dd2 {
-    public hd2 i;
+    public RxObserver i;
     public q23 j;
     public int k;
 }

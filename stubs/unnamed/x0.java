@@ -9,5 +9,5 @@ public abstract class x0 {
         this.i = downstream;
     }
 
-    public abstract void g(hd2 value);
+    public abstract void g(RxObserver value);
 }

@@ -19,7 +19,7 @@ public final class QueueDrainer extends AtomicReference {
             return;
         }
         ArrayList queue = this.i;
-        hd2 subscriber = state.i;
+        RxObserver subscriber = state.i;
         // state.k keeps the replay offset between drains; null means start from 0.
         Integer saved = state.k;
         int offset;

@@ -7,7 +7,7 @@ public final class TimedObserver extends x0 {
     public int k;
 
     @Override
-    public final void g(hd2 value) {
+    public final void g(RxObserver value) {
         r23 source = this.j;
         ad2 downstream = this.i;
         // A uw3 source forwards value unchanged; any other source wraps it with source.a() and k

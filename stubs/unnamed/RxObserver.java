@@ -1,7 +1,7 @@
 // Stand-in for RxJava's Observer under the name the code uses (c = onComplete, d = onNext).
 package unnamed;
 
-public interface hd2 {
+public interface RxObserver {
     void c();
 
     void onError(Throwable error);
