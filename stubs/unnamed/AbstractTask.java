@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public abstract class AbstractTask implements hh0 {
-    public abstract hh0 schedule(WorkerAction action, TimeUnit unit);
+public abstract class AbstractTask implements RxDisposable {
+    public abstract RxDisposable schedule(WorkerAction action, TimeUnit unit);
 }

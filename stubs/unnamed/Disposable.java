@@ -1,5 +1,5 @@
-// Stand-in for RxJava's Disposable under a second name the code uses (hh0 holds it).
+// Stand-in for RxJava's Disposable under a second name the code uses (RxDisposable holds it).
 package unnamed;
 
-public interface Disposable extends hh0 {
+public interface Disposable extends RxDisposable {
 }

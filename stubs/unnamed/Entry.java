@@ -11,7 +11,7 @@ public final class Entry {
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     public long deadline;
 
-    public hh0 scheduleOn(Runnable action, TimeUnit unit, Resource parent) {
+    public RxDisposable scheduleOn(Runnable action, TimeUnit unit, Resource parent) {
         Future<?> future = executor.submit(action);
         return () -> future.cancel(true);
     }

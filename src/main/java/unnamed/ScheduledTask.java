@@ -31,7 +31,7 @@ public final class ScheduledTask extends AbstractTask implements Runnable {
     }
 
     @Override
-    public final hh0 schedule(WorkerAction action, TimeUnit timeUnit) {
+    public final RxDisposable schedule(WorkerAction action, TimeUnit timeUnit) {
         // After the resource is disposed, new actions are not scheduled and the shared empty
         // disposable is returned.
         if (!this.resource.disposed) {

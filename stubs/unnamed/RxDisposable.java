@@ -1,6 +1,6 @@
 // Stand-in for RxJava's Disposable under the name the code uses (Disposable and cq0 are ones).
 package unnamed;
 
-public interface hh0 {
+public interface RxDisposable {
     void dispose();
 }
