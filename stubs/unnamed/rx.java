@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class rx {
-    public static final hj3 h = new hj3(new li1());
+    public static final hj3 h = new hj3(new ColorScheme());
 }

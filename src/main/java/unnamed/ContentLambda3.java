@@ -93,7 +93,7 @@ public final class ContentLambda3 implements m11 {
           }
           OneArgFunction fn2 = (OneArgFunction) sixth;
           cp.f("Used in the server", hits, fn2, cache, 6);
-          long low = ((li1) cache.j(rx.h)).k;
+          long low = ((ColorScheme) cache.j(rx.h)).k;
           long dense = zn3.h(12);
           MaterialText.b("\u00a9 2026 Jordan Example \u00b7 Released under the MIT License", cp.S(ke3.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), low, dense, null, null, 0L, null, fp3.a(3), 0L, 0, false, 0, 0, null, cache, 24624, 0, 261096);
         } else {
@@ -393,15 +393,15 @@ public final class ContentLambda3 implements m11 {
             on3.d(prev);
             on3.e(ls, prev, depth);
             hj3 colors = rx.h;
-            long eleventh5 = ((li1) prev.j(colors)).l;
+            long eleventh5 = ((ColorScheme) prev.j(colors)).l;
             long nineteenth = nx.b;
-            long twentysev = df1.E(eleventh5, ((li1) prev.j(colors)).q, nineteenth, 0L, 0L, prev, 56);
+            long twentysev = df1.E(eleventh5, ((ColorScheme) prev.j(colors)).q, nineteenth, 0L, 0L, prev, 56);
             ux1.e(holder, null, false, twentysev, prev, 48);
             String slug = providerList.icon;
             u02 lane = cp.S(origin, 20.0F, 0.0F, 0.0F, 0.0F, 14);
             at1.a(slug, lane, 0, prev, 48, 4);
             String dense2 = providerList.name;
-            long twentysix = ((li1) prev.j(colors)).i;
+            long twentysix = ((ColorScheme) prev.j(colors)).i;
             long light = zn3.h(16);
             u02 q = cp.S(new nm1(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             MaterialText.b(dense2, q, twentysix, light, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, prev, 24576, 24960, 241640);
@@ -433,10 +433,10 @@ public final class ContentLambda3 implements m11 {
           on3.e(ls, prev, partial);
           ImageVector left = s74.E();
           hj3 colors = rx.h;
-          long thirt = ((li1) prev.j(colors)).j;
+          long thirt = ((ColorScheme) prev.j(colors)).j;
           z81.a(left, null, ke3.k(origin, 24.0F), thirt, prev, 432, 0);
           String badge = "New list";
-          long cert = ((li1) prev.j(colors)).j;
+          long cert = ((ColorScheme) prev.j(colors)).j;
           long fill = zn3.h(16);
           u02 grip = cp.S(origin, 20.0F, 0.0F, 0.0F, 0.0F, 14);
           MaterialText.b(badge, grip, cert, fill, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prev, 24630, 0, 262120);

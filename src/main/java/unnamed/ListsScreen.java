@@ -64,7 +64,7 @@ public final class ListsScreen implements m11 {
             on3.d(noteTheme);
             on3.e(f4.H, noteTheme, columnModifier);
             hj3 colorsKey = rx.h;
-            long titleColor = ((li1) noteTheme.j(colorsKey)).n;
+            long titleColor = ((ColorScheme) noteTheme.j(colorsKey)).n;
             wz0 titleWeight = wz0.m;
             long titleSize = zn3.h(22);
             // In standalone mode a subtitle line follows the title, so the title's bottom padding
@@ -77,7 +77,7 @@ public final class ListsScreen implements m11 {
                 // Each branch calls X with its own distinct key and then p(false), the empty else
                 // branch included, so both paths make the same pair of calls.
                 noteTheme.X(-1341231145);
-                long subtitleColor = ((li1) noteTheme.j(colorsKey)).k;
+                long subtitleColor = ((ColorScheme) noteTheme.j(colorsKey)).k;
                 long subtitleSize = zn3.h(12);
                 MaterialText.b("Standalone \u2014 notes stay on this device", cp.S(modifier, 24.0F, 0.0F, 24.0F, 16.0F, 2),
                         subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteTheme,
@@ -159,8 +159,8 @@ public final class ListsScreen implements m11 {
             }
             t62.e(trashedLabel, trashedSelected, (Callback) rememberedTrashed, null, null, null, null, null, noteTheme,
                     6, 504);
-            br.f(cp.Q(modifier, 0.0F, 8.0F, 1), 0.0F, ((li1) noteTheme.j(colorsKey)).g, noteTheme, 6, 2);
-            long sectionColor = ((li1) noteTheme.j(colorsKey)).k;
+            br.f(cp.Q(modifier, 0.0F, 8.0F, 1), 0.0F, ((ColorScheme) noteTheme.j(colorsKey)).g, noteTheme, 6, 2);
+            long sectionColor = ((ColorScheme) noteTheme.j(colorsKey)).k;
             long sectionSize = zn3.h(11);
             MaterialText.b("LISTS", cp.P(modifier, 24.0F, 4.0F), sectionColor, sectionSize, titleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, noteTheme, 1597494, 0, 262056);
@@ -233,7 +233,7 @@ public final class ListsScreen implements m11 {
                 noteTheme.h0(rememberedNewList);
             }
             t62.e(newListLabel, false, (Callback) rememberedNewList, null, null, null, null, null, noteTheme, 438, 504);
-            br.f(cp.Q(modifier, 0.0F, 8.0F, 1), 0.0F, ((li1) noteTheme.j(rx.h)).g, noteTheme, 6, 2);
+            br.f(cp.Q(modifier, 0.0F, 8.0F, 1), 0.0F, ((ColorScheme) noteTheme.j(rx.h)).g, noteTheme, 6, 2);
             // The server entry appears only outside standalone mode, and its X and p calls are
             // paired just like the title subtitle's.
             if (!(Boolean) standaloneMode.getValue()) {

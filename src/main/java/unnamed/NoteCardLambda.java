@@ -202,7 +202,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                         if (title != null && !zj3.N(title)) {
                             composer.X(-1377140345);
                             String titleText = note.title;
-                            long titleColor = ((li1) composer.j(rx.h)).i;
+                            long titleColor = ((ColorScheme) composer.j(rx.h)).i;
                             wz0 titleWeight = wz0.m;
                             MaterialText.b(titleText, null, titleColor, zn3.h(15), titleWeight, null, zn3.g(-0.15), null, null,
                                     0L, 2, false, 3, 0, null, composer, 1597440, 24960, 241322);
@@ -271,7 +271,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                             int remaining = attachmentCount - shownMedia.size() - shownStaged.size();
                             if (remaining > 0) {
                                 composer.X(450547070);
-                                MaterialText.b("+" + remaining + " more in the note", null, ((li1) composer.j(rx.h)).k,
+                                MaterialText.b("+" + remaining + " more in the note", null, ((ColorScheme) composer.j(rx.h)).k,
                                         zn3.h(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         24576, 0, 262122);
                                 composer.p(false);
@@ -297,7 +297,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                             composer.p(false);
                         } else if (body != null && !zj3.N(body)) {
                             composer.X(-1373654426);
-                            MarkdownRenderer.MarkdownLink(note.body, null, nx.c(0.9F, ((li1) composer.j(rx.h)).i),
+                            MarkdownRenderer.MarkdownLink(note.body, null, nx.c(0.9F, ((ColorScheme) composer.j(rx.h)).i),
                                     zn3.h(13), zn3.h(19), 8, composer, 224256, 2);
                             composer.p(false);
                         } else {
@@ -313,7 +313,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                             composer.p(false);
                         } else {
                             composer.X(-1372976332);
-                            MaterialText.b("Empty note", null, ((li1) composer.j(rx.h)).k, zn3.h(13), null, null, 0L, null,
+                            MaterialText.b("Empty note", null, ((ColorScheme) composer.j(rx.h)).k, zn3.h(13), null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             composer.p(false);
                         }
@@ -437,7 +437,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                         }
                         // An unparsable timestamp is shown as an empty label.
                         String stamp = (String) (formatted instanceof sy2 ? "" : formatted);
-                        long stampColor = ((li1) composer.j(rx.h)).k;
+                        long stampColor = ((ColorScheme) composer.j(rx.h)).k;
                         long stampSize = zn3.h(11);
                         MaterialText.b(stamp, cp.S(emptyModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), stampColor, stampSize, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);

@@ -326,7 +326,7 @@ fun unsavedChangesDialog(count: Int, onConfirm: Callback, onDismiss: Callback, c
     if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
         // count 1 gives the singular form; 3 gives "3 changes haven't".
         val message = if (count == 1) "1 change hasn't" else "$count changes haven't"
-        val containerColor = (composer.j(rx.h) as li1).d
+        val containerColor = (composer.j(rx.h) as ColorScheme).d
         val confirmButton = s14.I(-707483676, ua2(8.toByte()).also { it.j = onConfirm }, composer)
         val dismissButton = s14.I(-344017178, ua2(9.toByte()).also { it.j = onDismiss }, composer)
         val text = s14.I(201182569, i(13.toByte()).also { it.j = message }, composer)
@@ -737,7 +737,7 @@ fun coerceInLong(longValue: Long, minimumValue: Long, maximumValue: Long): Long 
 fun unsupportedSaveableMessage(value: Any?): String =
     "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
 
-fun themeColor(composer: Composer2): Long = (composer.j(rx.h) as li1).n
+fun themeColor(composer: Composer2): Long = (composer.j(rx.h) as ColorScheme).n
 
 /*
  * Maps a position to a text offset; positions above the text map to 0 and
