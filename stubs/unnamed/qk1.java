@@ -7,6 +7,6 @@ public final class qk1 {
     public Coordinators M = new Coordinators();
 
     public static final class Coordinators {
-        public t02 f;
+        public ObservingModifierNode f;
     }
 }

@@ -122,7 +122,7 @@ public final class ActionTask implements Callback {
                             target.e = scratch;
                         }
                         ts2 entry = (ts2) scratch.g(i);
-                        t02 coordinator = node.M.f;
+                        ObservingModifierNode coordinator = node.M.f;
                         if (coordinator.v) {
                             v02.b(coordinator, entry);
                         }
@@ -138,7 +138,7 @@ public final class ActionTask implements Callback {
                     Object[] items = second.a;
                     int count = second.b;
                     for (; index < count; index++) {
-                        t02 coordinator = (ml) items[index];
+                        ObservingModifierNode coordinator = (ml) items[index];
                         g32 scratch = target.c;
                         if (scratch == null) {
                             scratch = new g32();

@@ -910,7 +910,7 @@ fun selectExtremeValue(
     return if (extreme.isNaN()) defaultValue else extreme
 }
 
-fun observeSnapshotReads(node: t02, block: Callback) {
+fun observeSnapshotReads(node: ObservingModifierNode, block: Callback) {
     // The holder is created once per node and stored on it, so later calls reuse it.
     val holder = node.o ?: jd2().also {
         it.i = node as id2

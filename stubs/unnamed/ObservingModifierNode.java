@@ -1,7 +1,7 @@
 // Stand-in for a Compose Modifier.Node that observes reads under the name the code uses (o = its owner scope).
 package unnamed;
 
-public class t02 {
+public class ObservingModifierNode {
     public jd2 o;
     public boolean v;
 }
