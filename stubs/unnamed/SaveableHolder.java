@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SaveableHolder {
-    public u13 i;
+    public Saver i;
     public d13 j;
     public String k;
     public Object l;

@@ -18,7 +18,7 @@ public final class uy1 implements Callback {
     public Object invoke() {
         if (kind == 1) {
             SaveableHolder holder = (SaveableHolder) j;
-            holder.i = (u13) k;
+            holder.i = (Saver) k;
             holder.j = (d13) l;
             holder.k = (String) m;
             holder.l = n;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class v13 {
     // autoSaver restores a value as it was saved
-    public static final u13 a = value -> value;
+    public static final Saver a = value -> value;
 
-    public static u13 a(Object save, Object restore) {
+    public static Saver a(Object save, Object restore) {
         return value -> restore instanceof Function1 ? ((Function1) restore).invoke(value) : value;
     }
 }

@@ -252,7 +252,7 @@ public final class ActionTask implements Callback {
             }
             case 22: {
                 SaveableHolder target = (SaveableHolder) this.payload;
-                u13 owner = target.i;
+                Saver owner = target.i;
                 Object current = target.l;
                 if (current != null) {
                     output = owner.f(target, current);

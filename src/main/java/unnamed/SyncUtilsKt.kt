@@ -150,7 +150,7 @@ fun replaceListEntry(entries: List<String>, oldName: String, newName: String): A
 /**
  * Remembers a state object across recreation, saving its value with [stateSaver].
  */
-fun rememberCachedState(inputs: Array<Any?>, stateSaver: u13, init: Callback, composer: Composer2): t32 {
+fun rememberCachedState(inputs: Array<Any?>, stateSaver: Saver, init: Callback, composer: Composer2): t32 {
     val saver = v13.a(
         h0(29.toByte()).also { it.j = stateSaver },
         an1(27.toByte()).also { it.j = stateSaver }
@@ -169,7 +169,7 @@ fun rememberCachedValue(inputs: Array<Any?>, init: Callback, composer: Composer2
 
 fun cachedValueWithKey(
     inputs: Array<Any?>,
-    saver: u13,
+    saver: Saver,
     init: Callback,
     composer: Composer2,
     changed: Int
@@ -232,7 +232,7 @@ fun cachedValueWithKey(
 /**
  * Remembers a value across recreation using the given [saver].
  */
-fun rememberCachedValueWithSaver(inputs: Array<Any?>, saver: u13, init: Callback, composer: Composer2, changed: Int): Any? {
+fun rememberCachedValueWithSaver(inputs: Array<Any?>, saver: Saver, init: Callback, composer: Composer2, changed: Int): Any? {
     return cachedValueWithKey(inputs.copyOf(), saver, init, composer, (changed shl 3 and 0x1c00) or 0x180)
 }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's saveable Saver under the name the code uses (c = restore).
 package unnamed;
 
-public interface u13 {
+public interface Saver {
     Object c(Object value);
 
     default Object f(SaveableHolder owner, Object value) {
