@@ -3,15 +3,15 @@ package unnamed;
 
 public final class ColorUtils {
     public static long tokenColor(int sp) {
-        return zn3.h(sp);
+        return TextUnitPacking.h(sp);
     }
 
     public static long colorOf(int sp) {
-        return zn3.h(sp);
+        return TextUnitPacking.h(sp);
     }
 
     /** n.sp under one more name. */
     public static long sp(int sp) {
-        return zn3.h(sp);
+        return TextUnitPacking.h(sp);
     }
 }

@@ -94,7 +94,7 @@ public final class ContentLambda3 implements m11 {
           OneArgFunction fn2 = (OneArgFunction) sixth;
           cp.f("Used in the server", hits, fn2, cache, 6);
           long low = ((ColorScheme) cache.j(rx.h)).k;
-          long dense = zn3.h(12);
+          long dense = TextUnitPacking.h(12);
           MaterialText.b("\u00a9 2026 Jordan Example \u00b7 Released under the MIT License", cp.S(ke3.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), low, dense, null, null, 0L, null, fp3.a(3), 0L, 0, false, 0, 0, null, cache, 24624, 0, 261096);
         } else {
           cache.Q();
@@ -402,7 +402,7 @@ public final class ContentLambda3 implements m11 {
             at1.a(slug, lane, 0, prev, 48, 4);
             String dense2 = providerList.name;
             long twentysix = ((ColorScheme) prev.j(colors)).i;
-            long light = zn3.h(16);
+            long light = TextUnitPacking.h(16);
             u02 q = cp.S(new nm1(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             MaterialText.b(dense2, q, twentysix, light, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, prev, 24576, 24960, 241640);
             prev.p(true);
@@ -437,7 +437,7 @@ public final class ContentLambda3 implements m11 {
           z81.a(left, null, ke3.k(origin, 24.0F), thirt, prev, 432, 0);
           String badge = "New list";
           long cert = ((ColorScheme) prev.j(colors)).j;
-          long fill = zn3.h(16);
+          long fill = TextUnitPacking.h(16);
           u02 grip = cp.S(origin, 20.0F, 0.0F, 0.0F, 0.0F, 14);
           MaterialText.b(badge, grip, cert, fill, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prev, 24630, 0, 262120);
           prev.p(true);

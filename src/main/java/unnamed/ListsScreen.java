@@ -66,7 +66,7 @@ public final class ListsScreen implements m11 {
             hj3 colorsKey = rx.h;
             long titleColor = ((ColorScheme) noteTheme.j(colorsKey)).n;
             wz0 titleWeight = wz0.m;
-            long titleSize = zn3.h(22);
+            long titleSize = TextUnitPacking.h(22);
             // In standalone mode a subtitle line follows the title, so the title's bottom padding
             // shrinks from 20 to 2.
             float bottomPadding = ((Boolean) standaloneMode.getValue()).booleanValue() ? 2.0F : 20.0F;
@@ -78,7 +78,7 @@ public final class ListsScreen implements m11 {
                 // branch included, so both paths make the same pair of calls.
                 noteTheme.X(-1341231145);
                 long subtitleColor = ((ColorScheme) noteTheme.j(colorsKey)).k;
-                long subtitleSize = zn3.h(12);
+                long subtitleSize = TextUnitPacking.h(12);
                 MaterialText.b("Standalone \u2014 notes stay on this device", cp.S(modifier, 24.0F, 0.0F, 24.0F, 16.0F, 2),
                         subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteTheme,
                         24630, 0, 262120);
@@ -161,7 +161,7 @@ public final class ListsScreen implements m11 {
                     6, 504);
             br.f(cp.Q(modifier, 0.0F, 8.0F, 1), 0.0F, ((ColorScheme) noteTheme.j(colorsKey)).g, noteTheme, 6, 2);
             long sectionColor = ((ColorScheme) noteTheme.j(colorsKey)).k;
-            long sectionSize = zn3.h(11);
+            long sectionSize = TextUnitPacking.h(11);
             MaterialText.b("LISTS", cp.P(modifier, 24.0F, 4.0F), sectionColor, sectionSize, titleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, noteTheme, 1597494, 0, 262056);
             noteTheme.X(-181746710);

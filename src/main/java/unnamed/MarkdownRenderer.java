@@ -137,10 +137,10 @@ public abstract class MarkdownRenderer {
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    fontSize = zn3.h(14);
+                    fontSize = TextUnitPacking.h(14);
                 }
                 if ((defaults & 16) != 0) {
-                    lineHeight = zn3.h(21);
+                    lineHeight = TextUnitPacking.h(21);
                 }
                 if ((defaults & 32) != 0) {
                     maxLines = Integer.MAX_VALUE;
@@ -317,7 +317,7 @@ public abstract class MarkdownRenderer {
 
     public static final wh3 bodyTextStyle(ThemeColors colors) {
         colors.getClass();
-        long alpha = zn3.p(0.9F, 8589934592L);
+        long alpha = TextUnitPacking.p(0.9F, 8589934592L);
         long base = colors.p;
         return new wh3(0, alpha, null, null, null,
             FontFamilies.c, null, 0, null, null, null,
@@ -331,9 +331,9 @@ public abstract class MarkdownRenderer {
     public static final wh3 headingStyle(int level) {
         FontStyleValue style = FontStyleValue.m;
         long scale = level != 1 ? (level != 2
-            ? zn3.p(1.05F, 8589934592L)
-            : zn3.p(1.15F, 8589934592L))
-            : zn3.p(1.3F, 8589934592L);
+            ? TextUnitPacking.p(1.05F, 8589934592L)
+            : TextUnitPacking.p(1.15F, 8589934592L))
+            : TextUnitPacking.p(1.3F, 8589934592L);
         return new wh3(0, scale, style, null,
             null, null, null, 0, null,
             null, null, 0, null, null, 65529);

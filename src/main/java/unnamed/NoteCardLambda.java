@@ -155,7 +155,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                                 composer.X(1418446688);
                                 String badge = rq2.k(mediaCount - 1, "+");
                                 long badgeColor = nx.c;
-                                long badgeSize = zn3.h(11);
+                                long badgeSize = TextUnitPacking.h(11);
                                 wz0 badgeWeight = wz0.m;
                                 u02 badgeModifier = cp.O(op.a(emptyModifier, f4.m), 8.0F);
                                 long backgroundColor = nx.c(0.4F, nx.b);
@@ -204,7 +204,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                             String titleText = note.title;
                             long titleColor = ((ColorScheme) composer.j(rx.h)).i;
                             wz0 titleWeight = wz0.m;
-                            MaterialText.b(titleText, null, titleColor, zn3.h(15), titleWeight, null, zn3.g(-0.15), null, null,
+                            MaterialText.b(titleText, null, titleColor, TextUnitPacking.h(15), titleWeight, null, TextUnitPacking.g(-0.15), null, null,
                                     0L, 2, false, 3, 0, null, composer, 1597440, 24960, 241322);
                             AppUtilsKt.KeyedContainer(composer, ke3.k(emptyModifier, 6.0F));
                             composer.p(false);
@@ -272,7 +272,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                             if (remaining > 0) {
                                 composer.X(450547070);
                                 MaterialText.b("+" + remaining + " more in the note", null, ((ColorScheme) composer.j(rx.h)).k,
-                                        zn3.h(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                        TextUnitPacking.h(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         24576, 0, 262122);
                                 composer.p(false);
                             } else {
@@ -298,7 +298,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                         } else if (body != null && !zj3.N(body)) {
                             composer.X(-1373654426);
                             MarkdownRenderer.MarkdownLink(note.body, null, nx.c(0.9F, ((ColorScheme) composer.j(rx.h)).i),
-                                    zn3.h(13), zn3.h(19), 8, composer, 224256, 2);
+                                    TextUnitPacking.h(13), TextUnitPacking.h(19), 8, composer, 224256, 2);
                             composer.p(false);
                         } else {
                             composer.X(-1373261377);
@@ -313,7 +313,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                             composer.p(false);
                         } else {
                             composer.X(-1372976332);
-                            MaterialText.b("Empty note", null, ((ColorScheme) composer.j(rx.h)).k, zn3.h(13), null, null, 0L, null,
+                            MaterialText.b("Empty note", null, ((ColorScheme) composer.j(rx.h)).k, TextUnitPacking.h(13), null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             composer.p(false);
                         }
@@ -438,7 +438,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                         // An unparsable timestamp is shown as an empty label.
                         String stamp = (String) (formatted instanceof sy2 ? "" : formatted);
                         long stampColor = ((ColorScheme) composer.j(rx.h)).k;
-                        long stampSize = zn3.h(11);
+                        long stampSize = TextUnitPacking.h(11);
                         MaterialText.b(stamp, cp.S(emptyModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), stampColor, stampSize, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                         // These three close the action row, the body column and the outer column,

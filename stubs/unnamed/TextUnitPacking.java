@@ -2,11 +2,11 @@
 // the high 32 bits and its value's float bits in the low 32.
 package unnamed;
 
-public final class zn3 {
+public final class TextUnitPacking {
     public static final long SP = 0x100000000L;
     public static final long EM = 0x200000000L;
 
-    private zn3() {
+    private TextUnitPacking() {
     }
 
     /** TextUnit(value, type). */
