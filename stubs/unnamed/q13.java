@@ -1,7 +1,7 @@
 // Stand-in for a library internal (Compose UI, WorkManager, kotlinx) R8 merged under the name the code uses: only the members ActionTask touches, inert.
 package unnamed;
 
-public class q13 implements zq1 {
+public class q13 implements LifecycleOwner {
 
     @Override
     public LifecycleRegistry g() {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface xq1 {
-    void f(zq1 source, rq1 event);
+    void f(LifecycleOwner source, rq1 event);
 }

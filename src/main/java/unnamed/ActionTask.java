@@ -276,7 +276,7 @@ public final class ActionTask implements Callback {
             case 24:
                 return Array2.R((b44) this.payload);
             case 25: {
-                zq1 target = (q13) this.payload;
+                LifecycleOwner target = (q13) this.payload;
                 LifecycleRegistry registry = target.g();
                 uv2 observer = new uv2((byte) 0);
                 observer.j = target;

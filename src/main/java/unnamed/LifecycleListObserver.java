@@ -9,7 +9,7 @@ public final class LifecycleListObserver implements xq1 {
     public boolean alwaysTracked;
 
     @Override
-    public final void f(zq1 lifecycleOwner, rq1 lifecycleEvent) {
+    public final void f(LifecycleOwner lifecycleOwner, rq1 lifecycleEvent) {
         // With alwaysTracked set, the target is re-added on every event. On ON_STOP it is removed
         // again just below.
         if (this.alwaysTracked && !this.observers.contains(this.target)) {

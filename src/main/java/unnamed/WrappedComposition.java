@@ -42,7 +42,7 @@ public final class WrappedComposition implements q20, xq1 {
     }
 
     @Override
-    public final void f(zq1 source, rq1 event) {
+    public final void f(LifecycleOwner source, rq1 event) {
         if (event == rq1.ON_DESTROY) {
             a();
             return;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle's LifecycleOwner under the name the code uses.
 package unnamed;
 
-public interface zq1 {
+public interface LifecycleOwner {
 
     default LifecycleRegistry g() {
         return null;
