@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class kq0 {
-    public static final bo3 b = new bo3();
+    public static final RequestTags b = new RequestTags();
 }

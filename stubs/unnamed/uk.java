@@ -6,5 +6,5 @@ public class uk {
     public String b;
     public okhttp3.Headers.Builder c;
     public vx2 d;
-    public bo3 e;
+    public RequestTags e;
 }

@@ -22,7 +22,7 @@ public final class BoundedDelegate extends RangeBase {
         // start and end.
         this.startBound = e;
         this.endBound = f;
-        creationTime = bo3.a();
+        creationTime = RequestTags.a();
     }
 
     /**

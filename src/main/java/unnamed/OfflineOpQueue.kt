@@ -153,7 +153,7 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
         builder.a = storage as Request
         builder.b = label as String
         builder.d = content as vx2
-        builder.e = status as bo3
+        builder.e = status as RequestTags
         builder.c = an3.g(lock as s51)
         return builder
     }
@@ -316,7 +316,7 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
     override fun toString(): String {
         return when (kind.toInt()) {
             3 -> {
-                val tags = status as bo3
+                val tags = status as RequestTags
                 val builder = StringBuilder(32)
                 builder.append("Request{method=")
                 builder.append(label as String)

@@ -1,9 +1,0 @@
-// Stand-in for the tags map of an OkHttp request under its obfuscated name (and a time stamp helper merged under it).
-package unnamed;
-
-public final class bo3 extends java.util.LinkedHashMap {
-    /** A monotonic time stamp in nanoseconds (merged under this name). */
-    public static long a() {
-        return System.nanoTime();
-    }
-}
