@@ -37,7 +37,7 @@ public final class ContentLambda3 implements m11 {
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     byte choice = lambdaIndex;
     p04 alpha = p04.a;
-    ai bottom = f20.a;
+    ai bottom = ComposerEmpty.a;
     // Serves both as the low-bit mask on the changed argument in case 0 and as the non-zero value
     // in the default case's p2 test.
     int flags = 1;
@@ -77,7 +77,7 @@ public final class ContentLambda3 implements m11 {
           boolean switched = cache.h(coords);
           Object fifth = cache.K();
           // A new q is built only when coords differ from the previous pass or the slot holds the
-          // f20.a marker. Otherwise the stored instance is reused.
+          // ComposerEmpty.a marker. Otherwise the stored instance is reused.
           if (switched || fifth == bottom) {
             fifth = new q(coords, (byte) 0);
             cache.h0(fifth);

@@ -96,9 +96,9 @@ public final class ListsScreen implements m11 {
             // returns true.
             boolean activeChanged = noteTheme.h(callbacks) | noteTheme.h(actions) | noteTheme.f(host);
             Object rememberedActive = noteTheme.K();
-            ai empty = f20.a;
+            ai empty = ComposerEmpty.a;
             // A new lambda is built and stored through h0 only when an input changed or K returned
-            // the f20.a sentinel; otherwise the object from K is reused.
+            // the ComposerEmpty.a sentinel; otherwise the object from K is reused.
             if (activeChanged || rememberedActive == empty) {
                 FilterSelectLambda lambda = new FilterSelectLambda((byte) 0);
                 rememberedActive = lambda;

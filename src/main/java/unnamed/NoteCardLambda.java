@@ -87,14 +87,14 @@ public final class NoteCardLambda implements TwoArgFunction {
                         on3.e(setLocals, composer, locals);
                         rq2.u(keyHash, composer, setKeyHash, composer);
                         on3.e(setModifier, composer, materialized);
-                        ai empty = f20.a;
+                        ai empty = ComposerEmpty.a;
                         // Every branch opens a group with its own key through X and closes it with
                         // p(false), even when it emits nothing. Keep each open and close paired
                         // when editing.
                         if (showCover) {
                             composer.X(1239929211);
                             ModifierChain fillWidth = ke3.a;
-                            // These modifier lambdas are created only while K returns the f20.a
+                            // These modifier lambdas are created only while K returns the ComposerEmpty.a
                             // marker, then stored with h0. They capture nothing, so they are never
                             // rebuilt.
                             Object rememberedFirst = composer.K();

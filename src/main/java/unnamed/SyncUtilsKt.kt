@@ -179,7 +179,7 @@ fun cachedValueWithKey(
     val registry = composer.j(f13.a) as d13?
 
     var entry = composer.K()
-    if (entry === f20.a) {
+    if (entry === ComposerEmpty.a) {
         // A value restored from the registry takes precedence over init, and init is not called
         // when restoring succeeds.
         val restored = registry?.f(key)?.let { saver.c(it) }
@@ -213,7 +213,7 @@ fun cachedValueWithKey(
     var observer = composer.K()
     // The observer is rebuilt whenever any captured value changed, so it never holds a stale
     // saver, registry, key or value.
-    if (dirty || observer === f20.a) {
+    if (dirty || observer === ComposerEmpty.a) {
         observer = uy1(1.toByte()).also {
             it.j = entry
             it.k = saver
