@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class f13 {
-    public static final hj3 a = new hj3(null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class rx {
-    public static final hj3 h = new hj3(new ColorScheme());
+    public static final ProvidableCompositionLocal h = new ProvidableCompositionLocal(new ColorScheme());
 }

@@ -392,7 +392,7 @@ public final class ContentLambda3 implements m11 {
             on3.e(gs, prev, seventeenth);
             on3.d(prev);
             on3.e(ls, prev, depth);
-            hj3 colors = rx.h;
+            ProvidableCompositionLocal colors = rx.h;
             long eleventh5 = ((ColorScheme) prev.j(colors)).l;
             long nineteenth = nx.b;
             long twentysev = df1.E(eleventh5, ((ColorScheme) prev.j(colors)).q, nineteenth, 0L, 0L, prev, 56);
@@ -432,7 +432,7 @@ public final class ContentLambda3 implements m11 {
           on3.d(prev);
           on3.e(ls, prev, partial);
           ImageVector left = s74.E();
-          hj3 colors = rx.h;
+          ProvidableCompositionLocal colors = rx.h;
           long thirt = ((ColorScheme) prev.j(colors)).j;
           z81.a(left, null, ke3.k(origin, 24.0F), thirt, prev, 432, 0);
           String badge = "New list";

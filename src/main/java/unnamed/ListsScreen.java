@@ -63,7 +63,7 @@ public final class ListsScreen implements m11 {
             on3.e(f4.K, noteTheme, keyHash);
             on3.d(noteTheme);
             on3.e(f4.H, noteTheme, columnModifier);
-            hj3 colorsKey = rx.h;
+            ProvidableCompositionLocal colorsKey = rx.h;
             long titleColor = ((ColorScheme) noteTheme.j(colorsKey)).n;
             wz0 titleWeight = wz0.m;
             long titleSize = TextUnitPacking.h(22);

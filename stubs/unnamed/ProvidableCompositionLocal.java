@@ -1,10 +1,10 @@
 // Stand-in for Compose's ProvidableCompositionLocal under the name the code uses; a is the local's default value.
 package unnamed;
 
-public class hj3 implements compose.Local {
+public class ProvidableCompositionLocal implements compose.Local {
     public final Object a;
 
-    public hj3(Object defaultValue) {
+    public ProvidableCompositionLocal(Object defaultValue) {
         this.a = defaultValue;
     }
 
