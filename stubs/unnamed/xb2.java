@@ -24,7 +24,7 @@ public final class xb2 {
     public boolean p;
     public Notification q;
     public ArrayList r;
-    private m84 style;
+    private BigTextStyle style;
 
     /** Long texts are cut, as NotificationCompat does. */
     public static CharSequence b(CharSequence text) {
@@ -35,7 +35,7 @@ public final class xb2 {
         q.flags = on ? q.flags | flag : q.flags & ~flag;
     }
 
-    public void d(m84 style) {
+    public void d(BigTextStyle style) {
         this.style = style;
     }
 

@@ -47,7 +47,7 @@ public final class NotificationHelper {
         xb2 builder = createBuilder(context, "general");
         builder.e = xb2.b(context.getString(R.string.app_name));
         builder.f = xb2.b(displayText);
-        m84 style = new m84(0);
+        BigTextStyle style = new BigTextStyle(0);
         style.b = xb2.b(displayText);
         builder.d(style);
         builder.k = "social";
@@ -98,7 +98,7 @@ public final class NotificationHelper {
         }
         builder.e = xb2.b(titleStr);
         builder.f = xb2.b(body);
-        m84 style = new m84(0);
+        BigTextStyle style = new BigTextStyle(0);
         style.b = xb2.b(body);
         builder.d(style);
         builder.j = xb2.b(context.getString(R.string.channel_reminders_name));

@@ -1,9 +1,9 @@
 // Stand-in for androidx.core's NotificationCompat.BigTextStyle (not served here): the long text of a notification.
 package unnamed;
 
-public final class m84 {
+public final class BigTextStyle {
     public CharSequence b;
 
-    public m84(int kind) {
+    public BigTextStyle(int kind) {
     }
 }
