@@ -44,9 +44,9 @@ public final class q74 {
             synchronized (c) {
                 WorkRequest previous = c.workNames.put(uniqueWorkName, request);
                 if (previous != null) {
-                    c.states.put(previous.id, o74.CANCELLED);
+                    c.states.put(previous.id, WorkInfoState.CANCELLED);
                 }
-                c.states.put(request.id, o74.RUNNING);
+                c.states.put(request.id, WorkInfoState.RUNNING);
             }
             try {
                 TaskWorker worker = (TaskWorker) Class.forName(request.spec.c).getConstructor(Context.class).newInstance(a);
@@ -56,7 +56,7 @@ public final class q74 {
             }
             synchronized (c) {
                 // Periodic work waits for its next period, unless it was cancelled meanwhile.
-                c.states.replace(request.id, o74.RUNNING, o74.ENQUEUED);
+                c.states.replace(request.id, WorkInfoState.RUNNING, WorkInfoState.ENQUEUED);
             }
         });
     }
@@ -66,7 +66,7 @@ public final class q74 {
         synchronized (c) {
             WorkRequest request = c.workNames.get(uniqueWorkName);
             if (request != null) {
-                c.states.put(request.id, o74.CANCELLED);
+                c.states.put(request.id, WorkInfoState.CANCELLED);
             }
         }
     }

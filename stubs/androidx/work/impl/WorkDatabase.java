@@ -6,12 +6,12 @@ import java.util.Map;
 import java.util.UUID;
 
 import unnamed.WorkRequest;
-import unnamed.o74;
+import unnamed.WorkInfoState;
 
 public class WorkDatabase {
     // The unique work names, each with the request it stands for now, and each request's state.
     public final Map<String, WorkRequest> workNames = new HashMap<>();
-    public final Map<UUID, o74> states = new HashMap<>();
+    public final Map<UUID, WorkInfoState> states = new HashMap<>();
 
     // The work-spec and dependency tables (DAOs) a worker wrapper is given.
     public WorkSpecDao w() {

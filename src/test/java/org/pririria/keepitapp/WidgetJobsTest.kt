@@ -21,7 +21,7 @@ import org.pririria.keepitapp.widget.WidgetSyncWorker
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AuthService
-import unnamed.o74
+import unnamed.WorkInfoState
 import unnamed.q74
 
 /** The home-screen widget jobs, on the device's copy (standalone), through Robolectric's AppWidgetManager. */
@@ -63,7 +63,7 @@ class WidgetJobsTest {
         create("Older")
         create("Newer", listOf("milk", "eggs"))
         val id = addWidget()
-        assertEquals(o74.ENQUEUED, work().b)
+        assertEquals(WorkInfoState.ENQUEUED, work().b)
         assertEquals(WidgetSyncWorker::class.java.name, work().q)
         assertEquals(listOf("KeepIt", "Newer", "milk", "eggs", "Older", "body", "New note"), texts(id))
 
@@ -98,8 +98,8 @@ class WidgetJobsTest {
     @Test
     fun removingTheLastWidgetCancelsTheWork() {
         val id = addWidget()
-        assertEquals(o74.ENQUEUED, work().b)
+        assertEquals(WorkInfoState.ENQUEUED, work().b)
         widgets.getAppWidgetProviderFor(id).onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED))
-        assertEquals(o74.CANCELLED, work().b)
+        assertEquals(WorkInfoState.CANCELLED, work().b)
     }
 }

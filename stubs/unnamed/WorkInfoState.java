@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's WorkInfo.State (not served here).
 package unnamed;
 
-public enum o74 {
+public enum WorkInfoState {
     ENQUEUED,
     RUNNING,
     SUCCEEDED,
