@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ht implements Function0<Unit> {
     public final byte i;
-    public q74 j;
+    public WorkManagerImpl j;
 
     public ht(byte kind) {
         i = kind;

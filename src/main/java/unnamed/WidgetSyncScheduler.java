@@ -17,6 +17,6 @@ public final class WidgetSyncScheduler {
     public static void schedule(Context context) {
         SessionRequestFactory builder = new SessionRequestFactory(WidgetSyncWorker.class, (byte) 1);
         builder.spec.intervalDuration = PERIOD_MS;
-        q74.b(context).enqueueUniquePeriodicWork(WidgetSyncWorker.UNIQUE_WORK, builder.build());
+        WorkManagerImpl.b(context).enqueueUniquePeriodicWork(WidgetSyncWorker.UNIQUE_WORK, builder.build());
     }
 }

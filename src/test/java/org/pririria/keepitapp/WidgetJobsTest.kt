@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AuthService
 import unnamed.WorkInfoState
-import unnamed.q74
+import unnamed.WorkManagerImpl
 
 /** The home-screen widget jobs, on the device's copy (standalone), through Robolectric's AppWidgetManager. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,7 +50,7 @@ class WidgetJobsTest {
         view.performClick()
     }
 
-    private fun work() = q74.b(app).getWorkInfosForUniqueWork(WidgetSyncWorker.UNIQUE_WORK).single()
+    private fun work() = WorkManagerImpl.b(app).getWorkInfosForUniqueWork(WidgetSyncWorker.UNIQUE_WORK).single()
 
     private fun create(title: String, items: List<String>? = null): String {
         Thread.sleep(5) // distinct update times

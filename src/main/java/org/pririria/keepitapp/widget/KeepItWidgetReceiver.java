@@ -12,7 +12,7 @@ import unnamed.bh0;
 import unnamed.g83;
 import unnamed.ht;
 import unnamed.p31;
-import unnamed.q74;
+import unnamed.WorkManagerImpl;
 import unnamed.uq0;
 
 /**
@@ -30,7 +30,7 @@ public final class KeepItWidgetReceiver extends p31 {
     public void onDisabled(Context context) {
         super.onDisabled(context);
         WidgetSyncWorker.Companion.getClass();
-        q74 workManager = q74.b(context);
+        WorkManagerImpl workManager = WorkManagerImpl.b(context);
         ai tracer = workManager.b.m;
         g83 executor = (g83) workManager.d.a;
         ht cancelTask = new ht((byte) 0);

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 
-public final class q74 {
-    private static q74 instance;
+public final class WorkManagerImpl {
+    private static WorkManagerImpl instance;
 
     public final Context a;
     // Configuration.
@@ -21,7 +21,7 @@ public final class q74 {
     // The task executor.
     public final TaskExecutor d;
 
-    private q74(Context context) {
+    private WorkManagerImpl(Context context) {
         a = context;
         // Under Robolectric the work runs at once on the caller's thread.
         d = new TaskExecutor(new g83("robolectric".equals(Build.FINGERPRINT)
@@ -30,10 +30,10 @@ public final class q74 {
     }
 
     /** getInstance: one per application. */
-    public static synchronized q74 b(Context context) {
+    public static synchronized WorkManagerImpl b(Context context) {
         Context application = context.getApplicationContext();
         if (instance == null || instance.a != application) {
-            instance = new q74(application);
+            instance = new WorkManagerImpl(application);
         }
         return instance;
     }
