@@ -5,7 +5,7 @@ package compose;
 import java.util.Map;
 
 public final class Locals implements unnamed.Icon2, unnamed.Uid, unnamed.LocalsMap, unnamed.LocalMap,
-        unnamed.ListAppliedNode, unnamed.ListKey, unnamed.um2 {
+        unnamed.ListAppliedNode, unnamed.ListKey, unnamed.CompositionLocalMap {
     public final Map<Object, Object> values;
 
     public Locals(Map<Object, Object> values) {

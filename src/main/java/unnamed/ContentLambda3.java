@@ -288,7 +288,7 @@ public final class ContentLambda3 implements m11 {
           u02 xs = ux1.D(cp.S(origin, 0.0F, 0.0F, 0.0F, 24.0F, 7), ux1.y(prev), true);
           ky type = iy.a(br.o, f4.w, prev, 0);
           int first4 = Long.hashCode(prev.T);
-          um2 a2 = prev.l();
+          CompositionLocalMap a2 = prev.l();
           u02 hooks = br.B(prev, xs);
           z10.c.getClass();
           prev.b0();
@@ -377,7 +377,7 @@ public final class ContentLambda3 implements m11 {
             u02 b = cp.Q(fifth3, 24.0F, 0.0F, 2);
             k03 timer = j03.a(labels, state, prev, 48);
             int seventeenth = Long.hashCode(prev.T);
-            um2 path = prev.l();
+            CompositionLocalMap path = prev.l();
             u02 depth = br.B(prev, b);
             z10.c.getClass();
             prev.b0();
@@ -416,7 +416,7 @@ public final class ContentLambda3 implements m11 {
           u02 tail = cp.Q(baseline, 24.0F, 0.0F, 2);
           k03 lambda = j03.a(labels, state, prev, 48);
           int twentynine = Long.hashCode(prev.T);
-          um2 depth2 = prev.l();
+          CompositionLocalMap depth2 = prev.l();
           u02 partial = br.B(prev, tail);
           z10.c.getClass();
           prev.b0();

@@ -47,7 +47,7 @@ public final class ListsScreen implements m11 {
             ky measurePolicy = iy.a(br.o, f4.w, noteTheme, 0);
             // Long.hashCode folds T into an int by XORing its high and low 32 bits.
             int compositeKeyHash = Long.hashCode(noteTheme.T);
-            um2 localMap = noteTheme.l();
+            CompositionLocalMap localMap = noteTheme.l();
             u02 columnModifier = br.B(noteTheme, scrollModifier);
             noteTheme.b0();
             // Either branch runs after b0 and before the on3.e setters below, so the setters

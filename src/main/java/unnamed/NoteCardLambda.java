@@ -68,7 +68,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                         kn startAlignment = f4.w;
                         ky columnPolicy = iy.a(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        um2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         r02 emptyModifier = r02.i;
                         u02 materialized = br.B(composer, emptyModifier);
                         z10.c.getClass();
@@ -111,7 +111,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                             u02 boxModifier = ub0.w(coverModifier, (OneArgFunction) rememberedSecond);
                             by boxPolicy = lp.c(f4.k, false);
                             int boxKeyHash = Long.hashCode(composer.T);
-                            um2 boxLocals = composer.l();
+                            CompositionLocalMap boxLocals = composer.l();
                             u02 boxMaterialized = br.B(composer, boxModifier);
                             composer.b0();
                             if (composer.S) {
@@ -183,7 +183,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                         u02 bodyModifier = cp.O(emptyModifier, 14.0F);
                         ky bodyPolicy = iy.a(topArrangement, startAlignment, composer, 0);
                         int bodyKeyHash = Long.hashCode(composer.T);
-                        um2 bodyLocals = composer.l();
+                        CompositionLocalMap bodyLocals = composer.l();
                         u02 bodyMaterialized = br.B(composer, bodyModifier);
                         composer.b0();
                         if (composer.S) {
@@ -221,7 +221,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                             List shownStaged = fx.W0(stagedItems, 3 - shownMedia.size());
                             ky tilePolicy = iy.a(br.N(6.0F), startAlignment, composer, 6);
                             int tileKeyHash = Long.hashCode(composer.T);
-                            um2 tileLocals = composer.l();
+                            CompositionLocalMap tileLocals = composer.l();
                             u02 tileMaterialized = br.B(composer, emptyModifier);
                             composer.b0();
                             if (composer.S) {
@@ -322,7 +322,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                         ln rowAlignment = f4.u;
                         k03 rowPolicy = j03.a(br.m, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        um2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         u02 rowMaterialized = br.B(composer, fillWidth);
                         z10.c.getClass();
                         composer.b0();
