@@ -26,7 +26,7 @@ public final class AnnotatedStringBuilder {
     }
 
     /** pushStyle(style): the index to close it with. */
-    public int e(wh3 style) {
+    public int e(SpanStyle style) {
         AnnotatedRange range = new AnnotatedRange(style, i.length(), 0, 4);
         j.add(range);
         k.add(range);

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class AnnotationSpec {
-    public final wh3 style;
-    public final wh3 focusedStyle;
-    public final wh3 hoveredStyle;
-    public final wh3 pressedStyle;
+    public final SpanStyle style;
+    public final SpanStyle focusedStyle;
+    public final SpanStyle hoveredStyle;
+    public final SpanStyle pressedStyle;
 
-    public AnnotationSpec(wh3 style, wh3 focusedStyle, wh3 hoveredStyle, wh3 pressedStyle) {
+    public AnnotationSpec(SpanStyle style, SpanStyle focusedStyle, SpanStyle hoveredStyle, SpanStyle pressedStyle) {
         this.style = style;
         this.focusedStyle = focusedStyle;
         this.hoveredStyle = hoveredStyle;

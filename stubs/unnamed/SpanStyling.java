@@ -1,7 +1,7 @@
-// Stand-in for Compose's SpanStyle under a second name the code uses (wh3 is the same thing): a plain value.
+// Stand-in for Compose's SpanStyle under a second name the code uses (SpanStyle is the same thing): a plain value.
 package unnamed;
 
-public class SpanStyling extends wh3 {
+public class SpanStyling extends SpanStyle {
     /** SpanStyle(...) with its defaults mask last. */
     public SpanStyling(long color, long fontSize, FontStyleValue fontWeight, FontWeightValue fontStyle,
             Object fontSynthesis, FontFamilies fontFamily, String fontFeatureSettings, long letterSpacing,

@@ -213,7 +213,7 @@ public abstract class MarkdownRenderer {
                     builder.d(token);
                 }
             } else if (child instanceof EmphasisNode) {
-                wh3 spanStyle = new wh3(0, 0, null, FontWeightValue.a(1), null, null,
+                SpanStyle spanStyle = new SpanStyle(0, 0, null, FontWeightValue.a(1), null, null,
                     null, 0, null, null, null, 0, null, null, 65527);
                 int token = builder.e(spanStyle);
                 try {
@@ -222,7 +222,7 @@ public abstract class MarkdownRenderer {
                     builder.d(token);
                 }
             } else if (child instanceof StrongNode) {
-                wh3 spanStyle = new wh3(0, 0, FontStyleValue.n, null, null,
+                SpanStyle spanStyle = new SpanStyle(0, 0, FontStyleValue.n, null, null,
                     null, null, 0, null, null, null, 0, null, null, 65531);
                 int token = builder.e(spanStyle);
                 try {
@@ -231,7 +231,7 @@ public abstract class MarkdownRenderer {
                     builder.d(token);
                 }
             } else if (child instanceof StrikeNode) {
-                wh3 spanStyle = new wh3(0, 0, null,
+                SpanStyle spanStyle = new SpanStyle(0, 0, null,
                     null, null, null, null, 0, null,
                     null, null, 0, TextDecorations.d, null, 61439);
                 int token = builder.e(spanStyle);
@@ -259,7 +259,7 @@ public abstract class MarkdownRenderer {
                     appendNodes(builder, child, colors);
                 } else {
                     as1 annotation = new as1(scheme, new AnnotationSpec(
-                        new wh3(colors.n, 0, null, null, null,
+                        new SpanStyle(colors.n, 0, null, null, null,
                             null, null, 0, null, null, null,
                             0, TextDecorations.c, null, 61438), null, null, null));
                     // The range starts at the current text length. It is closed through builder.d
@@ -315,11 +315,11 @@ public abstract class MarkdownRenderer {
         return Sequences.a0(node.b, new ChildFilter((byte) 16));
     }
 
-    public static final wh3 bodyTextStyle(ThemeColors colors) {
+    public static final SpanStyle bodyTextStyle(ThemeColors colors) {
         colors.getClass();
         long alpha = TextUnitPacking.p(0.9F, 8589934592L);
         long base = colors.p;
-        return new wh3(0, alpha, null, null, null,
+        return new SpanStyle(0, alpha, null, null, null,
             FontFamilies.c, null, 0, null, null, null,
             base, null, null, 63453);
     }
@@ -328,13 +328,13 @@ public abstract class MarkdownRenderer {
      * Level 1 scales by 1.3 and level 2 by 1.15. Any other level, including 0 or values above 6,
      * scales by 1.05.
      */
-    public static final wh3 headingStyle(int level) {
+    public static final SpanStyle headingStyle(int level) {
         FontStyleValue style = FontStyleValue.m;
         long scale = level != 1 ? (level != 2
             ? TextUnitPacking.p(1.05F, 8589934592L)
             : TextUnitPacking.p(1.15F, 8589934592L))
             : TextUnitPacking.p(1.3F, 8589934592L);
-        return new wh3(0, scale, style, null,
+        return new SpanStyle(0, scale, style, null,
             null, null, null, 0, null,
             null, null, 0, null, null, 65529);
     }
@@ -419,7 +419,7 @@ public abstract class MarkdownRenderer {
                         if (task != null && task.g) {
                             long color = colors.k;
                             TextDecorations decoration = TextDecorations.d;
-                            itemText = withSpanStyle(itemText, new wh3(color, 0, null,
+                            itemText = withSpanStyle(itemText, new SpanStyle(color, 0, null,
                                 null, null, null, null, 0,
                                 null, null, null, 0, decoration, null, 61438));
                         }
@@ -438,7 +438,7 @@ public abstract class MarkdownRenderer {
                 ThemeSlot quoted = prefixLines(renderNodes(child, colors), "\u258E ", "\u258E ");
                 long barColor = colors.j;
                 FontWeightValue weight = FontWeightValue.a(1);
-                part = withSpanStyle(quoted, new wh3(barColor, 0, null, weight,
+                part = withSpanStyle(quoted, new SpanStyle(barColor, 0, null, weight,
                     null, null, null, 0, null,
                     null, null, 0, null, null, 65526));
             } else if (child instanceof CodeBlockNode) {
@@ -457,7 +457,7 @@ public abstract class MarkdownRenderer {
                 Object placeholder = ThemeSlot.m;
                 ThemeSlot rule = new ThemeSlot("\u2015 \u2015 \u2015");
                 long color = colors.k;
-                part = withSpanStyle(rule, new wh3(color, 0, null,
+                part = withSpanStyle(rule, new SpanStyle(color, 0, null,
                     null, null, null, null, 0, null,
                     null, null, 0, null, null, 65534));
             } else if (child instanceof RawTextNode) {
@@ -486,7 +486,7 @@ public abstract class MarkdownRenderer {
                             // cells.
                             if (!firstCell) {
                                 long color = colors.k;
-                                int token = inner.e(new wh3(color, 0, null,
+                                int token = inner.e(new SpanStyle(color, 0, null,
                                     null, null, null, null, 0,
                                     null, null, null, 0, null,
                                     null, 65534));
@@ -504,7 +504,7 @@ public abstract class MarkdownRenderer {
                             // use.
                             if (asCell != null && asCell.g) {
                                 FontStyleValue style = FontStyleValue.m;
-                                int token = inner.e(new wh3(0, 0, style,
+                                int token = inner.e(new SpanStyle(0, 0, style,
                                     null, null, null, null, 0,
                                     null, null, null, 0, null,
                                     null, 65531));
@@ -544,7 +544,7 @@ public abstract class MarkdownRenderer {
     /**
      * Opens one outer span style around the whole of text.
      */
-    public static final ThemeSlot withSpanStyle(ThemeSlot text, wh3 style) {
+    public static final ThemeSlot withSpanStyle(ThemeSlot text, SpanStyle style) {
         AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
         int token = builder.e(style);
         try {

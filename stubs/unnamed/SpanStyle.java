@@ -1,7 +1,7 @@
 // Stand-in for Compose's SpanStyle under the name the code uses: a plain value (styles are not drawn here).
 package unnamed;
 
-public class wh3 {
+public class SpanStyle {
     public final long color;
     public final long fontSize;
     public final FontStyleValue fontWeight;
@@ -12,7 +12,7 @@ public class wh3 {
     public final TextDecorations textDecoration;
 
     /** SpanStyle(...) with its defaults mask last; the arguments the code leaves null or 0 are not kept. */
-    public wh3(long color, long fontSize, FontStyleValue fontWeight, FontWeightValue fontStyle, Object fontSynthesis,
+    public SpanStyle(long color, long fontSize, FontStyleValue fontWeight, FontWeightValue fontStyle, Object fontSynthesis,
             FontFamilies fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, TextDecorations textDecoration,
             Object shadow, int mask) {
