@@ -31,9 +31,9 @@ public final class ux1 {
     }
 
     /** material3's TriStateCheckbox: checked when On; a tap runs onClick, or its row's. */
-    public static void e(yv3 state, Callback onClick, boolean enabled, long color, Composer2 composer, int changed) {
+    public static void e(ToggleableState state, Callback onClick, boolean enabled, long color, Composer2 composer, int changed) {
         compose.UiNode row = ((Composer) (Object) composer).composition.node();
-        row.checked = state == yv3.On;
+        row.checked = state == ToggleableState.On;
         Object toggle = onClick != null ? onClick : row.onClick;
         row.onCheckedChange = (kotlin.jvm.functions.Function1<Object, Object>) checked -> compose.Screen.call(toggle);
     }

@@ -344,17 +344,17 @@ public final class ContentLambda3 implements m11 {
               boxv = null;
             }
 
-            yv3 holder;
+            ToggleableState holder;
             Boolean eleventh2 = boxv;
             if (df1.z(eleventh2, Boolean.TRUE)) {
-              holder = yv3.On;
+              holder = ToggleableState.On;
             } else if (df1.z(eleventh2, Boolean.FALSE)) {
-              holder = yv3.Off;
+              holder = ToggleableState.Off;
             } else if (eleventh2 != null) {
               ErrorThrowers.m();
               return null;
             } else {
-              holder = yv3.Indeterminate;
+              holder = ToggleableState.Indeterminate;
             }
 
             u02 third3 = ke3.c(ke3.a, 56.0F);

@@ -27,7 +27,7 @@ public final class DialogLambda implements TwoArgFunction {
         if (kind == 6) {
             ListDto list = (ListDto) a;
             NotesScreenActions.setListMembership((CoroutineScopeHolder) second, (NoteRepository) fourth,
-                    (Set) ((State_Update) third).getValue(), list.id, b != yv3.On, (State_Update) first);
+                    (Set) ((State_Update) third).getValue(), list.id, b != ToggleableState.On, (State_Update) first);
             return p04.a;
         }
         Composer composer = (Composer) a;
