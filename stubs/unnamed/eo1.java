@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class eo1 {
-    public b13 a;
+    public SaveableStateHolder a;
     public d3 b;
     public o32 c;
 }

@@ -107,7 +107,7 @@ public final class ContentLambda3 implements m11 {
         u02 wrapped = (u02) captureC;
         go1 snapshot = (go1) captureD;
         t32 target = (t32) captureA;
-        b13 owner = (b13) scopeArg;
+        SaveableStateHolder owner = (SaveableStateHolder) scopeArg;
         Composer2 composer = (Composer2) composerArg;
         ((Integer) changedArg).getClass();
         // This K() has no key check, so the eo1 is built only once. It keeps the owner and target

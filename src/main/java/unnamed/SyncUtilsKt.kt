@@ -305,7 +305,7 @@ fun skippableItem(provider: fo1, stateHolder: Any?, index: Int, key: Any?, compo
             it.j = index
             it.l = key
         }
-        (stateHolder as b13).b(key, s14.I(980966366, content, composer), composer, 48)
+        (stateHolder as SaveableStateHolder).b(key, s14.I(980966366, content, composer), composer, 48)
     } else {
         composer.Q()
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's SaveableStateHolder under the name the code uses (b = SaveableStateProvider(key, content)).
 package unnamed;
 
-public interface b13 {
+public interface SaveableStateHolder {
     void b(Object key, ComposableLambdaImpl content, Composer2 composer, int changed);
 }
