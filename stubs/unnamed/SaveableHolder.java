@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SaveableHolder {
     public Saver i;
-    public d13 j;
+    public SaveableStateRegistry j;
     public String k;
     public Object l;
     public Object[] m;

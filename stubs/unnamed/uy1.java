@@ -19,7 +19,7 @@ public final class uy1 implements Callback {
         if (kind == 1) {
             SaveableHolder holder = (SaveableHolder) j;
             holder.i = (Saver) k;
-            holder.j = (d13) l;
+            holder.j = (SaveableStateRegistry) l;
             holder.k = (String) m;
             holder.l = n;
             holder.m = (Object[]) o;

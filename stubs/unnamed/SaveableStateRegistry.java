@@ -1,6 +1,6 @@
 // Stand-in for Compose's SaveableStateRegistry under the name the code uses (f = consumeRestored).
 package unnamed;
 
-public interface d13 {
+public interface SaveableStateRegistry {
     Object f(String key);
 }
