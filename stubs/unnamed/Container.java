@@ -1,10 +1,10 @@
-// Stand-in for Glance's EmittableWithChildren under a second name the code uses (dp0 holds the children, c): its
+// Stand-in for Glance's EmittableWithChildren under a second name the code uses (EmittableWithChildren holds the children, c): its
 // children and modifier.
 package unnamed;
 
 import java.util.List;
 
-public class Container extends dp0 implements Element {
+public class Container extends EmittableWithChildren implements Element {
     private ModifierSet modifier = EmptyModifierSet.instance;
 
     @SuppressWarnings("unchecked")

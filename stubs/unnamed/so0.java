@@ -1,4 +1,4 @@
-// Stand-in for Glance's Emittable under the name the code uses (dp0 is one).
+// Stand-in for Glance's Emittable under the name the code uses (EmittableWithChildren is one).
 package unnamed;
 
 public interface so0 {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Applies child operations to embedded-view nodes ({@link dp0}); other nodes cannot hold children.
+ * Applies child operations to embedded-view nodes ({@link EmittableWithChildren}); other nodes cannot hold children.
  */
 public final class SurfaceChildren extends r {
 
@@ -27,21 +27,21 @@ public final class SurfaceChildren extends r {
         so0 child = (so0) instance;
         Object j = this.j;
         j.getClass();
-        dp0 current = (dp0) j;
+        EmittableWithChildren current = (EmittableWithChildren) j;
         
         // A current node with depth 0 or less cannot take another embedded view; the error message
         // reports the root's depth.
         if (current.a <= 0) {
             Object i = this.i;
             i.getClass();
-            dp0 root = (dp0) i;
+            EmittableWithChildren root = (EmittableWithChildren) i;
             
             String s = "Too many embedded views for the current surface. The maximum depth is: " + root.a;
             throw new IllegalArgumentException(s.toString());
         }
         // A child that asks for the maximum depth gets it; any other gets one less than the current node.
-        if (child instanceof dp0) {
-            dp0 embedded = (dp0) child;
+        if (child instanceof EmittableWithChildren) {
+            EmittableWithChildren embedded = (EmittableWithChildren) child;
             embedded.a = embedded.b ? this.maxDepth : current.a - 1;
         }
         getChildren().add(index, child);
@@ -72,10 +72,10 @@ public final class SurfaceChildren extends r {
 
     public final ArrayList getChildren() {
         so0 node = (so0) this.j;
-        if (node instanceof dp0) {
-            return ((dp0) node).c;
+        if (node instanceof EmittableWithChildren) {
+            return ((EmittableWithChildren) node).c;
         }
-        // Nodes that are not dp0 have no children; ErrorThrowers.o is called and null is returned.
+        // Nodes that are not EmittableWithChildren have no children; ErrorThrowers.o is called and null is returned.
         ErrorThrowers.o("Current node cannot accept children");
         return null;
     }

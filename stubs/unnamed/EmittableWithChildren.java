@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class dp0 implements so0 {
+public class EmittableWithChildren implements so0 {
     public int a;
     public boolean b;
     public final ArrayList c = new ArrayList();
