@@ -5,7 +5,7 @@ public final class j03 {
     private j03() {
     }
 
-    public static k03 a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return k03.INSTANCE;
+    public static RowMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowMeasurePolicy.INSTANCE;
     }
 }

@@ -375,7 +375,7 @@ public final class ContentLambda3 implements m11 {
             }
             u02 fifth3 = e4.H(third3, holder, name, (Callback) result2);
             u02 b = cp.Q(fifth3, 24.0F, 0.0F, 2);
-            k03 timer = j03.a(labels, state, prev, 48);
+            RowMeasurePolicy timer = j03.a(labels, state, prev, 48);
             int seventeenth = Long.hashCode(prev.T);
             CompositionLocalMap path = prev.l();
             u02 depth = br.B(prev, b);
@@ -414,7 +414,7 @@ public final class ContentLambda3 implements m11 {
           // tags is empty.
           u02 baseline = q94.m(stretch, false, null, listener, 15);
           u02 tail = cp.Q(baseline, 24.0F, 0.0F, 2);
-          k03 lambda = j03.a(labels, state, prev, 48);
+          RowMeasurePolicy lambda = j03.a(labels, state, prev, 48);
           int twentynine = Long.hashCode(prev.T);
           CompositionLocalMap depth2 = prev.l();
           u02 partial = br.B(prev, tail);

@@ -320,7 +320,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                         AppUtilsKt.KeyedContainer(composer, ke3.k(emptyModifier, 8.0F));
                         ModifierChain fillWidth = ke3.a;
                         ln rowAlignment = f4.u;
-                        k03 rowPolicy = j03.a(br.m, rowAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = j03.a(br.m, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.l();
                         u02 rowMaterialized = br.B(composer, fillWidth);
