@@ -4,5 +4,5 @@ package unnamed;
 public final class eo1 {
     public SaveableStateHolder a;
     public d3 b;
-    public o32 c;
+    public GraphicsBuffer c;
 }

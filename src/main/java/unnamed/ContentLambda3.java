@@ -122,7 +122,7 @@ public final class ContentLambda3 implements m11 {
           third.a = owner;
           third.b = second;
           long[] iterator = m23.a;
-          third.c = new o32();
+          third.c = new GraphicsBuffer();
           VarHandle.storeStoreFence();
           composer.h0(ord);
         }

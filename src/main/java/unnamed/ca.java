@@ -50,11 +50,11 @@ public final class ca implements j41 {
             // Both buffers are released under the buffers' own lock before the reference is
             // dropped.
             synchronized (buffers) {
-                o32 primary = (o32) buffers.j;
+                GraphicsBuffer primary = (GraphicsBuffer) buffers.j;
                 if (primary != null) {
                     primary.a();
                 }
-                o32 secondary = (o32) buffers.k;
+                GraphicsBuffer secondary = (GraphicsBuffer) buffers.k;
                 if (secondary != null) {
                     secondary.a();
                 }

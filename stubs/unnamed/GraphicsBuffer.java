@@ -1,7 +1,7 @@
 // Stand-in for a Compose graphics buffer under the name the code uses (a = release; nothing is held here).
 package unnamed;
 
-public class o32 {
+public class GraphicsBuffer {
     public void a() {
     }
 }
