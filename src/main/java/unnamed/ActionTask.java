@@ -77,7 +77,7 @@ public final class ActionTask implements Callback {
                 return p04.a;
             }
             case 4:
-                return ((fn1) ((on1) this.payload).e.getValue()).m;
+                return ((fn1) ((LazyListState) this.payload).e.getValue()).m;
             case 5: {
                 View view = ((mq1) this.payload).a;
                 return new BaseInputConnection(view, false);

@@ -456,7 +456,7 @@ public final class NoteCardLambda implements TwoArgFunction {
             default:
                 {
                     u02 modifier = (u02) this.coverMedia;
-                    on1 state = (on1) this.controller;
+                    LazyListState state = (LazyListState) this.controller;
                     t41 contentPadding = (t41) this.note;
                     ui2 behavior = (ui2) this.stagedCover;
                     tv0 focus = (tv0) this.mediaItems;

@@ -1,6 +1,6 @@
 // Stand-in for Compose's LazyListState under the name the code uses: an inert value (nothing scrolls here).
 package unnamed;
 
-public class on1 {
+public class LazyListState {
     public t32 e;
 }
