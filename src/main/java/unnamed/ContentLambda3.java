@@ -300,11 +300,11 @@ public final class ContentLambda3 implements m11 {
             prev.k0();
           }
 
-          on3.e(os, prev, type);
-          on3.e(rs, prev, a2);
-          on3.e(gs, prev, first4);
-          on3.d(prev);
-          on3.e(ls, prev, hooks);
+          Updater.e(os, prev, type);
+          Updater.e(rs, prev, a2);
+          Updater.e(gs, prev, first4);
+          Updater.d(prev);
+          Updater.e(ls, prev, hooks);
           cf1.v("Lists", prev, 6);
           prev.X(431994512);
           // One row is built per list, and each row ends with prev.p(true).
@@ -387,11 +387,11 @@ public final class ContentLambda3 implements m11 {
               prev.k0();
             }
 
-            on3.e(os, prev, timer);
-            on3.e(rs, prev, path);
-            on3.e(gs, prev, seventeenth);
-            on3.d(prev);
-            on3.e(ls, prev, depth);
+            Updater.e(os, prev, timer);
+            Updater.e(rs, prev, path);
+            Updater.e(gs, prev, seventeenth);
+            Updater.d(prev);
+            Updater.e(ls, prev, depth);
             ProvidableCompositionLocal colors = rx.h;
             long eleventh5 = ((ColorScheme) prev.j(colors)).l;
             long nineteenth = nx.b;
@@ -426,11 +426,11 @@ public final class ContentLambda3 implements m11 {
             prev.k0();
           }
 
-          on3.e(os, prev, lambda);
-          on3.e(rs, prev, depth2);
-          on3.e(gs, prev, twentynine);
-          on3.d(prev);
-          on3.e(ls, prev, partial);
+          Updater.e(os, prev, lambda);
+          Updater.e(rs, prev, depth2);
+          Updater.e(gs, prev, twentynine);
+          Updater.d(prev);
+          Updater.e(ls, prev, partial);
           ImageVector left = s74.E();
           ProvidableCompositionLocal colors = rx.h;
           long thirt = ((ColorScheme) prev.j(colors)).j;

@@ -50,19 +50,19 @@ public final class ListsScreen implements m11 {
             CompositionLocalMap localMap = noteTheme.l();
             u02 columnModifier = br.B(noteTheme, scrollModifier);
             noteTheme.b0();
-            // Either branch runs after b0 and before the on3.e setters below, so the setters
+            // Either branch runs after b0 and before the Updater.e setters below, so the setters
             // always see one of the two calls.
             if (noteTheme.S) {
                 noteTheme.k(qk1.X);
             } else {
                 noteTheme.k0();
             }
-            on3.e(f4.J, noteTheme, measurePolicy);
-            on3.e(f4.I, noteTheme, localMap);
+            Updater.e(f4.J, noteTheme, measurePolicy);
+            Updater.e(f4.I, noteTheme, localMap);
             Integer keyHash = compositeKeyHash;
-            on3.e(f4.K, noteTheme, keyHash);
-            on3.d(noteTheme);
-            on3.e(f4.H, noteTheme, columnModifier);
+            Updater.e(f4.K, noteTheme, keyHash);
+            Updater.d(noteTheme);
+            Updater.e(f4.H, noteTheme, columnModifier);
             ProvidableCompositionLocal colorsKey = rx.h;
             long titleColor = ((ColorScheme) noteTheme.j(colorsKey)).n;
             wz0 titleWeight = wz0.m;

@@ -83,10 +83,10 @@ public final class NoteCardLambda implements TwoArgFunction {
                         } else {
                             composer.k0();
                         }
-                        on3.e(setPolicy, composer, columnPolicy);
-                        on3.e(setLocals, composer, locals);
+                        Updater.e(setPolicy, composer, columnPolicy);
+                        Updater.e(setLocals, composer, locals);
                         rq2.u(keyHash, composer, setKeyHash, composer);
-                        on3.e(setModifier, composer, materialized);
+                        Updater.e(setModifier, composer, materialized);
                         ai empty = ComposerEmpty.a;
                         // Every branch opens a group with its own key through X and closes it with
                         // p(false), even when it emits nothing. Keep each open and close paired
@@ -119,10 +119,10 @@ public final class NoteCardLambda implements TwoArgFunction {
                             } else {
                                 composer.k0();
                             }
-                            on3.e(setPolicy, composer, boxPolicy);
-                            on3.e(setLocals, composer, boxLocals);
+                            Updater.e(setPolicy, composer, boxPolicy);
+                            Updater.e(setLocals, composer, boxLocals);
                             rq2.u(boxKeyHash, composer, setKeyHash, composer);
-                            on3.e(setModifier, composer, boxMaterialized);
+                            Updater.e(setModifier, composer, boxMaterialized);
                             if (coverMedia != null) {
                                 composer.X(1417065700);
                                 int width = coverMedia.width;
@@ -191,10 +191,10 @@ public final class NoteCardLambda implements TwoArgFunction {
                         } else {
                             composer.k0();
                         }
-                        on3.e(setPolicy, composer, bodyPolicy);
-                        on3.e(setLocals, composer, bodyLocals);
+                        Updater.e(setPolicy, composer, bodyPolicy);
+                        Updater.e(setLocals, composer, bodyLocals);
                         rq2.u(bodyKeyHash, composer, setKeyHash, composer);
-                        on3.e(setModifier, composer, bodyMaterialized);
+                        Updater.e(setModifier, composer, bodyMaterialized);
                         boolean deleted = note.trashed;
                         String body = note.body;
                         // The title is drawn only when it is non-null and zj3.N rejects it. The
@@ -229,10 +229,10 @@ public final class NoteCardLambda implements TwoArgFunction {
                             } else {
                                 composer.k0();
                             }
-                            on3.e(setPolicy, composer, tilePolicy);
-                            on3.e(setLocals, composer, tileLocals);
+                            Updater.e(setPolicy, composer, tilePolicy);
+                            Updater.e(setLocals, composer, tileLocals);
                             rq2.u(tileKeyHash, composer, setKeyHash, composer);
-                            on3.e(setModifier, composer, tileMaterialized);
+                            Updater.e(setModifier, composer, tileMaterialized);
                             composer.X(-401157273);
                             for (NoteMediaDto media : (List<NoteMediaDto>) shownMedia) {
                                 // Saved tiles are keyed by note id and media id, so keys stay
@@ -331,10 +331,10 @@ public final class NoteCardLambda implements TwoArgFunction {
                         } else {
                             composer.k0();
                         }
-                        on3.e(setPolicy, composer, rowPolicy);
-                        on3.e(setLocals, composer, rowLocals);
+                        Updater.e(setPolicy, composer, rowPolicy);
+                        Updater.e(setLocals, composer, rowLocals);
                         rq2.u(rowKeyHash, composer, setKeyHash, composer);
-                        on3.e(setModifier, composer, rowMaterialized);
+                        Updater.e(setModifier, composer, rowMaterialized);
                         // A deleted note gets a primary action, plus a secondary action when it is
                         // owned. Other notes get one icon action and the menu button.
                         if (deleted) {
