@@ -16,7 +16,7 @@ public final class WorkManagerImpl {
 
     public final Context a;
     // Configuration.
-    public final q30 b = new q30();
+    public final WorkConfiguration b = new WorkConfiguration();
     public final WorkDatabase c = new WorkDatabase();
     // The task executor.
     public final TaskExecutor d;

@@ -10,7 +10,7 @@ public class w84 {
     public Context b;
     public String c;
     public uk d;
-    public q30 e;
+    public WorkConfiguration e;
     public Object f;
     public WorkDatabase g;
     public Object h;

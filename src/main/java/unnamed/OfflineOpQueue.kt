@@ -45,7 +45,7 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
 
     constructor(
         context: Context,
-        configuration: q30,
+        configuration: WorkConfiguration,
         taskExecutor: uk,
         foregroundProcessor: ur2,
         workDatabase: WorkDatabase,
@@ -71,7 +71,7 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
         val id = spec.a
         wrapper.c = id
         wrapper.d = lock as uk
-        val config = storage as q30
+        val config = storage as WorkConfiguration
         wrapper.e = config
         wrapper.f = config.d
         val database = content as WorkDatabase

@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's Configuration (not served here): only the slots the code reads.
 package unnamed;
 
-public class q30 {
+public class WorkConfiguration {
     public Object d;
     // The tracer.
     public final ai m = new ai() {
