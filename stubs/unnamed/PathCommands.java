@@ -6,8 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 
 public class PathCommands {
-    /** PathNode.Close (ql2 is the same thing), under this name too. */
-    public static final ql2 close = ql2.c;
+    /** PathNode.Close (PathCloseNode is the same thing), under this name too. */
+    public static final PathCloseNode close = PathCloseNode.c;
 
     public final List<Object> nodes = new ArrayList<>();
 

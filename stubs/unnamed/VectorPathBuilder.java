@@ -28,7 +28,7 @@ public final class VectorPathBuilder extends PathRecorder {
 
     // close
     public void d() {
-        a.add(ql2.c);
+        a.add(PathCloseNode.c);
     }
 
     // The other path commands, each kept as its name and values: curveTo (e), curveToRelative (f),

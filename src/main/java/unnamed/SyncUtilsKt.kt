@@ -767,7 +767,7 @@ val playArrowIcon: ImageVector
             ul2(8.0f, 5.0f),
             gm2(14.0f),
             bm2(11.0f, -7.0f),
-            ql2.c
+            PathCloseNode.c
         )
         z91.b(builder, nodes, fill)
         return builder.d().also { cachedPlayArrowIcon = it }
