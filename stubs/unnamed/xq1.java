@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface xq1 {
-    void f(LifecycleOwner source, rq1 event);
+    void f(LifecycleOwner source, LifecycleEvent event);
 }

@@ -9,19 +9,19 @@ public final class LifecycleListObserver implements xq1 {
     public boolean alwaysTracked;
 
     @Override
-    public final void f(LifecycleOwner lifecycleOwner, rq1 lifecycleEvent) {
+    public final void f(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
         // With alwaysTracked set, the target is re-added on every event. On ON_STOP it is removed
         // again just below.
         if (this.alwaysTracked && !this.observers.contains(this.target)) {
             this.observers.add(this.target);
         }
-        rq1 lifecycleEvent2 = rq1.ON_START;
+        LifecycleEvent lifecycleEvent2 = LifecycleEvent.ON_START;
         List list = this.observers;
         // The contains check keeps the target in the list at most once.
         if (lifecycleEvent == lifecycleEvent2 && !list.contains(this.target)) {
             list.add(this.target);
         }
-        if (lifecycleEvent == rq1.ON_STOP) {
+        if (lifecycleEvent == LifecycleEvent.ON_STOP) {
             list.remove(this.target);
         }
     }

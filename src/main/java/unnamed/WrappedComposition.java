@@ -42,13 +42,13 @@ public final class WrappedComposition implements q20, xq1 {
     }
 
     @Override
-    public final void f(LifecycleOwner source, rq1 event) {
-        if (event == rq1.ON_DESTROY) {
+    public final void f(LifecycleOwner source, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             a();
             return;
         }
         // ON_CREATE sets the content again only while this has not been disposed.
-        if (event == rq1.ON_CREATE && !k) {
+        if (event == LifecycleEvent.ON_CREATE && !k) {
             b(m);
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle's Lifecycle.Event under the name the code uses.
 package unnamed;
 
-public enum rq1 {
+public enum LifecycleEvent {
     ON_CREATE,
     ON_START,
     ON_RESUME,
