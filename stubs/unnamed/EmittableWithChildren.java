@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class EmittableWithChildren implements so0 {
+public class EmittableWithChildren implements Emittable {
     public int a;
     public boolean b;
     public final ArrayList c = new ArrayList();

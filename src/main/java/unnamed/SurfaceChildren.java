@@ -19,12 +19,12 @@ public final class SurfaceChildren extends r {
 
     @Override
     public final void c(int index, Object instance) {
-        so0 child = (so0) instance;
+        Emittable child = (Emittable) instance;
     }
 
     @Override
     public final void h(int index, Object instance) {
-        so0 child = (so0) instance;
+        Emittable child = (Emittable) instance;
         Object j = this.j;
         j.getClass();
         EmittableWithChildren current = (EmittableWithChildren) j;
@@ -71,7 +71,7 @@ public final class SurfaceChildren extends r {
     }
 
     public final ArrayList getChildren() {
-        so0 node = (so0) this.j;
+        Emittable node = (Emittable) this.j;
         if (node instanceof EmittableWithChildren) {
             return ((EmittableWithChildren) node).c;
         }

@@ -1,5 +1,5 @@
 // Stand-in for Glance's Emittable under the name the code uses (EmittableWithChildren is one).
 package unnamed;
 
-public interface so0 {
+public interface Emittable {
 }
