@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Platform under the name the code uses (un2 is one; no member is called).
+// Stand-in for OkHttp's Platform under the name the code uses (PlatformContextHolder is one; no member is called).
 package unnamed;
 
 public class h7 {

@@ -190,7 +190,7 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
     @Throws(IOException::class)
     fun loadAssetList() {
         try {
-            val assets = un2.a?.b?.assets
+            val assets = PlatformContextHolder.a?.b?.assets
             val source = if (assets == null) {
                 // A null Build.FINGERPRINT selects the message for running without Robolectric.
                 if (Build.FINGERPRINT == null) {

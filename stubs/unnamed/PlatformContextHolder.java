@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class un2 extends h7 {
-    public static un2 a;
+public final class PlatformContextHolder extends h7 {
+    public static PlatformContextHolder a;
     public Context b;
 }
