@@ -11,7 +11,7 @@ public final class RenderOptions {
     public final Set<Object> recordCache = new HashSet<>();
     public PrefetchFactory i;
     public ArrayList j;
-    public v32 e;
+    public MutableVector e;
 
     /** Remembered values by identity. */
     public static final class RecordIndex {

@@ -27,7 +27,7 @@ public final class PopStateOp extends RenderableNode {
         if (list != null) {
             // The most recently saved entry is taken off the list. A null entry leaves e as it
             // was.
-            v32 popped = (v32) list.remove(list.size() - 1);
+            MutableVector popped = (MutableVector) list.remove(list.size() - 1);
             if (popped != null) {
                 renderOptions.e = popped;
             }

@@ -414,7 +414,7 @@ fun attachSavedStateController(viewModel: v34, registry: ud2, lifecycle: Lifecyc
 /*
  * Returns the index of the entry with [key], or of the last entry whose key is below it.
  */
-fun findEntryIndex(key: Int, entries: v32): Int {
+fun findEntryIndex(key: Int, entries: MutableVector): Int {
     var high = entries.k - 1
     var low = 0
     // With no entries the loop is skipped and 0 is returned; a key below every entry also returns
