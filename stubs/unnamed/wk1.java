@@ -3,5 +3,5 @@ package unnamed;
 
 public class wk1 {
     public t32 g;
-    public w20 c;
+    public CompositionImpl c;
 }

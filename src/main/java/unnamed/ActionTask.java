@@ -69,7 +69,7 @@ public final class ActionTask implements Callback {
             case 3: {
                 wk1 target = (wk1) this.payload;
                 if (!(Boolean) target.g.getValue()) {
-                    w20 pending = target.c;
+                    CompositionImpl pending = target.c;
                     if (pending != null) {
                         pending.m();
                     }

@@ -6,7 +6,7 @@ import org.pririria.keepitapp.R;
 
 public final class WrappedComposition implements q20, xq1 {
     public h8 i;
-    public w20 j;
+    public CompositionImpl j;
     public boolean k;
     public LifecycleRegistry l;
     public TwoArgFunction m;
