@@ -1,7 +1,7 @@
 // Stand-in for Compose's AndroidPrefetchScheduler under its obfuscated name: it keeps its view, queue and frame interval; nothing is prefetched here.
 package unnamed;
 
-public final class qb implements wq2, android.view.View.OnAttachStateChangeListener {
+public final class qb implements PrefetchScheduler, android.view.View.OnAttachStateChangeListener {
     /** The frame interval in nanoseconds, shared by every scheduler (0 until the first view sets it). */
     public static long p;
 

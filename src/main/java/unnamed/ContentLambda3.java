@@ -144,7 +144,7 @@ public final class ContentLambda3 implements m11 {
           composer.X(1743490539);
           composer.X(887527095);
           String fingerprint = Build.FINGERPRINT;
-          wq2 sampled;
+          PrefetchScheduler sampled;
           // The equals check runs only when the fingerprint string is non-null. Under Robolectric
           // an xq2 is stored instead of reading a view tag or a Choreographer.
           if (fingerprint != null && fingerprint.equals("robolectric")) {
@@ -166,9 +166,9 @@ public final class ContentLambda3 implements m11 {
               // The scheduler is stored on the view's tag. Later passes on the same view reuse the
               // tag value rather than registering a second listener.
               Object fifth2 = slotc.getTag(R.id.compose_prefetch_scheduler);
-              wq2 next2;
-              if (fifth2 instanceof wq2) {
-                next2 = (wq2) fifth2;
+              PrefetchScheduler next2;
+              if (fifth2 instanceof PrefetchScheduler) {
+                next2 = (PrefetchScheduler) fifth2;
               } else {
                 next2 = null;
               }
@@ -212,7 +212,7 @@ public final class ContentLambda3 implements m11 {
 
               composer.h0(value);
             }
-            sampled = (wq2) value;
+            sampled = (PrefetchScheduler) value;
             composer.p(false);
           }
           composer.p(false);

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PrefetchScheduler: nothing is prefetched here.
+package unnamed;
+
+public interface PrefetchScheduler {
+}
