@@ -5,7 +5,7 @@ package unnamed;
 public interface a43 {
     boolean b();
 
-    Object d(y32 priority, TwoArgFunction block, h60 continuation);
+    Object d(MutatePriority priority, TwoArgFunction block, h60 continuation);
 
     float e(float delta);
 }

@@ -14,7 +14,7 @@ public final class DefaultScrollableState implements a43 {
    }
 
    @Override
-   public final Object d(y32 dispatchPriority, TwoArgFunction block, h60 continuation) {
+   public final Object d(MutatePriority dispatchPriority, TwoArgFunction block, h60 continuation) {
       Object result = cp.v(new x(this, dispatchPriority, block, null, (byte) 13), continuation);
       // The suspension marker is passed up unchanged; any other result is replaced by p04.a.
       if (result == v70.COROUTINE_SUSPENDED) {

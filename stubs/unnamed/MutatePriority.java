@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutatePriority under the name the code uses (DispatcherKind is one).
 package unnamed;
 
-public interface y32 {
+public interface MutatePriority {
 }
