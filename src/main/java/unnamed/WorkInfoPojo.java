@@ -9,7 +9,7 @@ import java.util.List;
 public final class WorkInfoPojo {
     public final String a;
     public final WorkInfoState b;
-    public final a90 c;
+    public final WorkData c;
     public final long d;
     public final long e;
     public final long f;
@@ -26,7 +26,7 @@ public final class WorkInfoPojo {
     public final String q;
     public final List r;
 
-    public WorkInfoPojo(String id, WorkInfoState state, a90 output, long initialDelay, long intervalDuration, long flexDuration,
+    public WorkInfoPojo(String id, WorkInfoState state, WorkData output, long initialDelay, long intervalDuration, long flexDuration,
             t40 constraints, int runAttemptCount, il backoffPolicy, long backoffDelayDuration, long lastEnqueueTime,
             int periodCount, int generation, long nextScheduleTimeOverride, int stopReason, List tags,
             String workerClassName, List progress) {
