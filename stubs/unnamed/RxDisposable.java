@@ -1,4 +1,4 @@
-// Stand-in for RxJava's Disposable under the name the code uses (Disposable and cq0 are ones).
+// Stand-in for RxJava's Disposable under the name the code uses (Disposable and EmptyDisposable are ones).
 package unnamed;
 
 public interface RxDisposable {

@@ -37,7 +37,7 @@ public final class ScheduledTask extends AbstractTask implements Runnable {
         if (!this.resource.disposed) {
             return entry.scheduleOn(action, TimeUnit.NANOSECONDS, this.resource);
         }
-        cq0 emptyDisposable = cq0.INSTANCE;
+        EmptyDisposable emptyDisposable = EmptyDisposable.INSTANCE;
         return emptyDisposable;
     }
 

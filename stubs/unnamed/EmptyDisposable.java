@@ -1,10 +1,10 @@
 // Stand-in for RxJava's EmptyDisposable under the name the code uses: a disposable with nothing to dispose.
 package unnamed;
 
-public final class cq0 implements RxDisposable {
-    public static final cq0 INSTANCE = new cq0();
+public final class EmptyDisposable implements RxDisposable {
+    public static final EmptyDisposable INSTANCE = new EmptyDisposable();
 
-    private cq0() {
+    private EmptyDisposable() {
     }
 
     @Override
