@@ -24,7 +24,7 @@ public final class WorkManagerImpl {
     private WorkManagerImpl(Context context) {
         a = context;
         // Under Robolectric the work runs at once on the caller's thread.
-        d = new TaskExecutor(new g83("robolectric".equals(Build.FINGERPRINT)
+        d = new TaskExecutor(new SerialExecutor("robolectric".equals(Build.FINGERPRINT)
                 ? DirectExecutor.INSTANCE
                 : Executors.newSingleThreadExecutor()));
     }
@@ -87,9 +87,9 @@ public final class WorkManagerImpl {
 
     // WorkManagerTaskExecutor: its serial executor.
     public static final class TaskExecutor {
-        public final g83 a;
+        public final SerialExecutor a;
 
-        TaskExecutor(g83 serialExecutor) {
+        TaskExecutor(SerialExecutor serialExecutor) {
             a = serialExecutor;
         }
     }

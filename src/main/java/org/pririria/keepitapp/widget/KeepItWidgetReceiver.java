@@ -9,7 +9,7 @@ import unnamed.ReceiverWidget;
 import unnamed.WidgetSyncScheduler;
 import unnamed.ai;
 import unnamed.bh0;
-import unnamed.g83;
+import unnamed.SerialExecutor;
 import unnamed.ht;
 import unnamed.p31;
 import unnamed.WorkManagerImpl;
@@ -32,7 +32,7 @@ public final class KeepItWidgetReceiver extends p31 {
         WidgetSyncWorker.Companion.getClass();
         WorkManagerImpl workManager = WorkManagerImpl.b(context);
         ai tracer = workManager.b.m;
-        g83 executor = (g83) workManager.d.a;
+        SerialExecutor executor = (SerialExecutor) workManager.d.a;
         ht cancelTask = new ht((byte) 0);
         cancelTask.j = workManager;
         // Makes the store to cancelTask.j visible before the task reaches the executor.

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class g83 implements Executor {
+public final class SerialExecutor implements Executor {
     private final Executor backing;
 
-    public g83(Executor backing) {
+    public SerialExecutor(Executor backing) {
         this.backing = backing;
     }
 
