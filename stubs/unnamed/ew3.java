@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ew3 {
-    public static void a(gw3 scope, Object modifier, float weight, Object shape, long containerColor, long contentColor, ComposableLambdaImpl content,
+    public static void a(RowScope scope, Object modifier, float weight, Object shape, long containerColor, long contentColor, ComposableLambdaImpl content,
             Composer composer, int changed) {
         compose.Screen.call(content, composer, 0);
     }

@@ -30,7 +30,7 @@ public final class ContentLambda implements m11, TwoArgFunction {
         p04 unit = p04.a;
         switch (kind) {
             case 0: {
-                gw3 noteState = (gw3) scopeArg;
+                RowScope noteState = (RowScope) scopeArg;
                 Composer2 textStyle = (Composer2) composerArg;
                 int theme2 = ((Number) changedArg).intValue();
                 // Mask 6 still zero means these bits were never set; bit 8 chooses h over f, and
@@ -55,7 +55,7 @@ public final class ContentLambda implements m11, TwoArgFunction {
                 return unit;
             }
             case 1: {
-                gw3 sBToolbar = (gw3) scopeArg;
+                RowScope sBToolbar = (RowScope) scopeArg;
                 Composer2 composer = (Composer2) composerArg;
                 int theme3 = ((Number) changedArg).intValue();
                 if ((theme3 & 6) == 0) {
