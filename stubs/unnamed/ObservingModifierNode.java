@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ObservingModifierNode {
-    public jd2 o;
+    public ObserverNodeOwnerScope o;
     public boolean v;
 }

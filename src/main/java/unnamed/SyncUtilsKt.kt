@@ -917,5 +917,5 @@ fun observeSnapshotReads(node: ObservingModifierNode, block: Callback) {
         node.o = it
     }
     val snapshotObserver = (cf1.W(node) as h8).getSnapshotObserver()
-    snapshotObserver.a.e(holder, jd2.j, block)
+    snapshotObserver.a.e(holder, ObserverNodeOwnerScope.j, block)
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class jd2 {
+public final class ObserverNodeOwnerScope {
     public static final Function1<Object, Unit> j = scope -> Unit.INSTANCE;
 
     public id2 i;
