@@ -3,9 +3,9 @@
 package unnamed;
 
 public interface j41 {
-    void a(k41 layer);
+    void a(GraphicsLayer layer);
 
     jg b();
 
-    k41 c();
+    GraphicsLayer c();
 }

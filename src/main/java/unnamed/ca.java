@@ -8,7 +8,7 @@ public final class ca implements j41 {
     public aa e;
 
     @Override
-    public final void a(k41 layer) {
+    public final void a(GraphicsLayer layer) {
         // The s flag, checked under lock b, makes layer.b() run at most once per layer among
         // callers holding this lock.
         synchronized (b) {
@@ -34,12 +34,12 @@ public final class ca implements j41 {
     }
 
     @Override
-    public final k41 c() {
-        k41 layer;
+    public final GraphicsLayer c() {
+        GraphicsLayer layer;
         synchronized (b) {
             a.getUniqueDrawingId();
             o41 recorder = new o41();
-            layer = new k41(recorder);
+            layer = new GraphicsLayer(recorder);
         }
         return layer;
     }

@@ -2,11 +2,11 @@
 // release (b). Nothing is drawn here.
 package unnamed;
 
-public final class k41 {
+public final class GraphicsLayer {
     public final o41 recorder;
     public boolean s;
 
-    public k41(o41 recorder) {
+    public GraphicsLayer(o41 recorder) {
         this.recorder = recorder;
     }
 
