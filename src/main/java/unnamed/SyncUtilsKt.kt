@@ -894,7 +894,7 @@ fun interpolateCurve(value: Float, inputs: FloatArray, outputs: FloatArray): Flo
 }
 
 fun selectExtremeValue(
-    measure: nn2,
+    measure: PlacementScope,
     pickLargest: Boolean,
     lines: Array<l61>,
     defaultValue: Float,

@@ -22,7 +22,7 @@ public final class ed1 implements OneArgFunction {
         switch (i) {
             case 0: {
                 on2 placeable = (on2) this.k;
-                nn2.i((nn2) receiver, placeable, this.j, this.l);
+                PlacementScope.i((PlacementScope) receiver, placeable, this.j, this.l);
                 return unit;
             }
             case 1: {
@@ -31,13 +31,13 @@ public final class ed1 implements OneArgFunction {
                 int height = this.l;
                 // Centring example: a width of 100 with placeable.i of 40 gives 30; a difference
                 // of 35 gives 17.5, which goes to ux1.B.
-                nn2.i((nn2) receiver, placeable, ux1.B((width - placeable.i) / 2.0F),
+                PlacementScope.i((PlacementScope) receiver, placeable, ux1.B((width - placeable.i) / 2.0F),
                         ux1.B((height - placeable.j) / 2.0F));
                 return unit;
             }
             case 2: {
                 on2 placeable = (on2) this.k;
-                nn2.i((nn2) receiver, placeable, this.j, this.l);
+                PlacementScope.i((PlacementScope) receiver, placeable, this.j, this.l);
                 return unit;
             }
             default: {

@@ -1,10 +1,10 @@
 // Stand-in for the Compose measuring and placement scope under the name the code uses (a reads an alignment line, i places a placeable).
 package unnamed;
 
-public interface nn2 {
+public interface PlacementScope {
     float a(l61 line);
 
     /** Placeable.PlacementScope.place(placeable, x, y): nothing is placed here. */
-    static void i(nn2 scope, on2 placeable, int x, int y) {
+    static void i(PlacementScope scope, on2 placeable, int x, int y) {
     }
 }
