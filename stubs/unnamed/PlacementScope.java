@@ -5,6 +5,6 @@ public interface PlacementScope {
     float a(l61 line);
 
     /** Placeable.PlacementScope.place(placeable, x, y): nothing is placed here. */
-    static void i(PlacementScope scope, on2 placeable, int x, int y) {
+    static void i(PlacementScope scope, Placeable placeable, int x, int y) {
     }
 }

@@ -21,13 +21,13 @@ public final class ed1 implements OneArgFunction {
         p04 unit = p04.a;
         switch (i) {
             case 0: {
-                on2 placeable = (on2) this.k;
+                Placeable placeable = (Placeable) this.k;
                 PlacementScope.i((PlacementScope) receiver, placeable, this.j, this.l);
                 return unit;
             }
             case 1: {
                 int width = this.j;
-                on2 placeable = (on2) this.k;
+                Placeable placeable = (Placeable) this.k;
                 int height = this.l;
                 // Centring example: a width of 100 with placeable.i of 40 gives 30; a difference
                 // of 35 gives 17.5, which goes to ux1.B.
@@ -36,7 +36,7 @@ public final class ed1 implements OneArgFunction {
                 return unit;
             }
             case 2: {
-                on2 placeable = (on2) this.k;
+                Placeable placeable = (Placeable) this.k;
                 PlacementScope.i((PlacementScope) receiver, placeable, this.j, this.l);
                 return unit;
             }
