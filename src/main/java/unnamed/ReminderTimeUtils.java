@@ -29,7 +29,7 @@ public final class ReminderTimeUtils {
     }
 
     /** A date lies within a range whose two ends fall on different sides of it. */
-    public static pg0 X(pg0 start, pg0 end) {
-        return start == end ? start : pg0.ON;
+    public static DatePosition X(DatePosition start, DatePosition end) {
+        return start == end ? start : DatePosition.ON;
     }
 }

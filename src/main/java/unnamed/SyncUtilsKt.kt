@@ -371,16 +371,16 @@ fun absorbFling(edgeEffect: EdgeEffect, velocity: Float, containerSize: Float, d
     return 0.0f
 }
 
-fun comparePosition(fallbackStart: pg0, fallbackEnd: pg0, calendar: e63, dateMillis: Long, selected: h53?): pg0 {
+fun comparePosition(fallbackStart: DatePosition, fallbackEnd: DatePosition, calendar: e63, dateMillis: Long, selected: h53?): DatePosition {
     if (selected != null) {
         val compare = calendar.g.compare(selected.c, dateMillis)
         if (compare < 0) {
-            return pg0.BEFORE
+            return DatePosition.BEFORE
         }
         if (compare > 0) {
-            return pg0.AFTER
+            return DatePosition.AFTER
         }
-        return pg0.ON
+        return DatePosition.ON
     }
     return ReminderTimeUtils.X(fallbackStart, fallbackEnd)
 }
