@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionImpl (the composition a WrappedComposition wraps): a() disposes it.
 package unnamed;
 
-public class CompositionImpl implements q20 {
+public class CompositionImpl implements DisposableComposition {
     public boolean disposed;
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Composition under the name the code uses: a() disposes it.
 package unnamed;
 
-public interface q20 {
+public interface DisposableComposition {
     void a();
 }
