@@ -358,7 +358,7 @@ public final class ContentLambda3 implements m11 {
             }
 
             u02 third3 = ke3.c(ke3.a, 56.0F);
-            rz2 name = rz2.a(1);
+            Role name = Role.a(1);
             boolean tenth2 = prev.f(idx);
             boolean eleventh3 = prev.h(listTemplate) | tenth2;
             // The handler is keyed on idx, the list and the state's ordinal, so toggling a row's
