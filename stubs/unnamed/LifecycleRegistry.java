@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LifecycleRegistry {
-    public sq1 h = sq1.INITIALIZED;
+    public LifecycleState h = LifecycleState.INITIALIZED;
     public final List<Object> observers = new ArrayList<>();
 
     public void a(Object observer) {

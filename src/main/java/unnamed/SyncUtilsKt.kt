@@ -400,7 +400,7 @@ fun attachSavedStateController(viewModel: v34, registry: ud2, lifecycle: Lifecyc
         val state = lifecycle.h
         // In CREATED or DESTROYED the registry call is deferred to a lifecycle observer; in
         // INITIALIZED or STARTED and later it runs immediately.
-        if (state != sq1.INITIALIZED && state < sq1.STARTED) {
+        if (state != LifecycleState.INITIALIZED && state < LifecycleState.STARTED) {
             lifecycle.a(xc0(1.toByte()).also {
                 it.j = lifecycle
                 it.k = registry

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle's Lifecycle.State under the name the code uses.
 package unnamed;
 
-public enum sq1 {
+public enum LifecycleState {
     DESTROYED,
     INITIALIZED,
     CREATED,
