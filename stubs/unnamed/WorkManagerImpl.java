@@ -78,7 +78,7 @@ public final class WorkManagerImpl {
             if (request != null) {
                 WorkSpec spec = request.spec;
                 infos.add(new WorkInfoPojo(request.id.toString(), c.states.get(request.id), WorkData.EMPTY, 0L, spec.intervalDuration,
-                        spec.intervalDuration, t40.NONE, 0, il.EXPONENTIAL, 30_000L, 0L, 0, 0, Long.MAX_VALUE, -256,
+                        spec.intervalDuration, WorkConstraints.NONE, 0, il.EXPONENTIAL, 30_000L, 0L, 0, 0, Long.MAX_VALUE, -256,
                         new ArrayList<>(request.tags), spec.c, new ArrayList<>()));
             }
         }

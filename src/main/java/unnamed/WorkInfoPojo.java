@@ -13,7 +13,7 @@ public final class WorkInfoPojo {
     public final long d;
     public final long e;
     public final long f;
-    public final t40 g;
+    public final WorkConstraints g;
     public final int h;
     public final il i;
     public final long j;
@@ -27,7 +27,7 @@ public final class WorkInfoPojo {
     public final List r;
 
     public WorkInfoPojo(String id, WorkInfoState state, WorkData output, long initialDelay, long intervalDuration, long flexDuration,
-            t40 constraints, int runAttemptCount, il backoffPolicy, long backoffDelayDuration, long lastEnqueueTime,
+            WorkConstraints constraints, int runAttemptCount, il backoffPolicy, long backoffDelayDuration, long lastEnqueueTime,
             int periodCount, int generation, long nextScheduleTimeOverride, int stopReason, List tags,
             String workerClassName, List progress) {
         // Each getClass call throws NullPointerException on null, so id, output and
