@@ -4,5 +4,5 @@ package unnamed;
 public final class q80 {
     public boolean a;
     public java.util.concurrent.atomic.AtomicReference<Object> b;
-    public tk2 c;
+    public FloatAnimatable c;
 }

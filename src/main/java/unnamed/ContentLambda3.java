@@ -653,7 +653,7 @@ public final class ContentLambda3 implements m11 {
         ((Integer) changedArg).getClass();
         buffer.X(-84507373);
         boolean light2 = (Boolean) buffer.j(e30.y);
-        // The q80 is recreated, with a fresh AtomicReference and tk2, whenever the boolean read
+        // The q80 is recreated, with a fresh AtomicReference and FloatAnimatable, whenever the boolean read
         // from e30.y changes.
         boolean batch = buffer.g(light2);
         Object marked = buffer.K();
@@ -662,7 +662,7 @@ public final class ContentLambda3 implements m11 {
           marked = meta;
           meta.a = light2;
           meta.b = new AtomicReference<>(null);
-          meta.c = new tk2(0.0F);
+          meta.c = new FloatAnimatable(0.0F);
           VarHandle.storeStoreFence();
           buffer.h0(marked);
         }
