@@ -4,7 +4,7 @@ package unnamed;
 public class i13 implements AutoCloseable {
     public boolean k;
 
-    public void b(ud2 registry, LifecycleRegistry lifecycle) {
+    public void b(SavedStateRegistry registry, LifecycleRegistry lifecycle) {
         if (k) {
             throw new IllegalStateException("Already attached to lifecycleOwner");
         }
