@@ -56,7 +56,7 @@ public final class xb2 {
             builder.setStyle(new Notification.BigTextStyle().bigText(style.b));
         }
         for (Object item : b) {
-            wb2 action = (wb2) item;
+            NotificationAction action = (NotificationAction) item;
             builder.addAction(new Notification.Action.Builder(null, action.c, action.d).addExtras(action.a).build());
         }
         return builder.build();

@@ -135,7 +135,7 @@ public final class NotificationHelper {
         snoozePi.getClass();
         ArrayList actions = builder.b;
         Bundle extras = new Bundle();
-        wb2 action = new wb2();
+        NotificationAction action = new NotificationAction();
         action.b = null;
         action.c = xb2.b(snoozeLabel);
         action.d = snoozePi;

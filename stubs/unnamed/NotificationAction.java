@@ -4,7 +4,7 @@ package unnamed;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
-public final class wb2 {
+public final class NotificationAction {
     public Bundle a;
     public Object b;
     public CharSequence c;
