@@ -18,8 +18,8 @@ public final class NotificationHelper {
 
     public static final int accentColor = t8.R(NoteState.x.l);
 
-    public static xb2 createBuilder(Context context, String channelId) {
-        xb2 builder = new xb2();
+    public static NotificationBuilder createBuilder(Context context, String channelId) {
+        NotificationBuilder builder = new NotificationBuilder();
         builder.b = new ArrayList<>();
         builder.c = new ArrayList<>();
         builder.d = new ArrayList<>();
@@ -44,11 +44,11 @@ public final class NotificationHelper {
     public static void showInboxNotification(Context context, String noteId, String displayText) {
         noteId.getClass();
         displayText.getClass();
-        xb2 builder = createBuilder(context, "general");
-        builder.e = xb2.b(context.getString(R.string.app_name));
-        builder.f = xb2.b(displayText);
+        NotificationBuilder builder = createBuilder(context, "general");
+        builder.e = NotificationBuilder.b(context.getString(R.string.app_name));
+        builder.f = NotificationBuilder.b(displayText);
         BigTextStyle style = new BigTextStyle(0);
-        style.b = xb2.b(displayText);
+        style.b = NotificationBuilder.b(displayText);
         builder.d(style);
         builder.k = "social";
         Intent intent = new Intent(context, MainActivity.class);
@@ -87,7 +87,7 @@ public final class NotificationHelper {
         displayText.getClass();
         // Blank text falls back to the generic reminder string.
         String body = zj3.N(displayText) ? context.getString(R.string.reminder_notification_text) : displayText;
-        xb2 builder = createBuilder(context, "reminders");
+        NotificationBuilder builder = createBuilder(context, "reminders");
         String titleStr = title;
         if (titleStr != null) {
             // A null or blank title falls back to the untitled-note string.
@@ -96,12 +96,12 @@ public final class NotificationHelper {
         } else {
             titleStr = context.getString(R.string.untitled_note);
         }
-        builder.e = xb2.b(titleStr);
-        builder.f = xb2.b(body);
+        builder.e = NotificationBuilder.b(titleStr);
+        builder.f = NotificationBuilder.b(body);
         BigTextStyle style = new BigTextStyle(0);
-        style.b = xb2.b(body);
+        style.b = NotificationBuilder.b(body);
         builder.d(style);
-        builder.j = xb2.b(context.getString(R.string.channel_reminders_name));
+        builder.j = NotificationBuilder.b(context.getString(R.string.channel_reminders_name));
         builder.k = "reminder";
         // The shown time is the reminder trigger time, not the posting time.
         builder.q.when = triggerAt;
@@ -137,7 +137,7 @@ public final class NotificationHelper {
         Bundle extras = new Bundle();
         NotificationAction action = new NotificationAction();
         action.b = null;
-        action.c = xb2.b(snoozeLabel);
+        action.c = NotificationBuilder.b(snoozeLabel);
         action.d = snoozePi;
         action.a = extras;
         VarHandle.storeStoreFence();

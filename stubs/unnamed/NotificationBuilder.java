@@ -7,7 +7,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-public final class xb2 {
+public final class NotificationBuilder {
     public Context a;
     public ArrayList b;
     public ArrayList c;
