@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LifecycleListObserver implements xq1 {
+public final class LifecycleListObserver implements LifecycleEventObserver {
 
     public List observers;
     public ListTarget target;

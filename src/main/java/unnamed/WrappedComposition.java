@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 
 import org.pririria.keepitapp.R;
 
-public final class WrappedComposition implements DisposableComposition, xq1 {
+public final class WrappedComposition implements DisposableComposition, LifecycleEventObserver {
     public h8 i;
     public CompositionImpl j;
     public boolean k;

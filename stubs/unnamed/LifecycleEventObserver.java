@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle's LifecycleEventObserver under the name the code uses: f(source, event).
 package unnamed;
 
-public interface xq1 {
+public interface LifecycleEventObserver {
     void f(LifecycleOwner source, LifecycleEvent event);
 }
