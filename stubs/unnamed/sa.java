@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class sa {
-    public ys3 c;
+    public TextLayout c;
     public CharSequence d;
 }

@@ -57,7 +57,7 @@ public final class ed1 implements OneArgFunction {
                             .append(length).append("], or start > end!").toString());
                 }
                 Path path = new Path();
-                ys3 textLayout = paragraph.c;
+                TextLayout textLayout = paragraph.c;
                 textLayout.f.getSelectionPath(startOffset, endOffset, path);
                 int topPadding = textLayout.h;
                 // The shift by textLayout.h is skipped when it is zero or when the path is empty.
