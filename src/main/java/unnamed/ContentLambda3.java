@@ -290,7 +290,7 @@ public final class ContentLambda3 implements m11 {
           int first4 = Long.hashCode(prev.T);
           CompositionLocalMap a2 = prev.l();
           u02 hooks = br.B(prev, xs);
-          z10.c.getClass();
+          UiNodeCompanion.c.getClass();
           prev.b0();
           boolean kth = prev.S;
           id0 plan = qk1.X;
@@ -379,7 +379,7 @@ public final class ContentLambda3 implements m11 {
             int seventeenth = Long.hashCode(prev.T);
             CompositionLocalMap path = prev.l();
             u02 depth = br.B(prev, b);
-            z10.c.getClass();
+            UiNodeCompanion.c.getClass();
             prev.b0();
             if (prev.S) {
               prev.k(plan);
@@ -418,7 +418,7 @@ public final class ContentLambda3 implements m11 {
           int twentynine = Long.hashCode(prev.T);
           CompositionLocalMap depth2 = prev.l();
           u02 partial = br.B(prev, tail);
-          z10.c.getClass();
+          UiNodeCompanion.c.getClass();
           prev.b0();
           if (prev.S) {
             prev.k(plan);

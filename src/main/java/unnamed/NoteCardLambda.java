@@ -71,7 +71,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                         CompositionLocalMap locals = composer.l();
                         r02 emptyModifier = r02.i;
                         u02 materialized = br.B(composer, emptyModifier);
-                        z10.c.getClass();
+                        UiNodeCompanion.c.getClass();
                         // Every layout node below is started the same way: b0, then k while
                         // inserting or k0 when reusing, then policy, locals, key hash and modifier
                         // in that order. Each such node is later closed by one p(true).
@@ -324,7 +324,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.l();
                         u02 rowMaterialized = br.B(composer, fillWidth);
-                        z10.c.getClass();
+                        UiNodeCompanion.c.getClass();
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
