@@ -6,8 +6,8 @@ public final class IconButtonHelper {
         FileImages.show(file, "avatar", composer);
     }
 
-    /** material3's Icon under this name: as z81.a. */
+    /** material3's Icon under this name: as MaterialIcon.a. */
     public static void drawIcon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        z81.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIcon.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -434,7 +434,7 @@ public final class ContentLambda3 implements m11 {
           ImageVector left = s74.E();
           ProvidableCompositionLocal colors = rx.h;
           long thirt = ((ColorScheme) prev.j(colors)).j;
-          z81.a(left, null, ke3.k(origin, 24.0F), thirt, prev, 432, 0);
+          MaterialIcon.a(left, null, ke3.k(origin, 24.0F), thirt, prev, 432, 0);
           String badge = "New list";
           long cert = ((ColorScheme) prev.j(colors)).j;
           long fill = TextUnitPacking.h(16);

@@ -1,8 +1,8 @@
-// Stand-in for material3's Icon under its obfuscated name: inside a clickable without a label, its description labels it.
+// Stand-in for material3's Icon: inside a clickable without a label, its description labels it.
 package unnamed;
 
-public final class z81 {
-    private z81() {
+public final class MaterialIcon {
+    private MaterialIcon() {
     }
 
     public static void a(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
