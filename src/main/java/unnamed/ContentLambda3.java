@@ -553,7 +553,7 @@ public final class ContentLambda3 implements m11 {
           // The icon is built on the first pass that finds bm0.f null. After that, the instance in
           // bm0.f is reused.
           if (paletteIcon == null) {
-            z91 builder = new z91("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            VectorIconBuilder builder = new VectorIconBuilder("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = l24.a;
             long black = nx.b;
             SolidColorValue outlineFill = new SolidColorValue(black);
@@ -579,35 +579,35 @@ public final class ContentLambda3 implements m11 {
             pathBuilder.f(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
             pathBuilder.e(20.0F, 7.14F, 16.41F, 4.0F, 12.0F, 4.0F);
             pathBuilder.d();
-            z91.b(builder, pathBuilder.a, outlineFill);
+            VectorIconBuilder.b(builder, pathBuilder.a, outlineFill);
             SolidColorValue leftDotFill = new SolidColorValue(black);
             ArrayList leftDot = new ArrayList<>(32);
             leftDot.add(new ul2(6.5F, 11.5F));
             leftDot.add(new cm2(-1.5F, 0.0F));
             leftDot.add(new yl2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
             leftDot.add(new yl2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-            z91.b(builder, leftDot, leftDotFill);
+            VectorIconBuilder.b(builder, leftDot, leftDotFill);
             SolidColorValue upperLeftDotFill = new SolidColorValue(black);
             ArrayList upperLeftDot = new ArrayList<>(32);
             upperLeftDot.add(new ul2(9.5F, 7.5F));
             upperLeftDot.add(new cm2(-1.5F, 0.0F));
             upperLeftDot.add(new yl2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
             upperLeftDot.add(new yl2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-            z91.b(builder, upperLeftDot, upperLeftDotFill);
+            VectorIconBuilder.b(builder, upperLeftDot, upperLeftDotFill);
             SolidColorValue upperRightDotFill = new SolidColorValue(black);
             ArrayList upperRightDot = new ArrayList<>(32);
             upperRightDot.add(new ul2(14.5F, 7.5F));
             upperRightDot.add(new cm2(-1.5F, 0.0F));
             upperRightDot.add(new yl2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
             upperRightDot.add(new yl2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-            z91.b(builder, upperRightDot, upperRightDotFill);
+            VectorIconBuilder.b(builder, upperRightDot, upperRightDotFill);
             SolidColorValue rightDotFill = new SolidColorValue(black);
             ArrayList rightDot = new ArrayList<>(32);
             rightDot.add(new ul2(17.5F, 11.5F));
             rightDot.add(new cm2(-1.5F, 0.0F));
             rightDot.add(new yl2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
             rightDot.add(new yl2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-            z91.b(builder, rightDot, rightDotFill);
+            VectorIconBuilder.b(builder, rightDot, rightDotFill);
             paletteIcon = builder.d();
             bm0.f = paletteIcon;
           }

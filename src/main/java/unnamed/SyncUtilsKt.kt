@@ -769,7 +769,7 @@ val playArrowIcon: ImageVector
             bm2(11.0f, -7.0f),
             PathCloseNode.c
         )
-        z91.b(builder, nodes, fill)
+        VectorIconBuilder.b(builder, nodes, fill)
         return builder.d().also { cachedPlayArrowIcon = it }
     }
 
@@ -791,7 +791,7 @@ fun getStar(): ImageVector {
     path.l(5.46f, 4.73f)
     path.k(5.82f, 21.0f)
     path.d()
-    z91.b(builder, path.a, fill)
+    VectorIconBuilder.b(builder, path.a, fill)
     return builder.d().also {
         starIcon = it
     }

@@ -4,17 +4,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class z91 {
+public final class VectorIconBuilder {
     private final String name;
     private final List<List> paths = new ArrayList<>();
 
-    public z91(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaultsMask) {
         this.name = name;
     }
 
     // addPath(nodes, fill = fill) with the other path settings left at their defaults
-    public static void b(z91 builder, List nodes, SolidColorValue fill) {
+    public static void b(VectorIconBuilder builder, List nodes, SolidColorValue fill) {
         builder.paths.add(new ArrayList(nodes));
     }
 
