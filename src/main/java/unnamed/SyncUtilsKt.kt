@@ -183,7 +183,7 @@ fun cachedValueWithKey(
         // A value restored from the registry takes precedence over init, and init is not called
         // when restoring succeeds.
         val restored = registry?.f(key)?.let { saver.c(it) }
-        val created = a13()
+        val created = SaveableHolder()
         created.i = saver
         created.j = registry
         created.k = key
@@ -760,9 +760,9 @@ val playArrowIcon: ImageVector
     get() {
         // The icon is built once and reused from the cached field afterwards.
         cachedPlayArrowIcon?.let { return it }
-        val builder = z91("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val builder = VectorIconBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val defaultFillType = l24.a
-        val fill = mh3(nx.b)
+        val fill = SolidColorValue(nx.b)
         val nodes = arrayListOf(
             ul2(8.0f, 5.0f),
             gm2(14.0f),
@@ -776,10 +776,10 @@ val playArrowIcon: ImageVector
 fun getStar(): ImageVector {
     // Built on first use and cached in starIcon.
     starIcon?.let { return it }
-    val builder = z91("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val builder = VectorIconBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val defaultFillType = l24.a
-    val fill = mh3(nx.b)
-    val path = q51(1.toByte())
+    val fill = SolidColorValue(nx.b)
+    val path = VectorPathBuilder(1.toByte())
     path.m(12.0f, 17.27f)
     path.k(18.18f, 21.0f)
     path.l(-1.64f, -7.03f)
@@ -912,7 +912,7 @@ fun selectExtremeValue(
 
 fun observeSnapshotReads(node: ObservingModifierNode, block: Callback) {
     // The holder is created once per node and stored on it, so later calls reuse it.
-    val holder = node.o ?: jd2().also {
+    val holder = node.o ?: ObserverNodeOwnerScope().also {
         it.i = node as id2
         node.o = it
     }
