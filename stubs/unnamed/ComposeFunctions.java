@@ -6,6 +6,7 @@ import compose.Modifiers;
 import compose.Scopes;
 import compose.Screen;
 import compose.UiNode;
+import kotlin.Unit;
 
 public final class ComposeFunctions {
     private ComposeFunctions() {
@@ -36,7 +37,7 @@ public final class ComposeFunctions {
     public static ComposableBlock label(int key, String text) {
         return new ComposableBlock(key, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             ((Composer) composer).composition.text(text, null);
-            return p04.a;
+            return Unit.INSTANCE;
         });
     }
 }

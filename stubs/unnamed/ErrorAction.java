@@ -2,6 +2,8 @@
 // message) under the name the code uses: semantics are not recorded here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ErrorAction implements UnaryFunction {
     public final byte kind;
     public String message;
@@ -12,6 +14,6 @@ public final class ErrorAction implements UnaryFunction {
 
     @Override
     public Object invoke(Object receiver) {
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

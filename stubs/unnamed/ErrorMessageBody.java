@@ -2,6 +2,8 @@
 // trailing and action contents (the field itself is drawn by the decoration box's caller).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ErrorMessageBody implements TwoArgFunction {
     public TypographyHolder textStyle;
     public boolean enabled;
@@ -22,6 +24,6 @@ public final class ErrorMessageBody implements TwoArgFunction {
                 content.invoke(composer, 0);
             }
         }
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.LazyKt.lazy(mode, initializer) under the merged name the code uses; Kotlin's lazy does the work.
 package unnamed;
 
+import kotlin.Unit;
+
 public class MoreIcons {
     public static LazySerializer lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer);
@@ -23,7 +25,7 @@ public class MoreIcons {
             String viewOnlyNote, Composer composer, int changed, int mask) {
         ComposableBlock title = new ComposableBlock(-1196522590, true, (kotlin.jvm.functions.Function2) (c, f) -> {
             ((Composer) c).composition.text("Note color", null);
-            return p04.a;
+            return Unit.INSTANCE;
         });
         ComposableBlock text = new ComposableBlock(-2015421599, true, (kotlin.jvm.functions.Function2) (c, f) -> {
             for (String[] color : NOTE_COLORS) {
@@ -34,11 +36,11 @@ public class MoreIcons {
             if (viewOnlyNote != null) {
                 ((Composer) c).composition.text(viewOnlyNote, null);
             }
-            return p04.a;
+            return Unit.INSTANCE;
         });
         ComposableBlock dismiss = new ComposableBlock(-1485733727, true, (kotlin.jvm.functions.Function2) (c, f) -> {
             ScaffoldComposables.textButton("Cancel", onDismiss, true, (Composer) c);
-            return p04.a;
+            return Unit.INSTANCE;
         });
         UiKit.render(onDismiss, null, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Unit under the name the code uses: locals are typed UnitHolder, which kotlin.Unit (final) can't
-// be, so this is its own one value (a and INSTANCE), as p04 and UnitValue are.
+// be, so this is its own one value (a and INSTANCE), as UnitValue is.
 package unnamed;
 
 public final class UnitHolder {

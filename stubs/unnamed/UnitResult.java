@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Unit under the name the code uses: locals are typed UnitResult, which kotlin.Unit (final)
-// can't be, so this is its own one value, as p04 and UnitHolder are.
+// can't be, so this is its own one value, as UnitHolder is.
 package unnamed;
 
 public final class UnitResult {

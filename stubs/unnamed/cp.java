@@ -2,6 +2,8 @@
 // kotlinx.coroutines' coroutineScope, merged under this name.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class cp {
     /** kotlinx.coroutines' coroutineScope(block), merged under this name. */
     public static Object v(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
@@ -44,8 +46,8 @@ public final class cp {
         composition.text(version, null);
     }
 
-    public static final ComposableLambdaImpl c = new ComposableBlock(-1820245127, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> p04.a);
-    public static final ComposableLambdaImpl e = new ComposableBlock(-1820245128, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> p04.a);
+    public static final ComposableLambdaImpl c = new ComposableBlock(-1820245127, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl e = new ComposableBlock(-1820245128, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> Unit.INSTANCE);
 
     /** A group of library rows under [title]; a tap opens the library's page through [onClick]. */
     public static void f(String title, java.util.List libraries, OneArgFunction onClick, Composer2 composerArg, int changed) {

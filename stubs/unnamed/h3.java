@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose lambda class under the name the code uses (kind 7: a draw block of the text draw state; nothing is drawn here).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class h3 implements OneArgFunction {
     public final byte kind;
     public Object j;
@@ -15,6 +17,6 @@ public final class h3 implements OneArgFunction {
 
     @Override
     public Object invoke(Object scope) {
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

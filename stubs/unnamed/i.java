@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class i implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -15,6 +16,6 @@ public final class i implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Composer) composer).composition.text(j + " reached your server yet.", null);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose suspend lambda under its obfuscated name (kind 20): it does nothing here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ow implements TwoArgFunction {
     public final Object owner;
     public final byte kind;
@@ -12,6 +14,6 @@ public final class ow implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose lambda class under the name the code uses (kinds 0 and 1: a list menu's Edit and Delete: close the menu k and put the list j in the state l).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ra2 implements Callback {
     public final byte kind;
     public Object j;
@@ -15,6 +17,6 @@ public final class ra2 implements Callback {
     public Object invoke() {
         ((MutableState) k).setValue(Boolean.FALSE);
         ((MutableState) l).setValue(j);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ua2 implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -15,6 +16,6 @@ public final class ua2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         ScaffoldComposables.textButton(kind == 8 ? "Discard" : "Cancel", (Callback) j, true, (Composer) composer);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose lambda class under the name the code uses (kind 3: a click that sets the state j to true (opens the theme picker)).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class xw2 implements Callback {
     public final byte kind;
     public Object j;
@@ -12,6 +14,6 @@ public final class xw2 implements Callback {
     @Override
     public Object invoke() {
         ((MutableState) j).setValue(Boolean.TRUE);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

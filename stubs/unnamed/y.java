@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** A coroutine body (a frame pacing loop): nothing runs it here. */
 public final class y implements Function2<Object, Object, Object> {
@@ -11,6 +12,6 @@ public final class y implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

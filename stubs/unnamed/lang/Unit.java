@@ -1,6 +1,6 @@
 // Stand-in for kotlin.Unit under the name some files use (Unit.instance, Unit.INSTANCE, locals typed Unit); in a package
 // of its own, so that no Kotlin file of package unnamed sees it in place of kotlin.Unit. Locals are typed Unit, which
-// kotlin.Unit (final) can't be, so this is its own one value, as p04 is.
+// kotlin.Unit (final) can't be, so this is its own one value.
 package unnamed.lang;
 
 public final class Unit {

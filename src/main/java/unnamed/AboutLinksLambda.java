@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * About screen content: kind 1 is the "Links" group, each link a row that opens in the browser
@@ -20,9 +21,9 @@ public final class AboutLinksLambda implements Function3<Object, Object, Object,
         for (String[] link : e.LINKS) {
             SettingsWidgets.SettingsRow(null, link[0], link[1], 0L, 0L, 0L, false, (Callback) () -> {
                 links.openUri(link[1]);
-                return p04.a;
+                return Unit.INSTANCE;
             }, null, (Composer) composer, 0, 0);
         }
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Account row actions: kind 0, the "Delete account" row, opens the dialog that asks for the
  * password (state shows it).
@@ -15,6 +17,6 @@ public final class AccountAction implements Callback, ListActionLambda {
     @Override
     public Object invoke() {
         ((MutableValueHolder) state).setValue(Boolean.TRUE);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 4, the drawer's "Sign out": with changes still waiting to be synced (viewState, their count)
  * it asks first (onExport opens the pending-changes dialog); otherwise it signs out, with onImport
@@ -25,6 +27,6 @@ public final class AccountActionLambda implements Callback {
         } else {
             NotesScreenActions.signOut(scope, auth, (State_Update) onImport);
         }
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

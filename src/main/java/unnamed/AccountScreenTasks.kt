@@ -26,7 +26,7 @@ class ChangePasswordAction(
     override fun invoke(): Any? {
         if (newPassword.value != confirmPassword.value) {
             errorMessage.setValue("The new passwords don't match.")
-            return p04.a
+            return Unit
         }
         errorMessage.setValue(null)
         loading.setValue(true)
@@ -44,7 +44,7 @@ class ChangePasswordAction(
                 loading.setValue(false)
             }
         }
-        return p04.a
+        return Unit
     }
 }
 

@@ -20,6 +20,7 @@ import compose.Composition;
 import compose.Scopes;
 import compose.SnapshotState;
 import compose.UiNode;
+import kotlin.Unit;
 
 /**
  * The sign-in, settings, account and inbox screens, and the small actions they share. Each screen
@@ -79,7 +80,7 @@ public final class AccountScreens {
         node.fieldValue = text(value);
         node.onValueChange = (Callback1) typed -> {
             value.setValue(typed);
-            return p04.a;
+            return Unit.INSTANCE;
         };
         if (label instanceof String) {
             node.fieldLabel = (String) label;
@@ -128,7 +129,7 @@ public final class AccountScreens {
     private static Callback0 set(SnapshotState state, Object value) {
         return () -> {
             state.setValue(value);
-            return p04.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -182,7 +183,7 @@ public final class AccountScreens {
         button(composer, submitLabel, !on(submitting), (Callback0) () -> {
             AccountScreenActions.submitLogin(scope, auth, mode, text(serverUrl), text(email), text(password), text(displayName),
                     text(code), submitting, error, needCode, info);
-            return p04.a;
+            return Unit.INSTANCE;
         });
 
         DialogActionSlot toggle = new DialogActionSlot((byte) 5);
@@ -191,18 +192,18 @@ public final class AccountScreens {
             isSignUp.setValue(!on(isSignUp));
             isReset.setValue(Boolean.FALSE);
             error.setValue(null);
-            return p04.a;
+            return Unit.INSTANCE;
         });
         button(composer, reset ? "Back to sign in" : "Forgot your password?", true, (Callback0) () -> {
             isReset.setValue(!on(isReset));
             error.setValue(null);
             info.setValue(null);
-            return p04.a;
+            return Unit.INSTANCE;
         });
         // Using the app without an account: standalone mode ("This phone only").
         button(composer, "Use on this phone only", true, (Callback0) () -> {
             auth.modeSettings.update(true);
-            return p04.a;
+            return Unit.INSTANCE;
         });
         composer.endGroup(false);
     }
@@ -224,7 +225,7 @@ public final class AccountScreens {
         Object standalone = FlowStates.collectAsState(auth.modeSettings.standalone, composer).getValue();
         composition.onBack(page.getValue() != null, () -> {
             page.setValue(null);
-            return p04.a;
+            return Unit.INSTANCE;
         });
         if (ThemeActionLambda.ABOUT.equals(page.getValue())) {
             AboutScreen(auth, activity, composer);
@@ -241,7 +242,7 @@ public final class AccountScreens {
                 } else {
                     page.setValue(destination);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             };
             settings.authService = auth;
             settings.passwordChanged = new SnapshotState(session);
@@ -288,12 +289,12 @@ public final class AccountScreens {
             activity.pickFile(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                     .setType("application/zip").putExtra(Intent.EXTRA_TITLE, "keepit-export.zip"),
                     uri -> export(scope, auth, uri, message));
-            return p04.a;
+            return Unit.INSTANCE;
         });
         button(composer, "Import", true, (Callback0) () -> {
             activity.pickFile(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"),
                     uri -> AccountScreenActions.importFile(scope, auth, uri, message));
-            return p04.a;
+            return Unit.INSTANCE;
         });
         message(composer, message);
     }
@@ -358,7 +359,7 @@ public final class AccountScreens {
             securityRows.secondCapture = (Action0) () -> {
                 changed.setValue(Boolean.FALSE);
                 passwordOpen.setValue(Boolean.TRUE);
-                return p04.a;
+                return Unit.INSTANCE;
             };
             securityRows.thirdCapture = (Action0) () -> {
                 error.setValue(null);
@@ -367,7 +368,7 @@ public final class AccountScreens {
                 setup.setValue(null);
                 codes.setValue(null);
                 twoFactorOpen.setValue(Boolean.TRUE);
-                return p04.a;
+                return Unit.INSTANCE;
             };
             securityRows.invoke(Scopes.ANY, composer, 0);
             DialogActionSlot deleteRow = new DialogActionSlot((byte) 0);
@@ -388,7 +389,7 @@ public final class AccountScreens {
                     nameOpen.setValue(Boolean.FALSE);
                     error.setValue(null);
                 });
-                return p04.a;
+                return Unit.INSTANCE;
             });
             button(composer, "Cancel", true, set(nameOpen, Boolean.FALSE));
             composition.endNode();
@@ -399,7 +400,7 @@ public final class AccountScreens {
             PasswordChangeContent form = new PasswordChangeContent((byte) 1);
             form.callback = (ListActionLambda) () -> {
                 passwordOpen.setValue(Boolean.FALSE);
-                return p04.a;
+                return Unit.INSTANCE;
             };
             form.extra = CoroutineScopeHolder.of(scope);
             form.authService = auth;
@@ -429,12 +430,12 @@ public final class AccountScreens {
                 button(composer, confirmLabel(SwitchAction.DISABLE, busy), !on(busy), (Callback0) () -> {
                     AccountScreenActions.confirmTwoFactor(scope, auth, 1, text(password), text(code), busy, codes, twoFactorEnabled, error,
                             () -> twoFactorOpen.setValue(Boolean.FALSE));
-                    return p04.a;
+                    return Unit.INSTANCE;
                 });
                 button(composer, confirmLabel(SwitchAction.REGENERATE, busy), !on(busy), (Callback0) () -> {
                     AccountScreenActions.confirmTwoFactor(scope, auth, 2, text(password), text(code), busy, codes, twoFactorEnabled, error,
                             () -> { });
-                    return p04.a;
+                    return Unit.INSTANCE;
                 });
                 button(composer, "Cancel", true, set(twoFactorOpen, Boolean.FALSE));
             } else if (setup.getValue() == null) {
@@ -446,9 +447,9 @@ public final class AccountScreens {
                     AccountScreenActions.twoFactor(scope, auth, 1, (MutableState) password, (MutableState) error, (MutableState) busy,
                             (UnaryFunction) value -> {
                                 setup.setValue(value);
-                                return p04.a;
+                                return Unit.INSTANCE;
                             });
-                    return p04.a;
+                    return Unit.INSTANCE;
                 });
                 button(composer, "Cancel", true, set(twoFactorOpen, Boolean.FALSE));
             } else {
@@ -466,9 +467,9 @@ public final class AccountScreens {
                             (UnaryFunction) value -> {
                                 codes.setValue(((TwoFactorRecoveryCodesDto) value).codes);
                                 twoFactorEnabled.setValue(Boolean.TRUE);
-                                return p04.a;
+                                return Unit.INSTANCE;
                             });
-                    return p04.a;
+                    return Unit.INSTANCE;
                 });
                 button(composer, "Cancel", true, set(twoFactorOpen, Boolean.FALSE));
             }
@@ -483,7 +484,7 @@ public final class AccountScreens {
             confirmDelete.state = busy;
             button(composer, confirmDelete, !on(busy), (Callback0) () -> {
                 AccountScreenActions.deleteAccount(scope, auth, text(deletePassword), busy, deleteError);
-                return p04.a;
+                return Unit.INSTANCE;
             });
             button(composer, "Cancel", true, set(deleteOpen, Boolean.FALSE));
             composition.endNode();
@@ -544,13 +545,13 @@ public final class AccountScreens {
                     busy.setValue(Boolean.FALSE);
                     export(scope, auth, uri, error);
                 });
-                return p04.a;
+                return Unit.INSTANCE;
             });
             message(composer, error);
             button(composer, "Erase", !on(busy), (Callback0) () -> {
                 eraseOpen.setValue(Boolean.FALSE);
                 AccountScreenActions.erase(scope, auth);
-                return p04.a;
+                return Unit.INSTANCE;
             });
             button(composer, "Cancel", true, set(eraseOpen, Boolean.FALSE));
             composition.endNode();

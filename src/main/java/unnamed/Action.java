@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A parameterless action; as an image's colour filter it carries the tint (TintSpec) and does
  * nothing when run.
@@ -9,6 +11,6 @@ public class Action implements Callback {
 
     @Override
     public Object invoke() {
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

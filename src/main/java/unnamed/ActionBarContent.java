@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stateless renderer for one small action-bar or dialog piece. The byte kind chosen at
  * construction selects the piece: 0 to 28 each have their own branch, and any other value,
@@ -14,7 +16,7 @@ public final class ActionBarContent implements TwoArgFunction {
 
     /**
      * arg1 must be a Composer2 and arg2 a boxed Integer of change flags, or the casts throw
-     * ClassCastException. Every branch, skipped or not, returns the same p04.a value.
+     * ClassCastException. Every branch, skipped or not, returns the same Unit.INSTANCE value.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
@@ -38,7 +40,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     AlertDialogs.text("Display name (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 262142);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 composer = (Composer2) arg1;
@@ -49,7 +51,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     AlertDialogs.text("Password", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 composer = (Composer2) arg1;
@@ -66,7 +68,7 @@ public final class ActionBarContent implements TwoArgFunction {
                                     Color2.withAlpha(0.6F, Color2.BLACK), RoundShapes.FULL), 4.0F),
                             color, composer, 3120, 0);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             // Renders exactly what kind 2 renders. A change to one of the two branches needs the
             // same change in the other, or the two kinds will drift apart.
@@ -83,7 +85,7 @@ public final class ActionBarContent implements TwoArgFunction {
                                     Color2.withAlpha(0.6F, Color2.BLACK), RoundShapes.FULL), 4.0F),
                             color, composer, 3120, 0);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 composer = (Composer2) arg1;
@@ -93,7 +95,7 @@ public final class ActionBarContent implements TwoArgFunction {
                 } else {
                     IconComposables.icon(ListKnob.close(), "Close", null, Color2.WHITE, composer, 3120, 4);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 composer = (Composer2) arg1;
@@ -107,7 +109,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     long color = ((ThemePalette) composer.read(ThemeLocals.colors)).foreground;
                     IconComposables.icon(iconPainter, "Restore", ke3.k(modifier, 18.0F), color, composer, 432, 0);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 composer = (Composer2) arg1;
@@ -120,7 +122,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     IconComposables.icon(iconPainter, "Delete forever", ke3.k(modifier, 18.0F), color, composer, 432,
                             0);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 composer = (Composer2) arg1;
@@ -131,7 +133,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     AlertDialogs.text("Notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 composer = (Composer2) arg1;
@@ -142,7 +144,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     AlertDialogs.text("Reminders", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 composer = (Composer2) arg1;
@@ -157,7 +159,7 @@ public final class ActionBarContent implements TwoArgFunction {
                             ((ThemePalette) composer.read(ThemeLocals.colors)).foreground, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 composer = (Composer2) arg1;
@@ -168,7 +170,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     IconComposables.icon(ListKnob.close(), "Clear selection", null,
                             ((ThemePalette) composer.read(ThemeLocals.colors)).foreground, composer, 48, 4);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 composer = (Composer2) arg1;
@@ -227,7 +229,7 @@ public final class ActionBarContent implements TwoArgFunction {
                             ((ThemePalette) composer.read(ThemeLocals.colors)).foreground, composer, 48, 4);
 
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 composer = (Composer2) arg1;
@@ -284,7 +286,7 @@ public final class ActionBarContent implements TwoArgFunction {
                             ((ThemePalette) composer.read(ThemeLocals.colors)).foreground, composer, 48, 4);
 
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 composer = (Composer2) arg1;
@@ -295,7 +297,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     IconComposables.icon(MenuIcons.lists(), "Lists", null,
                             ((ThemePalette) composer.read(ThemeLocals.colors)).foreground, composer, 48, 4);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 composer = (Composer2) arg1;
@@ -306,7 +308,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     IconComposables.icon(TrashIcons.delete(), "Move to trash", null,
                             ((ThemePalette) composer.read(ThemeLocals.colors)).foreground, composer, 48, 4);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 composer = (Composer2) arg1;
@@ -351,7 +353,7 @@ public final class ActionBarContent implements TwoArgFunction {
                             ((ThemePalette) composer.read(ThemeLocals.colors)).foreground, composer, 48, 4);
 
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 composer = (Composer2) arg1;
@@ -362,7 +364,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     IconComposables.icon(MenuIcons.more(), "More", null,
                             ((ThemePalette) composer.read(ThemeLocals.colors)).foreground, composer, 48, 4);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 composer = (Composer2) arg1;
@@ -373,7 +375,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     AlertDialogs.text("Select all", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 composer = (Composer2) arg1;
@@ -384,7 +386,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     AlertDialogs.text("Archive", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 composer = (Composer2) arg1;
@@ -395,7 +397,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     AlertDialogs.text("Name", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 composer = (Composer2) arg1;
@@ -409,7 +411,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     AlertDialogs.text("Sign out", null, 0L, 0L, TextWeights.STRONG, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1572870, 0, 262078);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 composer = (Composer2) arg1;
@@ -464,7 +466,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     // than a theme colour.
                     IconComposables.icon(icon, null, null, 0L, composer, 48, 12);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 composer = (Composer2) arg1;
@@ -475,7 +477,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     AlertDialogs.text("Trash", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 composer = (Composer2) arg1;
@@ -490,7 +492,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     IconComposables.icon(iconPainter, "List options",
                             ke3.k(modifier, 18.0F), color, composer, 432, 0);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 composer = (Composer2) arg1;
@@ -501,7 +503,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     AlertDialogs.text("Edit", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 composer = (Composer2) arg1;
@@ -547,7 +549,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     IconComposables.icon(icon, "Search", null,
                             ((ThemePalette) composer.read(ThemeLocals.colors)).foreground, composer, 48, 4);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 composer = (Composer2) arg1;
@@ -558,7 +560,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     AlertDialogs.text("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 composer = (Composer2) arg1;
@@ -606,7 +608,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     // between the two calls and become its children.
                     composer.endNode(true);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 composer = (Composer2) arg1;
@@ -617,7 +619,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     AlertDialogs.text("Notifications", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             // This catches every kind not listed, including values above 28 and negative bytes.
             default: {
@@ -629,7 +631,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     AlertDialogs.text("Settings", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 262142);
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 
 /**
  * Runs one of several small tasks picked by kind, working on payload; any kind without its own
@@ -49,7 +50,7 @@ public final class ActionTask implements Callback {
                     interval.i = 1000000000L / target.m;
                 }
                 ux1.u(target.i, null, null, new y(elapsed, interval, target, now, null), 3);
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 WorkDatabase database = ((pf1) this.payload).a;
@@ -64,7 +65,7 @@ public final class ActionTask implements Callback {
                 if (extra != null) {
                     extra.B = true;
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 wk1 target = (wk1) this.payload;
@@ -74,7 +75,7 @@ public final class ActionTask implements Callback {
                         pending.m();
                     }
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 return ((fn1) ((LazyListState) this.payload).e.getValue()).m;
@@ -93,7 +94,7 @@ public final class ActionTask implements Callback {
                     target.a();
                     target.k = true;
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String url = ((AuthClient) ((AuthRepository) this.payload).client).serverUrl;
@@ -104,7 +105,7 @@ public final class ActionTask implements Callback {
                 return ((ArrayList) this.payload).size();
             case 9: {
                 ((b02) this.payload).m.invoke();
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 v02 target = (v02) this.payload;
@@ -158,7 +159,7 @@ public final class ActionTask implements Callback {
                 for (ml pendingNode : (HashSet<ml>)set) {
                     pendingNode.V0();
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String target = (String) this.payload;
@@ -227,16 +228,16 @@ public final class ActionTask implements Callback {
                 return !(((cw0) this.payload).invoke() >= 1.0F) ? 0.3F : 1.0F;
             case 18:
                 t94.b((a54) this.payload);
-                return p04.a;
+                return Unit.INSTANCE;
             case 19:
                 t94.b((Closeable) ((cw2) this.payload).i);
-                return p04.a;
+                return Unit.INSTANCE;
             case 20: {
                 ju2 job = ((ev2) this.payload).h;
                 // Fails fast with a NullPointerException when h is null.
                 job.getClass();
                 job.cancel();
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 xv2 target = (xv2) this.payload;
@@ -248,7 +249,7 @@ public final class ActionTask implements Callback {
                 } finally {
                     Trace.endSection();
                 }
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 SaveableHolder target = (SaveableHolder) this.payload;
@@ -282,7 +283,7 @@ public final class ActionTask implements Callback {
                 observer.j = target;
                 VarHandle.storeStoreFence();
                 registry.a(observer);
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 q33 target = (q33) this.payload;
@@ -294,7 +295,7 @@ public final class ActionTask implements Callback {
                 }
                 // J becomes null whenever resolution fails.
                 target.J = value;
-                return p04.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 j43 target = (j43) this.payload;
@@ -310,7 +311,7 @@ public final class ActionTask implements Callback {
                 jx3 timer = target.e;
                 // f is 0 when there is no timer.
                 target.f = timer != null ? ((Number) timer.m.getValue()).longValue() : 0L;
-                return p04.a;
+                return Unit.INSTANCE;
             }
             default:
                 return this.payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes NotesScreenKt.SyncStatusBanner again with the arguments it had (kind 0 after the early
  * return, kind 1 after the banner).
@@ -18,6 +20,6 @@ public final class BannerLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         NotesScreenKt.SyncStatusBanner(online, error, changeCount, phase, (Composer2) composerArg, ((Integer) changedArg) | 1);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click lambdas the list rows remember (ClickLambda's kin; a separate class because the two
  * callback interfaces they implement clash). Kind 0 opens the entry (second) through the callback
@@ -22,6 +24,6 @@ public final class ClickHandler implements Callback, UnaryFunction {
 
     @Override
     public Object invoke(Object receiver) {
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs two composable callbacks, chosen by kind. The fields first, second and version
  * must be set before invoke.
@@ -17,7 +19,7 @@ public final class ComposeLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        p04 unit = p04.a;
+        Unit unit = Unit.INSTANCE;
         // Only kind 0 draws the button row. Every other kind value falls through to the duration
         // content.
         switch (kind) {

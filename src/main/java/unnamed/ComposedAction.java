@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposedAction implements TwoArgFunction {
     public qc1 owner;
     public String title;
@@ -26,6 +28,6 @@ public final class ComposedAction implements TwoArgFunction {
         final short size = this.size;
         // Bit 0x1 is always set on the stored flags before they go through updateFlags.
         UiComponents.render(owner, title, text, label, shape, style, prefix, overflow, (Composer2)composer, ComposeIntConstants.updateFlags(flags | 0x1), size);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

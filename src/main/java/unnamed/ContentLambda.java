@@ -5,6 +5,7 @@ import java.lang.invoke.VarHandle;
 
 import org.pririria.keepitapp.data.TwoFactorSetupDto;
 import org.pririria.keepitapp.data.UserDto;
+import kotlin.Unit;
 
 /**
  * kind selects the variant: 0 and 1 wrap text in a TextLambda of kind 1 or 3, and any other value
@@ -27,7 +28,7 @@ public final class ContentLambda implements m11, TwoArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        p04 unit = p04.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 RowScope noteState = (RowScope) scopeArg;
@@ -100,6 +101,6 @@ public final class ContentLambda implements m11, TwoArgFunction {
             NotesScreenActions.createList((CoroutineScopeHolder) second, (NoteRepository) first, (String) a, (String) b);
             ((State_Update) third).setValue(Boolean.FALSE);
         }
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

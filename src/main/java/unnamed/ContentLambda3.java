@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.pririria.keepitapp.R;
 import org.pririria.keepitapp.data.ListDto;
 import org.pririria.keepitapp.data.NoteDto;
+import kotlin.Unit;
 
 // Several composable lambda bodies merged into one class; lambdaIndex selects the body.
 public final class ContentLambda3 implements m11 {
@@ -30,13 +31,13 @@ public final class ContentLambda3 implements m11 {
   /**
    * Dispatches on lambdaIndex, and any value outside 0..5 runs the default body. Each body casts
    * captureA..captureD and the three arguments to its own types, so the captures must be set to
-   * match the chosen index or the casts throw ClassCastException. Every case returns p04.a except
+   * match the chosen index or the casts throw ClassCastException. Every case returns Unit.INSTANCE except
    * the default one, which returns a u02.
    */
   @Override
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     byte choice = lambdaIndex;
-    p04 alpha = p04.a;
+    Unit alpha = Unit.INSTANCE;
     ai bottom = ComposerEmpty.a;
     // Serves both as the low-bit mask on the changed argument in case 0 and as the non-zero value
     // in the default case's p2 test.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda5 implements TwoArgFunction {
     public ContentLambda4 scope;
     public u02 modifier;
@@ -17,6 +19,6 @@ public final class ContentLambda5 implements TwoArgFunction {
         // Re-runs the content builder with the captured arguments. The flags get bit 1 ORed in
         // before the changed flags are updated.
         ContentBuilder.build(this.scope, this.modifier, this.parentScope, this.palette, this.alpha, this.textStyle, this.contentScope, composer, ComposeIntConstants.updateChangedFlags(this.flags | 1), this.extraFlags);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The delete dialog's text: it can't be undone, and count notes of them are shared with you (they
  * go from your notes only; their owner keeps them).
@@ -16,6 +18,6 @@ public final class CountLambda implements TwoArgFunction {
             text += " " + count + " of them are shared with you: they go from your notes, their owners keep them.";
         }
         ((Composer) composerArg).composition.text(text, null);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DefaultScrollableState implements a43 {
    public OneArgFunction a;
    public dd0 b;
@@ -16,11 +18,11 @@ public final class DefaultScrollableState implements a43 {
    @Override
    public final Object d(MutatePriority dispatchPriority, TwoArgFunction block, h60 continuation) {
       Object result = cp.v(new x(this, dispatchPriority, block, null, (byte) 13), continuation);
-      // The suspension marker is passed up unchanged; any other result is replaced by p04.a.
+      // The suspension marker is passed up unchanged; any other result is replaced by Unit.INSTANCE.
       if (result == v70.COROUTINE_SUSPENDED) {
          return result;
       }
-      return p04.a;
+      return Unit.INSTANCE;
    }
 
    @Override

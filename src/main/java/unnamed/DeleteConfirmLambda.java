@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 2, the confirm of the pending-changes dialog: closes it (dialogState) and signs out, the
  * unsynced changes with it, with busyState up meanwhile.
@@ -19,6 +21,6 @@ public final class DeleteConfirmLambda implements Callback {
     public Object invoke() {
         dialogState.setValue(Boolean.FALSE);
         NotesScreenActions.signOut(scope, auth, busyState);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 6, the confirm of "Delete all N notes forever?": empties the trash (the owned notes in it
@@ -21,6 +22,6 @@ public final class DeleteLambda implements Callback {
     public Object invoke() {
         NotesScreenActions.emptyTrash(scope, repository);
         state.setValue(null);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

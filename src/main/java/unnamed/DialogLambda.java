@@ -3,6 +3,7 @@ package unnamed;
 import org.pririria.keepitapp.data.ListDto;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind 6, the lists sheet's choice (onPick of a list and its row's state: the selected notes go out
@@ -28,7 +29,7 @@ public final class DialogLambda implements TwoArgFunction {
             ListDto list = (ListDto) a;
             NotesScreenActions.setListMembership((CoroutineScopeHolder) second, (NoteRepository) fourth,
                     (Set) ((State_Update) third).getValue(), list.id, b != ToggleableState.On, (State_Update) first);
-            return p04.a;
+            return Unit.INSTANCE;
         }
         Composer composer = (Composer) a;
         State_Update name = (State_Update) first;
@@ -37,6 +38,6 @@ public final class DialogLambda implements TwoArgFunction {
         String typed = (String) name.getValue();
         ScaffoldComposables.textButton((String) fourth, (Callback) () -> onConfirm.invoke(((String) name.getValue()).trim(),
                 color.getValue()), typed != null && !typed.trim().isEmpty(), composer);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

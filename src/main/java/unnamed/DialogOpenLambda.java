@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens a dialog: kind 1 sets the flag in firstCapture that shows it (the display name dialog).
  */
@@ -14,6 +16,6 @@ public final class DialogOpenLambda implements Callback0 {
     @Override
     public Object invoke() {
         ((MutableValueHolder) firstCapture).setValue(Boolean.TRUE);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The delete-list dialog's dismiss button (kind 7): "Cancel" forgets the list asked about (state).
  */
@@ -16,8 +18,8 @@ public final class DialogTitleLambda implements TwoArgFunction {
         State_Update state = this.state;
         ScaffoldComposables.textButton("Cancel", (Callback) () -> {
             state.setValue(null);
-            return p04.a;
+            return Unit.INSTANCE;
         }, true, (Composer) composerArg);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

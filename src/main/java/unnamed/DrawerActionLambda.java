@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A drawer entry that leaves the notes screen (kind 0 Settings, kind 1 Server): closes the drawer,
  * then runs action.
@@ -20,6 +22,6 @@ public final class DrawerActionLambda implements Callback {
         if (action != null) {
             action.invoke();
         }
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

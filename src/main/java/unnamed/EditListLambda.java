@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.pririria.keepitapp.data.ListDto;
+import kotlin.Unit;
 
 /**
  * Acts on list (state is the dialog's state, cleared when done). Kind 0, the delete-list dialog's
@@ -24,12 +25,12 @@ public final class EditListLambda implements TwoArgFunction {
             ScaffoldComposables.textButton("Delete", (Callback) () -> {
                 NotesScreenActions.deleteList(scope, repository, list.id);
                 state.setValue(null);
-                return p04.a;
+                return Unit.INSTANCE;
             }, true, (Composer) a);
-            return p04.a;
+            return Unit.INSTANCE;
         }
         NotesScreenActions.updateList(scope, repository, list.id, (String) a, (String) b);
         state.setValue(null);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

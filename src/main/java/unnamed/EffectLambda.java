@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class EffectLambda implements TwoArgFunction {
     
@@ -35,6 +36,6 @@ public final class EffectLambda implements TwoArgFunction {
         } else {
             composer.Q();
         }
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

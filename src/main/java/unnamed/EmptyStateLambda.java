@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The widget's empty state: kind 16 says there are no notes.
@@ -16,6 +17,6 @@ public final class EmptyStateLambda implements Function3<Object, Object, Object,
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).composition.text("No notes yet", null);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

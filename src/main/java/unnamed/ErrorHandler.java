@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 17: the notes screen's dispose effect for its message state (target): when the screen goes,
  * what it shows is dismissed.
@@ -17,7 +19,7 @@ public final class ErrorHandler implements UnaryFunction {
         NotesState state = target;
         return (Callback) () -> {
             state.dismiss();
-            return p04.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import org.pririria.keepitapp.R;
+import kotlin.Unit;
 
 /**
  * Draws the error message surface, sized 280 by 56, with optional leading, trailing and action
@@ -91,6 +92,6 @@ public final class ErrorMessageLambda implements TwoArgFunction {
         } else {
             composer.Q();
         }
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /**
  * A drawer section entry: shows the notes of its section from every list, then closes the drawer.
@@ -35,6 +36,6 @@ public final class FilterSelectLambda implements Callback {
         }
         NotesScreenKt.syncNotes(CoroutineScopeHolder.of(scope), repository, (SnackbarState) host,
                 new ShareSnapshot(mode, Collections.emptySet()));
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

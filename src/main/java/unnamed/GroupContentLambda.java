@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 import compose.Composition;
+import kotlin.Unit;
 
 /**
  * Settings group content: kind 1 is the "Sign out" row (ActionBarContent kinds 20 and 21), running firstCapture.
@@ -22,6 +23,6 @@ public final class GroupContentLambda implements Function3<Object, Object, Objec
         new ActionBarContent((byte) 20).invoke(composer, 0);
         new ActionBarContent((byte) 21).invoke(composer, 0);
         composition.endNode();
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The widget's list header: kind 4 shows the app's name.
@@ -16,6 +17,6 @@ public final class HeaderItemLambda implements Function3<Object, Object, Object,
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).composition.text("KeepIt", null);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Text content of the notes screen: kind 9 a dialog title (text); kind 8 composes
  * NotesScreenKt.SectionTitle(text) again.
@@ -20,6 +22,6 @@ public final class LabelLambda implements TwoArgFunction {
         } else {
             MaterialText.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

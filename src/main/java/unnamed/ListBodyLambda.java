@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import org.pririria.keepitapp.data.NoteDto;
+import kotlin.Unit;
 
 /**
  * The notes top bar's actions. With no note selected: Search (onSearch) and Refresh (onFilter; off
@@ -33,7 +34,7 @@ public final class ListBodyLambda implements m11 {
             ScaffoldComposables.iconButton(new ActionBarContent((byte) 25), onSearch, true, composer);
             ScaffoldComposables.iconButton(refreshing ? "Refreshing" : "Refresh", onFilter, !refreshing, composer);
             composer.end(false);
-            return p04.a;
+            return Unit.INSTANCE;
         }
         composer.startReplaceGroup(2);
         if (filter == FilterMode.TRASHED) {
@@ -55,11 +56,11 @@ public final class ListBodyLambda implements m11 {
         State_Update expanded = menuExpanded;
         ScaffoldComposables.iconButton(new ActionBarContent((byte) 16), (Callback) () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
-            return p04.a;
+            return Unit.INSTANCE;
         }, true, composer);
         Callback dismiss = () -> {
             expanded.setValue(Boolean.FALSE);
-            return p04.a;
+            return Unit.INSTANCE;
         };
         MenuComposables.dropdownMenu((Boolean) expanded.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0F,
                 (m11) (s, c, f) -> {
@@ -67,9 +68,9 @@ public final class ListBodyLambda implements m11 {
                         expanded.setValue(Boolean.FALSE);
                         return onSelectAll.invoke();
                     }, true, (Composer) c);
-                    return p04.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
         composer.end(false);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

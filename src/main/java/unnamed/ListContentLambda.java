@@ -11,6 +11,7 @@ import compose.Composition;
 import compose.Scopes;
 import compose.SnapshotState;
 import compose.UiNode;
+import kotlin.Unit;
 
 /**
  * The inbox list's rows (kind 1): a notification's text, with Accept and Decline for an invitation
@@ -53,14 +54,14 @@ public final class ListContentLambda extends ComposeFunction1 implements Functio
             decision.firstCapture = new SnapshotState(Boolean.TRUE);
             decision.thirdCapture = (Action1) accept -> {
                 controller.answer(item, (Boolean) accept);
-                return p04.a;
+                return Unit.INSTANCE;
             };
             decision.invoke(Scopes.ANY, composer, 0);
         } else {
             UiNode dismiss = composition.startNode();
             dismiss.onClick = (Callback0) () -> {
                 controller.answer(item, null);
-                return p04.a;
+                return Unit.INSTANCE;
             };
             composition.text("Dismiss", null);
             composition.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.pririria.keepitapp.data.ListDto;
+import kotlin.Unit;
 
 /**
  * R8-merged lambda classes chosen by kind. Kind 16: the error context of a change-list operation that failed
@@ -25,6 +26,6 @@ public final class ListItemLambda implements TwoArgFunction {
             MaterialText.b(list.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, (Composer) composerArg, 0, 0,
                     262142);
         }
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import org.pririria.keepitapp.data.WidgetNote;
+import kotlin.Unit;
 
 /**
  * The widget's list content: kind 13 adds one card (VersionsLambda kind 6) for each note in
@@ -27,6 +28,6 @@ public final class ListItemsLambda implements Action1 {
             card.thirdCapture = note;
             ((IconsFactory.ListScope) scope).item(((WidgetNote) note).id, card);
         }
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /**
  * The notes screen's small state writes on state: kind 12 opens (true); 13, 15 and 17 close
@@ -33,6 +34,6 @@ public final class ListLambdaA implements Callback {
                 state.setValue(null);
                 break;
         }
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import androidx.compose.material3.SnackbarData;
 import org.pririria.keepitapp.data.NoteDto;
+import kotlin.Unit;
 
 /**
  * The notes screen's body (inside the drawer): the top bar (the section's title, or how many notes
@@ -71,7 +72,7 @@ public final class ListLambdaB implements TwoArgFunction {
         }
         Callback openDrawer = () -> {
             drawerState.open();
-            return p04.a;
+            return Unit.INSTANCE;
         };
         BackgroundTask refresh = new BackgroundTask((byte) 16);
         refresh.first = scope;
@@ -82,19 +83,19 @@ public final class ListLambdaB implements TwoArgFunction {
             if (!open) {
                 query.setValue("");
             }
-            return p04.a;
+            return Unit.INSTANCE;
         };
         Callback onSelectAll = () -> {
             selectedIds.setValue(new LinkedHashSet<>(visibleIds));
-            return p04.a;
+            return Unit.INSTANCE;
         };
         Callback openLists = () -> {
             showMoveDialog.setValue(Boolean.TRUE);
-            return p04.a;
+            return Unit.INSTANCE;
         };
         Callback clearSelection = () -> {
             selectedIds.setValue(Collections.emptySet());
-            return p04.a;
+            return Unit.INSTANCE;
         };
         Callback pin = batch(0);
         Callback archiveOrRestore;
@@ -103,7 +104,7 @@ public final class ListLambdaB implements TwoArgFunction {
             archiveOrRestore = batch(3);
             trashOrDelete = () -> {
                 deleteNotes.setValue(new ArrayList<>(selectedNotes));
-                return p04.a;
+                return Unit.INSTANCE;
             };
         } else {
             archiveOrRestore = batch(1);
@@ -115,7 +116,7 @@ public final class ListLambdaB implements TwoArgFunction {
             composer.startReplaceGroup(3);
             ScaffoldComposables.iconButton("Color", (Callback) () -> {
                 showColorDialog.setValue(Boolean.TRUE);
-                return p04.a;
+                return Unit.INSTANCE;
             }, true, composer);
             composer.end(false);
         } else {
@@ -137,7 +138,7 @@ public final class ListLambdaB implements TwoArgFunction {
             composer.startReplaceGroup(5);
             ScaffoldComposables.textField("Search", (String) query.getValue(), (OneArgFunction) text -> {
                 query.setValue(text);
-                return p04.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.end(false);
         } else {
@@ -177,7 +178,7 @@ public final class ListLambdaB implements TwoArgFunction {
                         }
                     }
                     permanentDeleteNotes.setValue(owned);
-                    return p04.a;
+                    return Unit.INSTANCE;
                 }, true, composer);
                 composer.end(false);
             } else {
@@ -215,11 +216,11 @@ public final class ListLambdaB implements TwoArgFunction {
             if (snackbar.getActionLabel() != null) {
                 ScaffoldComposables.textButton(snackbar.getActionLabel(), (Callback) () -> {
                     snackbar.performAction();
-                    return p04.a;
+                    return Unit.INSTANCE;
                 }, true, composer);
             }
         }
-        return p04.a;
+        return Unit.INSTANCE;
     }
 
     /** The batch action of mode (NoteBatchAction) on the selected notes. */
@@ -242,7 +243,7 @@ public final class ListLambdaB implements TwoArgFunction {
             BackgroundTask toggle = new BackgroundTask((byte) 15);
             toggle.first = note;
             toggle.second = selectedIds;
-            Callback open = hasSelection ? toggle : () -> onSettings == null ? p04.a : onSettings.invoke(note.id);
+            Callback open = hasSelection ? toggle : () -> onSettings == null ? Unit.INSTANCE : onSettings.invoke(note.id);
             Object media = pending.get(note.id);
             NoteComposables.noteCard(note, repository, actions, media instanceof List ? (List) media : Collections.emptyList(), selected,
                     hasSelection, toggle, open, (Composer2) composer, 0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind 8, the colour dialog's choice: gives the selected notes the colour (a colour key, null for
@@ -23,6 +24,6 @@ public final class ListLambdaC implements UnaryFunction {
         Set ids = (Set) selectedIds.getValue();
         NotesScreenActions.setColor(scope, repository, ids, (String) color, busyState);
         selectedIds.setValue(Collections.emptySet());
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

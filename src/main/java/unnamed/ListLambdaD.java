@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dismisses a selection dialog (kind 1 the colour dialog, 2 the lists sheet): first is its flag,
  * second the busy flag (a change still being made keeps it open), third the selection.
@@ -19,6 +21,6 @@ public final class ListLambdaD implements Callback {
         if (!Boolean.TRUE.equals(second.getValue())) {
             first.setValue(Boolean.FALSE);
         }
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.pririria.keepitapp.data.ListDto;
+import kotlin.Unit;
 
 /**
  * The options of a drawer list entry (kind 5): the "List options" button and, while expanded, its
@@ -24,7 +25,7 @@ public final class ListMenuLambda implements TwoArgFunction {
         t32 expanded = this.expanded;
         ScaffoldComposables.iconButton(new ActionBarContent((byte) 23), (Callback) () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
-            return p04.a;
+            return Unit.INSTANCE;
         }, true, composer);
         ContentLambda3 menu = new ContentLambda3((byte) 4);
         menu.captureA = expanded;
@@ -33,8 +34,8 @@ public final class ListMenuLambda implements TwoArgFunction {
         menu.captureD = onToggle;
         MenuComposables.dropdownMenu((Boolean) expanded.getValue(), (Callback) () -> {
             expanded.setValue(Boolean.FALSE);
-            return p04.a;
+            return Unit.INSTANCE;
         }, null, 0L, null, null, null, 0L, 0.0F, menu, composer, 0);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 1: composes NotesScreenKt.NoteListSection again with the arguments it had.
@@ -19,6 +20,6 @@ public final class ListRecomposeScope implements TwoArgFunction {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         NotesScreenKt.NoteListSection(notes, permanent, onConfirm, onDismiss, (Composer2) composerArg, ((Integer) changedArg) | 1);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

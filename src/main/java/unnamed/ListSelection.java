@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The notes top bar's title while notes are selected (kind 0): how many.
@@ -18,6 +19,6 @@ public final class ListSelection implements TwoArgFunction {
         if (!notes.isEmpty()) {
             ((Composer) composerArg).composition.text(notes.size() + " selected", null);
         }
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.pririria.keepitapp.data.ListDto;
 import org.pririria.keepitapp.data.UserDto;
+import kotlin.Unit;
 
 /**
  * Draws the drawer column: title, four filter entries, one entry per list, a new-list entry,
@@ -310,6 +311,6 @@ public final class ListsScreen implements m11 {
         } else {
             noteTheme.Q();
         }
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

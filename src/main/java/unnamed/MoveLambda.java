@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.pririria.keepitapp.data.NoteDto;
+import kotlin.Unit;
 
 /**
  * Kind 5, the confirm of deleting the selected notes forever: deletes notes, closes the dialog
@@ -31,6 +32,6 @@ public final class MoveLambda implements Callback {
         NotesScreenActions.deleteForever(scope, repository, ids);
         state.setValue(null);
         selectedIds.setValue(Collections.emptySet());
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

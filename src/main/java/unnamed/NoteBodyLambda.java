@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composes NotesScreenKt.NoteListBody again with the arguments it had.
@@ -23,6 +24,6 @@ public final class NoteBodyLambda implements TwoArgFunction {
     public Object invoke(Object composerArg, Object changedArg) {
         NotesScreenKt.NoteListBody(notes, filter, refreshing, openAccount, onFilter, openAdd, openSort, onSelect, onSearch, onSelectAll,
                 openSortOnly, onClose, (Composer2) composerArg, ((Integer) changedArg) | 1);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

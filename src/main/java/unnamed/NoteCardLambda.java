@@ -10,6 +10,7 @@ import org.pririria.keepitapp.data.NoteDto;
 import org.pririria.keepitapp.data.NoteDtoSerializers;
 import org.pririria.keepitapp.data.NoteMediaDto;
 import org.pririria.keepitapp.data.offline.PendingOp$AttachMedia;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a note card. Any other kind reuses the same fields with different types, as the
@@ -37,7 +38,7 @@ public final class NoteCardLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        p04 unit = p04.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: composes NotesScreenKt.ListNameDialog again with the arguments it had.
  */
@@ -21,6 +23,6 @@ public final class RecomposeLambda implements TwoArgFunction {
     public Object invoke(Object composerArg, Object changedArg) {
         NotesScreenKt.ListNameDialog(title, confirmLabel, initialName, initialColor, onConfirm, onDismiss, (Composer2) composerArg,
                 changed | 1);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

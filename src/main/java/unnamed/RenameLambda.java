@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind 1, the "New list" dialog opened from the lists sheet (onConfirm of name and colour): creates
@@ -27,12 +28,12 @@ public final class RenameLambda implements TwoArgFunction {
         if (kind == 2) {
             NotesScreenKt.NoteGroup((List) first, (ArrayList) second, (TwoArgFunction) third, (Callback) fourth, (Callback) fifth,
                     (Composer2) a, ((Integer) b) | 1);
-            return p04.a;
+            return Unit.INSTANCE;
         }
         Set ids = (Set) ((State_Update) fourth).getValue();
         NotesScreenActions.createListWith((CoroutineScopeHolder) first, (NoteRepository) fifth, ids, (String) a, (String) b,
                 (State_Update) third);
         ((State_Update) second).setValue(Boolean.FALSE);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

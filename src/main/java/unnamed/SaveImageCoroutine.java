@@ -9,6 +9,7 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * One coroutine class with three bodies chosen by kind. Kind 0 routes the editor state to a
@@ -58,7 +59,7 @@ public final class SaveImageCoroutine extends DefaultsContinuation implements Tw
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        p04 unit = p04.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.third;
         Object obj5 = this.first;
@@ -218,7 +219,7 @@ public final class SaveImageCoroutine extends DefaultsContinuation implements Tw
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        p04 unit = p04.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
         g60 continuation = (g60) obj2;
         switch (i) {

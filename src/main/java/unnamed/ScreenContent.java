@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import compose.Composition;
 import compose.Host;
 import compose.UiNode;
+import kotlin.Unit;
 
 /**
  * Settings content that captures nothing. firstGroupContent is the "This phone only" switch: on, the
@@ -61,13 +62,13 @@ public final class ScreenContent implements Function3<Object, Object, Object, Ob
                 return enterAnyway.invoke();
             }, () -> {
                 asking.setValue(Boolean.FALSE);
-                return p04.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1309834813);
             composer.endGroup(false);
         }
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

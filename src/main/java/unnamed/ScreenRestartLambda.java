@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: composes NotesScreenKt.NotesScreen again with the arguments it had.
  */
@@ -19,6 +21,6 @@ public final class ScreenRestartLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         NotesScreenKt.NotesScreen(auth, onSettings, onSync, onMore, openSettings, (Composer2) composerArg, changed | 1);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

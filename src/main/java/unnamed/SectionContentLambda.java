@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Settings group content: kind 0 is the "Erase this device" row; it opens the erase dialog (the flag
@@ -22,8 +23,8 @@ public final class SectionContentLambda implements Function3<Object, Object, Obj
         SettingsWidgets.SettingsRow(AppIcons.delete(), "Erase this device", null, 0L, 0L, 0L, false,
                 busy ? null : (Callback0) () -> {
                     open.setValue(Boolean.TRUE);
-                    return p04.a;
+                    return Unit.INSTANCE;
                 }, null, (Composer) composer, 0, 0);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The delete dialog's confirm button (kind 0): "Delete" runs onConfirm (permanent: the dialog
  * deletes the whole trash).
@@ -16,6 +18,6 @@ public final class SelectionLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         ScaffoldComposables.textButton("Delete", onConfirm, true, (Composer) composerArg);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The two buttons of a share's decision (the share in firstCapture): kind 0 accepts, kind 1
  * declines. The choice (true: accept) goes to the result action (secondCapture); the buttons' flag
@@ -19,6 +21,6 @@ public final class ShareDecisionLambda implements Callback0 {
     public Object invoke() {
         ((MutableValueHolder) thirdCapture).setValue(Boolean.FALSE);
         ((Action1) secondCapture).invoke(kind == 0);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

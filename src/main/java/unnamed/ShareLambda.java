@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.pririria.keepitapp.data.ListDto;
+import kotlin.Unit;
 
 /**
  * The delete-list dialog's title (kind 2), naming list.
@@ -16,6 +17,6 @@ public final class ShareLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         ((Composer) composerArg).composition.text("Delete \u201c" + list.name + "\u201d?", null);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

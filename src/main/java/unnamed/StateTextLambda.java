@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Row content: kind 0 shows the text the state in firstCapture holds (the server's address in the
@@ -20,6 +21,6 @@ public final class StateTextLambda implements Function3<Object, Object, Object, 
         if (text != null) {
             ((Composer) composer).composition.text(text.toString(), null);
         }
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

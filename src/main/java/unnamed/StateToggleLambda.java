@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 5: opens what state stands for (sets it to true), e.g. the drawer's "New list" dialog.
  */
@@ -14,6 +16,6 @@ public final class StateToggleLambda implements Callback {
     @Override
     public Object invoke() {
         state.setValue(Boolean.TRUE);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

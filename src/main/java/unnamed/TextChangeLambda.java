@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A field's change action: kinds 0 to 2 (the current, new and confirmed password) put the typed text
  * in their state.
@@ -15,6 +17,6 @@ public final class TextChangeLambda implements UnaryFunction {
     @Override
     public Object invoke(Object text) {
         state.setValue(text);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

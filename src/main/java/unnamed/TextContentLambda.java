@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Row content: kind 1 shows the text in firstCapture (the app's version in the "App" row).
@@ -16,6 +17,6 @@ public final class TextContentLambda implements Function3<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).composition.text((String) firstCapture, null);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

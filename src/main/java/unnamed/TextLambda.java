@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content that shows one text (a label, a title). kind picks the variant the caller
  * asked for; each shows text as it is.
@@ -23,6 +25,6 @@ public final class TextLambda implements TwoArgFunction {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         MaterialText.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

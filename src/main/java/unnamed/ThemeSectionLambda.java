@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The settings screen's theme section (kind 5): the "Theme" row and its picker (ContentLambda3 kind
@@ -33,7 +34,7 @@ public final class ThemeSectionLambda implements Function3<Object, Object, Objec
                 theme.setValue(mode);
             }
             open.setValue(Boolean.FALSE);
-            return p04.a;
+            return Unit.INSTANCE;
         };
         section.captureD = theme;
         return section.invoke(scope, composer, changed);

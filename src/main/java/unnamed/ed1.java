@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.Unit;
 
 public final class ed1 implements OneArgFunction {
     public int j;
@@ -18,7 +19,7 @@ public final class ed1 implements OneArgFunction {
 
     @Override
     public final Object invoke(Object receiver) {
-        p04 unit = p04.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 Placeable placeable = (Placeable) this.k;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Row trailing content: kind 11 shows the theme in use (j holds it). */
 public final class h implements Function3<Object, Object, Object, Object> {
@@ -15,6 +16,6 @@ public final class h implements Function3<Object, Object, Object, Object> {
     public Object invoke(Object scope, Object composer, Object changed) {
         Object value = ((t32) j).getValue();
         ((Composer) composer).composition.text(value instanceof ThemeMode ? ((ThemeMode) value).label : String.valueOf(value), null);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

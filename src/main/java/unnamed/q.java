@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A library row's click: opens the library's page (kind 0 the app's, kind 1 the server's) through zc. */
 public final class q implements OneArgFunction {
     public final zc links;
@@ -13,6 +15,6 @@ public final class q implements OneArgFunction {
     @Override
     public Object invoke(Object library) {
         links.openUri(((e.Library) library).url);
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }
