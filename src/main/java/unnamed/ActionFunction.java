@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import org.pririria.keepitapp.R;
+import kotlin.Unit;
 
 /**
  * Adapter whose behaviour is picked once by id: ids 0 and 9–28 draw UI, ids 1–5 set a field on the
@@ -17,7 +18,7 @@ public final class ActionFunction implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ElementBase base = ElementBase.INSTANCE;
         switch (this.id) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click callbacks. Kind 1 hands the target in captured2 to the owner's action in captured1. Kind 22
  * opens the two-factor setup (secondCapture) in an authenticator app, or says (thirdCapture) that
@@ -22,9 +24,9 @@ public final class ActionLambda implements Callback0 {
         if (this.kind == 22) {
             AccountScreens.openAuthenticator((android.content.Context) firstCapture,
                     (org.pririria.keepitapp.data.TwoFactorSetupDto) secondCapture, (MutableValueHolder) thirdCapture);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ((ActionOwner) this.captured1).invoke(this.captured2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 1: removes the checklist row at index. */
 public final class ChecklistDeleteLambda implements Function0 {
     public ChecklistState checklist;
@@ -15,6 +17,6 @@ public final class ChecklistDeleteLambda implements Function0 {
         if (index < checklist.size()) {
             checklist.remove(index);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

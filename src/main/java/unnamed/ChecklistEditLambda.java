@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Kind 1: the new text of a checklist row (a TextFieldValue). */
 public final class ChecklistEditLambda implements Function1<Object, Object> {
@@ -17,6 +18,6 @@ public final class ChecklistEditLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         row.text.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

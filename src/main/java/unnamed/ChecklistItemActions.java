@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Kind 0: the keyboard's "next" on a checklist row: a new empty row below it, focused. */
 public final class ChecklistItemActions implements Function1<Object, Object> {
@@ -19,6 +20,6 @@ public final class ChecklistItemActions implements Function1<Object, Object> {
         ChecklistRow row = new ChecklistRow(null, "", false);
         checklist.add(Math.min(index + 1, checklist.size()), row);
         ((MutableState) itemsState).setValue(row.key);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0: the checklist's "Add item" row; tapping it adds an empty unchecked row at the end and
@@ -27,9 +28,9 @@ public final class ChecklistLambda implements Function2<Object, Object, Object> 
                 ChecklistRow row = new ChecklistRow(null, "", false);
                 checklist.add(row);
                 ((MutableState) itemsState).setValue(row.key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, ComposeFunctions.label(0, "Add item"), (Composer) composer, 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

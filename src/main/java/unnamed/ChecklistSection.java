@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import org.pririria.keepitapp.data.ListDto;
+import kotlin.Unit;
 
 /** Kind 0: the editor's "LISTS" row: a chip with the name of each list the note is filed in. */
 public final class ChecklistSection implements Function1<Object, Object> {
@@ -23,9 +24,9 @@ public final class ChecklistSection implements Function1<Object, Object> {
             ListDto list = (ListDto) item;
             listScope.item(list.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 ((Composer) composer).composition.text(list.name, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

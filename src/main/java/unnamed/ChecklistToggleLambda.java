@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Kind 1: checks or unchecks a checklist row. */
 public final class ChecklistToggleLambda implements Function1<Object, Object> {
@@ -15,6 +16,6 @@ public final class ChecklistToggleLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object checked) {
         row.checked.setValue(checked);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click callbacks. Kind 24 hands the theme mode in captured2 to the callback in captured1 (BackgroundTask kind 24).
  * Kind 4 copies the two-factor setup's key (secondCapture) to the clipboard.
@@ -24,16 +26,16 @@ public final class ClickLambda implements Callback0, TwoArgFunction {
         switch (this.kind) {
             case 4:
                 AccountScreens.copyKey((android.content.Context) firstCapture, (org.pririria.keepitapp.data.TwoFactorSetupDto) secondCapture);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((MutableValue) this.captured2).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BackgroundTask pick = new BackgroundTask((byte) 24);
                 pick.first = (UnaryFunction) ((Callback1) this.captured1)::invoke;
                 pick.second = this.captured2;
                 pick.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -45,6 +47,6 @@ public final class ClickLambda implements Callback0, TwoArgFunction {
         } else {
             ScaffoldComposables.textButton("Cancel", this.onClick, true, composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

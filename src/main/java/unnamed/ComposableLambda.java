@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 
 import org.pririria.keepitapp.MainActivity;
+import kotlin.Unit;
 
 /**
  * Several composable and callback bodies in one class; {@link #caseIndex} selects the body that runs.
@@ -33,7 +34,7 @@ public final class ComposableLambda implements TwoArgFunction {
       BaseModifier modifier = BaseModifier.INSTANCE;
       EmptySlot empty = SlotDefaults.EMPTY;
       int index = 0;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (caseIndex) {
          case 0: {
             MutableValue textState = (MutableValue) this.captured1;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import org.pririria.keepitapp.MainActivity;
 
 import compose.Effects;
+import kotlin.Unit;
 
 /**
  * Content bodies. Kind 21 is the app's content inside the theme: the navigation host, started at the
@@ -35,7 +36,7 @@ public final class ContentBlockLambda implements TwoArgFunction, Function3<Objec
         if (state == InitialState.INSTANCE) {
             composer.startReplaceGroup(-1113009125);
             composer.endGroup(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.startReplaceGroup(-1112710381);
         String start = state instanceof LoggedInState || (Boolean) standalone.getValue() ? RouteLambda.NOTES : RouteLambda.LOGIN;
@@ -47,7 +48,7 @@ public final class ContentBlockLambda implements TwoArgFunction, Function3<Objec
         Effects.launched(composer, new Object[]{activity.pending.getValue()},
                 new SaveImageCoroutine(activity.pending, activity.navigation, companion.drafts, companion.draftIds, null));
         composer.endGroup(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import org.pririria.keepitapp.data.NoteMediaDto;
 import org.pririria.keepitapp.data.offline.PendingOp$AttachMedia;
+import kotlin.Unit;
 
 /**
  * The editor's small pieces: the field hints, the row and recording icons, and the attachments
@@ -19,7 +20,7 @@ public final class ContentContainer {
     public static final ComposableBlock titleHint = new ComposableBlock(-1010101001, true, new ActionFunction((byte) 23));
     public static final ComposableBlock bodyHint = new ComposableBlock(-1010101002, true, (ComposeUtils.Callback2) (composer, changed) -> {
         ((Composer) composer).composition.text("Note", null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
     public static final ComposableBlock itemHint = new ComposableBlock(-1010101003, true, new ActionFunction((byte) 24));
     public static final ComposableBlock removeIcon = new ComposableBlock(-1010101004, true, new ActionFunction((byte) 18));
@@ -32,7 +33,7 @@ public final class ContentContainer {
     private static ComposableBlock icon(int key, String name, String description) {
         return new ComposableBlock(key, true, (ComposeUtils.Callback2) (composer, changed) -> {
             IconComposables.icon(new IconVector(name), description, null, 0L, (Composer) composer, 48, 12);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -73,7 +74,7 @@ public final class ContentContainer {
             ComposableBlock tile = new ComposableBlock(-1010101007, true, (Function3<Object, Object, Object, Object>) (scope, tileComposer, tileChanged) -> {
                 ((Composer) tileComposer).composition.text(label, null);
                 ViewHelpers.remoteImage(loader, noteId, image.id, "thumb", null, null, null, null, (Composer) tileComposer, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
             ComposableLambdas.textButton((Callback) () -> onOpen.invoke(at), null, true, null, null, null, null, null, tile, composer, 0, 0);
             if (canEdit) {

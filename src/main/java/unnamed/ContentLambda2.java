@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements ComposeFunction2 {
     public StateHolder state;
     public Long selectedDate;
@@ -19,6 +21,6 @@ public final class ContentLambda2 implements ComposeFunction2 {
         // Re-runs showContent with the values captured here. Bit 0 is ORed into the changed flags
         // before they are passed on.
         Notification2.showContent(this.state, this.selectedDate, this.onDateChange, this.onMonthChange, this.shapes, this.config, this.formatter, this.insets, this.colors, g2, ComposeHelpers.updateChangedFlags(this.changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

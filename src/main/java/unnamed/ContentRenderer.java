@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposition entry for {@link CardComposables#CardContent}. */
 public final class ContentRenderer implements TwoArgFunction {
     public float value;
@@ -11,6 +13,6 @@ public final class ContentRenderer implements TwoArgFunction {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the flags are passed on, and selected is passed as 1 or 0.
         CardComposables.CardContent(this.value, (ComposerState) obj, ComposeIntConstants.updateChangedFlags(this.changedFlags | 1), this.selected ? 1 : 0);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

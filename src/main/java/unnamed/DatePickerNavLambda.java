@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import org.pririria.keepitapp.R;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies, chosen by variant. Variant 0 draws a text cell whose
@@ -23,7 +24,7 @@ public final class DatePickerNavLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composer, Object param) {
         byte variant = this.variant;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         NodeConstructor constructor = UiNode.CONSTRUCTOR;
         EmptyModifier root = EmptyModifier.INSTANCE;
         switch (variant) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * One class serves eight render bodies, and caseIndex picks which one runs. The default branch
@@ -49,7 +50,7 @@ public final class DialogActionSlot implements ThreeArgFunction {
                 } else {
                     composer.skip();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -73,7 +74,7 @@ public final class DialogActionSlot implements ThreeArgFunction {
                 } else {
                     composer.skip();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -94,7 +95,7 @@ public final class DialogActionSlot implements ThreeArgFunction {
                 } else {
                     composer.skip();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -115,7 +116,7 @@ public final class DialogActionSlot implements ThreeArgFunction {
                 } else {
                     composer.skip();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -130,7 +131,7 @@ public final class DialogActionSlot implements ThreeArgFunction {
                 } else {
                     composer.skip();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -144,7 +145,7 @@ public final class DialogActionSlot implements ThreeArgFunction {
                 } else {
                     composer.skip();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -158,7 +159,7 @@ public final class DialogActionSlot implements ThreeArgFunction {
                 } else {
                     composer.skip();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -172,7 +173,7 @@ public final class DialogActionSlot implements ThreeArgFunction {
                 } else {
                     composer.skip();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

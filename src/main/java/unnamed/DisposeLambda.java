@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispose effects. Kind 2 is a lazy list item's: when the item leaves the composition its cached
  * content is dropped.
@@ -17,7 +19,7 @@ public final class DisposeLambda implements Callback1 {
         CachedItem item = (CachedItem) this.captured1;
         return (Callback0) () -> {
             item.content = null;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

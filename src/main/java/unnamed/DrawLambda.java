@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0: draws the formatting row's content (its scroll state tells whether the row is scrolled).
@@ -16,6 +17,6 @@ public final class DrawLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object drawScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

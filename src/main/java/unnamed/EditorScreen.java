@@ -21,6 +21,7 @@ import org.pririria.keepitapp.MainActivity;
 import org.pririria.keepitapp.data.ListDto;
 import org.pririria.keepitapp.data.NoteDto;
 import org.pririria.keepitapp.data.SetNoteReminderDto;
+import kotlin.Unit;
 
 /**
  * The note editor (route "editor", "editor?noteId=ID" or "editor?shared=N"): a top bar (Close, Save
@@ -50,7 +51,7 @@ public final class EditorScreen {
         CoroutineScopeHolder scopeHolder = CoroutineScopeHolder.of(scope);
         Action close = () -> {
             navigation.popBackStack();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Effects.launched(composer, new Object[] {entry}, EditorTasks.loadBlock(model, notes, entry.argument("noteId"), close));
         Effects.launched(composer, new Object[0], EditorTasks.sendBlock(model, notes, activity));
@@ -77,7 +78,7 @@ public final class EditorScreen {
         if (canEdit) {
             ScaffoldComposables.iconButton(new ActionFunction((byte) 20), (Callback) () -> {
                 EditorTasks.save(scope, model, notes, close);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, true, composer);
         }
         composer.endGroup(false);
@@ -104,29 +105,29 @@ public final class EditorScreen {
                 EditorTasks.withNote(scope, notes, model, () -> {
                     EditorPickers.pickImage(activity, uri -> {
                         EditorTasks.attachFile(scope, notes, model, uri);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     });
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             bar.onBackgroundClick = open(model.colorOpen);
             bar.onRecordClick = () -> {
                 EditorTasks.withNote(scope, notes, model, () -> {
                     record(scope, notes, model, recorder);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             bar.onToggleChecklist = () -> {
                 toggleChecklist(model);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             bar.onFormatChange = format -> {
                 TypographyHolder body = (TypographyHolder) model.body.getValue();
                 int[] selection = selection(body);
                 model.body.setValue(((MarkdownFormat) format).apply(body.text, selection[0], selection[1]));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             bar.stateHolder = model.formatting;
             bar.isRecording = recorder.isRecording();
@@ -192,10 +193,10 @@ public final class EditorScreen {
                 model.color.setValue(color);
                 model.colorOpen.setValue(false);
                 EditorTasks.setColor(scope, notes, note.id, (String) color);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, (Callback) () -> {
                 model.colorOpen.setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, false, null, composer, 0, 0);
         }
         composer.endGroup(false);
@@ -229,7 +230,7 @@ public final class EditorScreen {
     private static Callback open(SnapshotState state) {
         return () -> {
             state.setValue(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -335,7 +336,7 @@ public final class EditorScreen {
             Object resolve = new SuspendContinuation2(notes, note, null, (byte) 4);
             ComposableLambdas.iconButton((Action) () -> {
                 EditorTasks.playRecording(scope, resolve, media, player);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, (ContentLambda4) icon::invoke, composer, 0, 0);
             composer.startReplaceGroup(-1551404590);
             if (canEdit) {
@@ -372,7 +373,7 @@ public final class EditorScreen {
                         changed.remove(list.id);
                     }
                     model.lists.setValue(changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.composition.text(list.name, null);
                 composer.composition.endNode();
@@ -380,7 +381,7 @@ public final class EditorScreen {
         }
         ScaffoldComposables.textButton("Done", (Callback) () -> {
             model.listsOpen.setValue(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, true, composer);
         composer.composition.endNode();
     }
@@ -402,13 +403,13 @@ public final class EditorScreen {
             boolean current = repeat.equals(model.reminderRepeat.getValue());
             ScaffoldComposables.textButton(current ? repeat + " (repeat)" : repeat, (Callback) () -> {
                 model.reminderRepeat.setValue(repeat);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, true, composer);
         }
         Callback done = () -> {
             model.reminderOpen.setValue(false);
             EditorTasks.refresh(scope, notes, model);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         String at = remindAt(model);
         if (at == null) {
@@ -418,17 +419,17 @@ public final class EditorScreen {
             String repeat = (String) model.reminderRepeat.getValue();
             EditorTasks.setReminder(scope, notes, note.id, new SetNoteReminderDto(at, repeat,
                     (String) model.reminderZone.getValue(), at), done);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, at != null, composer);
         if (note.reminderAt != null) {
             ScaffoldComposables.textButton("Remove reminder", (Callback) () -> {
                 EditorTasks.clearReminder(scope, notes, note.id, done);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, true, composer);
         }
         Callback cancel = () -> {
             model.reminderOpen.setValue(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ScaffoldComposables.textButton("Cancel", cancel, true, composer);
         composer.composition.endNode();
@@ -444,7 +445,7 @@ public final class EditorScreen {
         model.reminderTime.setValue(local == null ? "" : local.toLocalTime().truncatedTo(ChronoUnit.MINUTES).toString());
         model.reminderZone.setValue(zone.getId());
         model.reminderRepeat.setValue(note.reminderRepeat == null ? "None" : note.reminderRepeat);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The reminder's time in UTC (ISO), from the dialog's date, time and zone; null while they don't read as one. */
@@ -461,7 +462,7 @@ public final class EditorScreen {
     private static void field(String label, SnapshotState state, Composer composer) {
         ScaffoldComposables.textField(label, (String) state.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             state.setValue(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -9,6 +9,7 @@ import compose.SnapshotState;
 import compose.UiNode;
 
 import org.pririria.keepitapp.data.NoteDto;
+import kotlin.Unit;
 
 /**
  * The editor's sharing sheet: NoteSharingSection over the note's shares, loaded from the server when
@@ -56,7 +57,7 @@ public final class EditorSharing {
         section.invoke(ColumnLayoutScope.INSTANCE, composer, 0);
         Callback close = () -> {
             model.shareOpen.setValue(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ScaffoldComposables.textButton("Close", close, true, composer);
         composer.composition.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 28: the share sheet's email field; the typed text goes into target. */
 public final class EmailLambda implements OneArgFunction {
     public MutableValueState target;
@@ -12,6 +14,6 @@ public final class EmailLambda implements OneArgFunction {
     @Override
     public Object invoke(Object text) {
         target.setValue(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** A text field's supporting text: the error message under it. */
 public final class FieldErrorLambda implements Function2<Object, Object, Object> {
@@ -14,6 +15,6 @@ public final class FieldErrorLambda implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Composer) composer).composition.text(message, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable slots of text fields. Kind 6 shows the text of the state in captured1 (nothing while
  * it is empty).
@@ -19,6 +21,6 @@ public final class FieldSlotLambda implements TwoArgFunction {
         if (text != null && !text.isEmpty()) {
             composer.composition.text(text, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

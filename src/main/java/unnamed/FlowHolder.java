@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowHolder {
     public EventFlow flow;
 
@@ -8,7 +10,7 @@ public final class FlowHolder {
         Object result = eventFlow.emitEvent(event, continuation);
         // The suspended marker passes through so the caller suspends. Any other result becomes
         // Unit.
-        return result == CoroutineMarker.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+        return result == CoroutineMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void dispatch(FlowEvent event) {

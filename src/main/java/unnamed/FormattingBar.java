@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Renders a 64-high tool row. The second argument of invoke chooses between the expanded
@@ -696,6 +697,6 @@ public final class FormattingBar implements QuadFunction {
       }
 
       // The result carries no value; the bar is produced only through the composer.
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

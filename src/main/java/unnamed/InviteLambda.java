@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.pririria.keepitapp.data.NoteDto;
+import kotlin.Unit;
 
 /**
  * The share sheet's Invite button: invites the email in emailState with the role in roleState;
@@ -22,6 +23,6 @@ public final class InviteLambda implements NoArgFunction {
     public Object invoke() {
         ShareTasks.invite(scope, authService.notes, note.id, (String) emailState.getValue(), (String) roleState.getValue(), busyState, errorState,
                 sharesState, emailState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

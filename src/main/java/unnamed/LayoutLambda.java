@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutLambda implements UnaryFunction {
 
 	   public PlacedNode nodeMeasurer;
@@ -15,6 +17,6 @@ public final class LayoutLambda implements UnaryFunction {
 		  // Places the child with the stored pixel size and alignment, using the context's layout
 		  // direction at call time.
 		  Array2.placeChild((PlacementContext)scope, this.nodeMeasurer, this.contentMeasure, this.layoutContext.getLayoutDirection(), this.widthPx, this.heightPx, this.params.alignment);
-		  return VoidResult.INSTANCE;
+		  return Unit.INSTANCE;
 	   }
 	}

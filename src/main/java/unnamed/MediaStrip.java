@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import compose.Effects;
 import compose.Host;
 import compose.SnapshotState;
+import kotlin.Unit;
 
 /**
  * The media viewer: the attachment at index of items (queued uploads, then uploaded images) and its
@@ -30,13 +31,13 @@ public final class MediaStrip {
         if (at > 0) {
             ScaffoldComposables.textButton("Previous", (Callback) () -> {
                 shown.setValue(at - 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, true, composer);
         }
         if (at < items.size() - 1) {
             ScaffoldComposables.textButton("Next", (Callback) () -> {
                 shown.setValue(at + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, true, composer);
         }
         Object item = items.isEmpty() ? null : items.get(at);
@@ -54,9 +55,9 @@ public final class MediaStrip {
             ScaffoldComposables.textButton("Save to gallery", (Callback) () -> {
                 EditorTasks.saveToGallery(scope, notes, resolve, item, saved -> {
                     message.setValue(Boolean.TRUE.equals(saved) ? "Saved to gallery" : "The image could not be saved.");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, true, composer);
         }
         if (message.getValue() != null) {

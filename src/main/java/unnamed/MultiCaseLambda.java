@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class MultiCaseLambda extends LambdaBase implements OneArgFunction {
     public final byte variant;
@@ -27,7 +28,7 @@ public final class MultiCaseLambda extends LambdaBase implements OneArgFunction 
                 for (int i = 0; i < size; i++) {
                     ItemPlacer.place(placer, (MeasuredItem) arrayList.get(i), 0, 0);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ColorState colorState = (ColorState) obj;
@@ -70,7 +71,7 @@ public final class MultiCaseLambda extends LambdaBase implements OneArgFunction 
                 return !Array2.equal(obj, ((StateHolder) this.target).getValue());
             case 4:
                 ((AlphaScope) obj).setAlpha(((Number) ((ValueState) this.target).getValue()).floatValue());
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 DrawingScope scope = (DrawingScope) obj;
                 LayerDrawNode node = (LayerDrawNode) this.target;
@@ -91,12 +92,12 @@ public final class MultiCaseLambda extends LambdaBase implements OneArgFunction 
                 } else {
                     node.drawContent(scope);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Throwable error = (Throwable) obj;
                 ((ListenableTask) this.target).cancel(false);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable error = (Throwable) obj;
@@ -117,7 +118,7 @@ public final class MultiCaseLambda extends LambdaBase implements OneArgFunction 
                 synchronized (lock) {
                     FileRegistry.instances.remove(registry.file().getAbsolutePath());
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import org.pririria.keepitapp.data.NoteDto;
 import org.pririria.keepitapp.data.NoteStateDto;
+import kotlin.Unit;
 
 /**
  * Batch action on the notes list, chosen by mode. Mode 0 toggles pin, 1 toggles archive, 2 moves
@@ -67,7 +68,7 @@ public final class NoteBatchAction implements ComposeFunction0 {
                 }
                 // Pinning passes no message and no second state, unlike the other three modes.
                 NotesScreenKt.applyNoteAction(scopeHolder, mutableState, noteRepository, resultCallback, ids, new NoteStateDto(Boolean.valueOf(pin), null, null, 6), null, null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ArrayList n = this.notes;
@@ -93,7 +94,7 @@ public final class NoteBatchAction implements ComposeFunction0 {
                 // The last argument carries the opposite archived value from the one being
                 // applied.
                 NotesScreenKt.applyNoteAction(scopeHolder, mutableState, noteRepository, resultCallback, ids, new NoteStateDto(null, Boolean.valueOf(archive), null, 5), joined, new NoteStateDto(null, Boolean.valueOf(!archive), null, 5));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ArrayList n = this.notes;
@@ -109,7 +110,7 @@ public final class NoteBatchAction implements ComposeFunction0 {
                 }
                 String trashed = NotesScreenKt.pluralNotes(ids.size()).concat(" moved to trash");
                 NotesScreenKt.applyNoteAction(scopeHolder, mutableState, noteRepository, resultCallback, ids, new NoteStateDto(null, null, Boolean.TRUE, 3), trashed, new NoteStateDto(null, null, Boolean.FALSE, 3));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ArrayList n = this.notes;
@@ -123,7 +124,7 @@ public final class NoteBatchAction implements ComposeFunction0 {
                 }
                 String restored = NotesScreenKt.pluralNotes(ids.size()).concat(" restored");
                 NotesScreenKt.applyNoteAction(scopeHolder, mutableState, noteRepository, resultCallback, ids, new NoteStateDto(null, null, Boolean.FALSE, 3), restored, new NoteStateDto(null, null, Boolean.TRUE, 3));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

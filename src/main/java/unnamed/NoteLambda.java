@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import org.pririria.keepitapp.data.NoteDto;
+import kotlin.Unit;
 
 /**
  * Restart blocks that keep one note: kinds 6 and 7 compose NoteComposables.sharingLabel again,
@@ -22,7 +23,7 @@ public final class NoteLambda implements UnaryFunction, Function2 {
     @Override
     public Object invoke(Object mediaId) {
         EditorTasks.removeMedia(coroutineScope, repository, note.id, (String) mediaId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

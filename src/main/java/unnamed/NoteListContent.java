@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import org.pririria.keepitapp.data.NoteDto;
+import kotlin.Unit;
 
 /**
  * Two composable bodies, chosen by mode. Mode 0 is the padded list area showing a spinner, an
@@ -30,7 +31,7 @@ public final class NoteListContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object arg, Object arg2, Object arg3) {
         byte mode = this.mode;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         EmptyMarker empty = CompositionHolder.EMPTY;
         switch (mode) {
             case 0: {

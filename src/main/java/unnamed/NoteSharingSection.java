@@ -5,6 +5,7 @@ import java.util.List;
 
 import org.pririria.keepitapp.data.NoteDto;
 import org.pririria.keepitapp.data.NoteShareDto;
+import kotlin.Unit;
 
 /**
  * The note's share section: a title, an invite row with a role choice for the owner, an error line,
@@ -284,6 +285,6 @@ public final class NoteSharingSection implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import org.pririria.keepitapp.data.ListDto;
 import org.pririria.keepitapp.data.NoteDto;
 import org.pririria.keepitapp.data.NoteStateDto;
 import org.pririria.keepitapp.data.UserDto;
+import kotlin.Unit;
 
 public abstract class NotesScreenKt {
     /**
@@ -442,7 +443,7 @@ public abstract class NotesScreenKt {
                 composer.updateRememberedValue(disposeValue);
             }
             UnaryFunction disposeEffect = (UnaryFunction) disposeValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Keyed on the constant unit, so this effect is registered once per entry into
             // composition and its cleanup runs when the screen leaves.
             Array2.disposableEffect(unit, disposeEffect, composer);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Writes its argument into its state: kind 12 the body (a TextFieldValue), kind 13 the index of the
@@ -17,6 +18,6 @@ public final class ObserverLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         ((MutableState) state).setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

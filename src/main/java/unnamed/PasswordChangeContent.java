@@ -7,6 +7,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Locale;
 
 import org.pririria.keepitapp.data.UserDto;
+import kotlin.Unit;
 
 /**
  * Renders one of three composable bodies chosen by kind. The fields carry different meanings per
@@ -172,7 +173,7 @@ public final class PasswordChangeContent implements ComposeFunction3 {
                 } else {
                     composerState.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ListActionLambda cardOnDone = (ListActionLambda) this.callback;
                 CoroutineScopeHolder cardScopeHolder = (CoroutineScopeHolder) this.extra;
@@ -200,7 +201,7 @@ public final class PasswordChangeContent implements ComposeFunction3 {
                 } else {
                     cardComposer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // In this branch extra is the settings model and submitting is the footer text.
             default:
                 UnaryFunction onAction = (UnaryFunction) this.callback;
@@ -308,7 +309,7 @@ public final class PasswordChangeContent implements ComposeFunction3 {
                 } else {
                     accountComposer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

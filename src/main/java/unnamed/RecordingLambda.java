@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The recording bar's two buttons: kind 1 stops the recording (the file is attached to the note),
@@ -43,6 +44,6 @@ public final class RecordingLambda implements Function0 {
             audioRecorder.cancel();
         }
         ((MutableState) recordingTime).setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

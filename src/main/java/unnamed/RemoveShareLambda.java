@@ -2,6 +2,7 @@ package unnamed;
 
 import org.pririria.keepitapp.data.NoteDto;
 import org.pririria.keepitapp.data.NoteShareDto;
+import kotlin.Unit;
 
 /**
  * A share row's remove button: the owner stops sharing with that person; a person the note is
@@ -24,6 +25,6 @@ public final class RemoveShareLambda implements NoArgFunction {
     public Object invoke() {
         boolean self = share.email != null && share.email.equals(currentUserEmail);
         ShareTasks.remove(scope, authService.notes, note.id, share.granteeId, self, busyState, errorState, sharesState, onChanged);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

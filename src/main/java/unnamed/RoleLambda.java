@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The share sheet's role chips: kind 6 chooses "Viewer", kind 7 "Editor" (target holds the choice). */
 public final class RoleLambda implements NoArgFunction {
     public MutableValueState target;
@@ -12,6 +14,6 @@ public final class RoleLambda implements NoArgFunction {
     @Override
     public Object invoke() {
         target.setValue(kind == 6 ? "Viewer" : "Editor");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function4;
 
 import org.pririria.keepitapp.MainActivity;
+import kotlin.Unit;
 
 /**
  * The app's navigation graph (kind 0 registers the routes) and the content of each route: kind 1
@@ -37,7 +38,7 @@ public final class RouteLambda implements Callback1, Function4<Object, Object, O
             content.activity = activity;
             AppUtilsKtKt.registerNamedEntries(graph, routes[i], Collections.emptyList(), new ComposableBlock(routes[i].hashCode(), true, content));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Kinds 1-6: the content of a route, for its back stack entry. */
@@ -80,11 +81,11 @@ public final class RouteLambda implements Callback1, Function4<Object, Object, O
                 composer.endGroup(false);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object go(NavigationHandle navigation, String route) {
         NavigationHandle.navigate(navigation, route);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

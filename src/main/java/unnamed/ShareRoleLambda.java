@@ -2,6 +2,7 @@ package unnamed;
 
 import org.pririria.keepitapp.data.NoteDto;
 import org.pririria.keepitapp.data.NoteShareDto;
+import kotlin.Unit;
 
 /** Kind 2: a share row's role choice ("Viewer" or "Editor"); the shares are reloaded after. */
 public final class ShareRoleLambda implements OneArgFunction {
@@ -23,6 +24,6 @@ public final class ShareRoleLambda implements OneArgFunction {
     @Override
     public Object invoke(Object role) {
         ShareTasks.changeRole(scope, authService.notes, note.id, share.granteeId, (String) role, busyState, errorState, sharesState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

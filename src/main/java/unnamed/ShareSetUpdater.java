@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 import org.pririria.keepitapp.data.ListDto;
+import kotlin.Unit;
 
 /**
  * Adds the list's id to the current share selection or removes it, then stores the result as the
@@ -31,6 +32,6 @@ public final class ShareSetUpdater implements NoArgFunction {
                 : SetUtils.withRemoved(((ShareSnapshot) state.getValue()).items, value);
         // The stored snapshot is always ACTIVE, even when a removal leaves the set empty.
         NotesScreenKt.syncNotes(coroutineScopeHolder, noteRepository, syncTarget, new ShareSnapshot(ShareStatus.ACTIVE, withAdded));
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The onValueChange setters of text fields: kinds 23 and 24 write the new text to the state in
  * captured1.
@@ -15,6 +17,6 @@ public final class StateSetterLambda implements Callback1 {
     @Override
     public final Object invoke(Object value) {
         ((MutableValue) this.captured1).setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

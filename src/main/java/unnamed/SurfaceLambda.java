@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SurfaceLambda implements ComposeFunction2 {
     public SurfaceParams params;
     public ComposeFunction0 action;
@@ -15,6 +17,6 @@ public final class SurfaceLambda implements ComposeFunction2 {
         // Re-runs surface with the captured arguments. Bit 0 is forced into changed, and
         // defaultsMask is passed through as is.
         SurfaceComposables.surface(this.params, this.action, this.slot, this.content, g, ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaultsMask);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

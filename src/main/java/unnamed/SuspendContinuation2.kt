@@ -107,7 +107,7 @@ class SuspendContinuation2 : SuspendLambdaBase, ComposeFunction0 {
                         throw e
                     }
                     lock.unlock(null)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 if (step != 0 && step != 1 && step != 2) {
                     KotlinErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -176,13 +176,13 @@ class SuspendContinuation2 : SuspendLambdaBase, ComposeFunction0 {
                 }
                 // Every exit from body 0, normal or exceptional, unlocks the mutex exactly once.
                 lock.unlock(null)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             1 -> {
                 if (step == 3) {
                     ResultSupport.throwOnFailure(current)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 if (step != 0 && step != 1 && step != 2) {
                     KotlinErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -215,7 +215,7 @@ class SuspendContinuation2 : SuspendLambdaBase, ComposeFunction0 {
                                 CoroutineBuilders.launch(
                                     hubScope, IoDispatcher.instance, null, HubSuspendBlock(connection, null, 7.toByte()), 2
                                 )
-                                return UnitValue.INSTANCE
+                                return Unit
                             }
                             if (state == LoggedOutState.INSTANCE) {
                                 val hub = (argumentA as SyncCoordinator).hubClient
@@ -233,10 +233,10 @@ class SuspendContinuation2 : SuspendLambdaBase, ComposeFunction0 {
                                 if (repository.clearLocal(this) == suspended) {
                                     return suspended
                                 }
-                                return UnitValue.INSTANCE
+                                return Unit
                             }
                             if (state == AuthCheckingState.INSTANCE) {
-                                return UnitValue.INSTANCE
+                                return Unit
                             }
                             KotlinErrors.noWhenBranchMatched()
                             return null
@@ -268,7 +268,7 @@ class SuspendContinuation2 : SuspendLambdaBase, ComposeFunction0 {
                     hub.start()
                 }
                 (argumentA as SyncCoordinator).refreshSignal.trigger()
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             2 -> {
@@ -290,7 +290,7 @@ class SuspendContinuation2 : SuspendLambdaBase, ComposeFunction0 {
                         }
                         val loaded = current as PainterState
                         painter.updateState(loaded)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val request = painter.prepareRequest(input.request, false)
                     val loader = input.loader
@@ -308,7 +308,7 @@ class SuspendContinuation2 : SuspendLambdaBase, ComposeFunction0 {
                         ResultSupport.throwOnFailure(current)
                         val loaded = current as PainterState
                         painter.updateState(loaded)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     if (step != 2) {
                         KotlinErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -341,7 +341,7 @@ class SuspendContinuation2 : SuspendLambdaBase, ComposeFunction0 {
                     newState = PainterErrorState(converted, imageResult)
                 }
                 painter.updateState(newState)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             3 -> {
@@ -357,7 +357,7 @@ class SuspendContinuation2 : SuspendLambdaBase, ComposeFunction0 {
                 }
                 if (step == 2) {
                     ResultSupport.throwOnFailure(current)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 var failure: Throwable? = null
                 if (step == 1) {
@@ -405,7 +405,7 @@ class SuspendContinuation2 : SuspendLambdaBase, ComposeFunction0 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             4 -> {
@@ -546,14 +546,14 @@ class SuspendContinuation2 : SuspendLambdaBase, ComposeFunction0 {
                     }
                     ResultSupport.throwOnFailure(current)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             7 -> {
                 val receiver: TaskScope
                 if (step == 2) {
                     ResultSupport.throwOnFailure(current)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 if (step == 1) {
                     receiver = scope as TaskScope
@@ -578,7 +578,7 @@ class SuspendContinuation2 : SuspendLambdaBase, ComposeFunction0 {
                 if (action.invoke(receiver, this) == suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             8 -> {
@@ -592,7 +592,7 @@ class SuspendContinuation2 : SuspendLambdaBase, ComposeFunction0 {
                 }
                 if (step == 3) {
                     ResultSupport.throwOnFailure(current)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // The start hook, body and end hook behave like try/finally. If the start hook
                 // fails, the body is skipped but the end hook still runs. For example, a failing
@@ -662,7 +662,7 @@ class SuspendContinuation2 : SuspendLambdaBase, ComposeFunction0 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -683,7 +683,7 @@ class SuspendContinuation2 : SuspendLambdaBase, ComposeFunction0 {
                     val expedited = spec.expedited
                     // label is set to 1 before this check, so step 1 continues at the log line
                     // without touching the future again.
-                    if (UnitValue.INSTANCE == suspended) {
+                    if (Unit == suspended) {
                         return suspended
                     }
                 } else {
@@ -761,7 +761,7 @@ class SuspendContinuation2 : SuspendLambdaBase, ComposeFunction0 {
      * Unit as the initial result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as CoroutineContinuation, p1) as SuspendContinuation2).invokeSuspend(Result.success(UnitValue.INSTANCE))
+        return (create(p2 as CoroutineContinuation, p1) as SuspendContinuation2).invokeSuspend(Result.success(Unit))
     }
 
     /**

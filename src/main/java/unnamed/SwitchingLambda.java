@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry shared by five composables; variant picks which one is called with the
  * stored modifier and style.
@@ -24,23 +26,23 @@ public final class SwitchingLambda implements TwoArgFunction {
                 // The Integer argument is only checked for null; the flags come from changedFlags
                 // with bit 0 set.
                 Array2.listItem(this.modifier, this.style, (ComposerState) obj, ComposeIntConstants.updateChangedFlags(this.changedFlags | 1));
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 Array2.listHeader(this.modifier, this.style, (ComposerState) obj, ComposeIntConstants.updateChangedFlags(this.changedFlags | 1));
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
                 ToggleComposables.toggle(this.modifier, this.style, (ComposerState) obj, ComposeIntConstants.updateChangedFlags(this.changedFlags | 1));
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
                 ButtonComposables.primary(this.modifier, this.style, (ComposerState) obj, ComposeIntConstants.updateChangedFlags(this.changedFlags | 1));
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 ButtonComposables.secondary(this.modifier, this.style, (ComposerState) obj, ComposeIntConstants.updateChangedFlags(this.changedFlags | 1));
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

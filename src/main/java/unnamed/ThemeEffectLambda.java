@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.pririria.keepitapp.MainActivity;
+import kotlin.Unit;
 
 /**
  * Effect bodies of the theme. Kind 29 applies the colours to the activity's window (system bars)
@@ -20,6 +21,6 @@ public final class ThemeEffectLambda implements Callback1 {
         MainActivity activity = (MainActivity) this.captured1;
         AppColors colors = (AppColors) this.captured2;
         activity.applyTheme(colors);
-        return (Callback0) () -> UnitValue.INSTANCE;
+        return (Callback0) () -> Unit.INSTANCE;
     }
 }

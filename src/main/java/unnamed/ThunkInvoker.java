@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThunkInvoker implements ListActionLambda {
 
     public ComposeFunction2 action;
@@ -7,8 +9,8 @@ public final class ThunkInvoker implements ListActionLambda {
 
     @Override
     public final Object invoke() {
-        // The result of action is discarded; UnitHolder.a is always returned.
+        // The result of action is discarded; Unit.INSTANCE is always returned.
         action.invoke(argument);
-        return UnitHolder.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import org.pririria.keepitapp.data.offline.PendingOp$AttachMedia;
+import kotlin.Unit;
 
 /** Kind 18: removes an attachment still waiting to be uploaded (its queued operation). */
 public final class TitleLambda implements UnaryFunction {
@@ -16,6 +17,6 @@ public final class TitleLambda implements UnaryFunction {
     @Override
     public Object invoke(Object op) {
         EditorTasks.removePending(coroutineScope, repository, (PendingOp$AttachMedia) op);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

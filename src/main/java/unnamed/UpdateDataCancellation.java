@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class UpdateDataCancellation extends LambdaBase implements OneArgFunction {
     public final byte variant;
@@ -17,7 +18,7 @@ public final class UpdateDataCancellation extends LambdaBase implements OneArgFu
     @Override
     public final Object invoke(Object obj) {
         byte variant = this.variant;
-        final UnitHolder unitHolder = UnitHolder.INSTANCE;
+        final Unit unitHolder = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (variant) {
@@ -26,7 +27,7 @@ public final class UpdateDataCancellation extends LambdaBase implements OneArgFu
                 ((MultiCaseLambda) first).invoke(th);
                 CompletionQueue queue = (CompletionQueue) ((Holder) second).channel;
                 queue.close(th, false);
-                UnitHolder result;
+                Unit result;
                 // Repeats for as long as pending() yields a first entry.
                 do {
                     final Object next = Lists.firstOrNull(queue.pending());

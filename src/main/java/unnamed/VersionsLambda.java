@@ -13,6 +13,7 @@ import org.pririria.keepitapp.data.NoteShareDto;
 import org.pririria.keepitapp.data.TwoFactorSetupDto;
 import org.pririria.keepitapp.data.UserDto;
 import org.pririria.keepitapp.data.WidgetNote;
+import kotlin.Unit;
 
 /**
  * One composable body shared by several screens. kind picks the branch, and the three capture
@@ -41,7 +42,7 @@ public final class VersionsLambda implements ComposeFunction3 {
         // This is what rememberedValue returns when a slot holds nothing yet, so comparing against
         // it detects the first composition.
         EmptySentinel empty = ComposerConstants.EMPTY;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (currentKind) {
             case 0:
                 {
