@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.lang.Unit;
+import kotlin.Unit;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -47,7 +47,7 @@ public final class BackgroundTask implements Callback {
                 final ExportRequest exportRequest = (ExportRequest) second;
                 // The task is launched and Unit returned at once, without waiting for the task.
                 ScopeLauncher.launch(scope, null, null, new SaveTask(exportRequest, null, (byte) 9), 3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final SerialDescriptor serialDescriptor = (SerialDescriptor) first;
@@ -159,7 +159,7 @@ public final class BackgroundTask implements Callback {
                     }
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final StateWrapper state = (StateWrapper) first;
@@ -202,7 +202,7 @@ public final class BackgroundTask implements Callback {
                 final UnaryFunction b = (UnaryFunction) first;
                 final String jo = (String) second;
                 b.invoke(jo);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AuthRepository f = (AuthRepository) first;
@@ -215,19 +215,19 @@ public final class BackgroundTask implements Callback {
                 StateStream authState = (StateStream) f.userState;
                 authState.update(null, Idle.instance);
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final UnaryFunction b2 = (UnaryFunction) first;
                 final NoteMediaDto noteMediaDto = (NoteMediaDto) second;
                 b2.invoke(noteMediaDto.id);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final UnaryFunction b3 = (UnaryFunction) first;
                 final PendingOp$AttachMedia pendingOp$AttachMedia = (PendingOp$AttachMedia) second;
                 b3.invoke(pendingOp$AttachMedia);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final BottomSheetHolder bottomSheetHolder = (BottomSheetHolder) second;
@@ -266,7 +266,7 @@ public final class BackgroundTask implements Callback {
 
                     v.update(null, values);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SelectionImpl sv = (SelectionImpl) first;
@@ -309,7 +309,7 @@ public final class BackgroundTask implements Callback {
                     }
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final Scroll toolbarScrollState = (Scroll) first;
@@ -328,49 +328,49 @@ public final class BackgroundTask implements Callback {
                     action.invoke();
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final NoteDto note = (NoteDto) first;
                 final ObservableValue selectedIds = (ObservableValue) second;
 
                 NotesScreenKt.toggleSelection(selectedIds, note.id);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final CoroutineScopeHolder d = (CoroutineScopeHolder) first;
                 final NoteRepository noteRepository = (NoteRepository) second;
 
                 ScopeLauncher.launch(d, null, null, new NoteSyncTask(noteRepository, null, (byte) 2), 3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final List nonBlank = (List) first;
                 ObservableValue search = (ObservableValue) second;
 
                 search.setValue(nonBlank);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final HashSet set2 = (HashSet) first;
                 final ObservableValue excluded = (ObservableValue) second;
 
                 excluded.setValue(set2);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final ArrayList set3 = (ArrayList) first;
                 final ObservableValue editedChecked = (ObservableValue) second;
 
                 editedChecked.setValue(set3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final Holder3 attachmentPreviewHolder = (Holder3) first;
                 final TwoArgFunction composable = (TwoArgFunction) second;
 
                 attachmentPreviewHolder.content = composable;
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final SmallMap smallMap = (SmallMap) first;
@@ -414,13 +414,13 @@ public final class BackgroundTask implements Callback {
                     }
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final ObjectHolder ref2 = (ObjectHolder) first;
                 final Source source = (Source) second;
                 ref2.value = ComposeUtils.resolve(source, DefaultProvider.instance);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final Selectable selectable = (Selectable) first;
@@ -456,7 +456,7 @@ public final class BackgroundTask implements Callback {
                 final UnaryFunction cycle = (UnaryFunction) first;
                 final ThemeMode themeMode = (ThemeMode) second;
                 cycle.invoke(themeMode);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final NetworkCallbackKey key = (NetworkCallbackKey) first;
@@ -479,7 +479,7 @@ public final class BackgroundTask implements Callback {
                         NetworkRequestStore.registered = false;
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final PairKey key2 = (PairKey) first;
@@ -506,7 +506,7 @@ public final class BackgroundTask implements Callback {
                     }
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 27: {
                 return ((DatabaseAction) first).invoke((WorkDatabase) second);
@@ -541,14 +541,14 @@ public final class BackgroundTask implements Callback {
                     Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + ex);
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 final CoroutineScopeHolder scope = (CoroutineScopeHolder) first;
                 final UnaryFunction task = (UnaryFunction) second;
                 // Unlike cases 0 and 16, this launch passes StartMode.UNDISPATCHED and 1.
                 ScopeLauncher.launch(scope, null, StartMode.UNDISPATCHED, new SaveTask(task, null, (byte) 22), 1);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import unnamed.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of several composable bodies chosen by kind. Flag and payload are the captured inputs,
@@ -29,19 +29,19 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 // Cases 0 to 2 ignore obj2 and always pass ChangedFlags.update(1) rather than the
                 // incoming change bits.
                 ComposeBlock0.render(modifier, (UiComposer) obj, ChangedFlags.update(1), flagValue);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final boolean b = flag;
                 final TwoArgFunction c = (TwoArgFunction) payload;
                 ComposeLayout.renderChildren(b, c, (UiComposer) obj, ChangedFlags.update(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Editor key = (Editor) payload;
                 final boolean b2 = flag;
                 ComposeUtils.renderEditor(key, b2, (UiComposer) obj, ChangedFlags.update(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final List key2 = (List) payload;
@@ -63,7 +63,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     composer.skipGroup();
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 final boolean urgent = flag;
@@ -94,7 +94,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     composer.skipGroup();
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.lang.Unit;
+import kotlin.Unit;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -32,7 +32,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction3 {
         NodeFactory nodeFactory = ComposeSingletons.NODE_FACTORY;
         Colors colors = Colors.instance;
         Composer empty = CompositionHolder.empty;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         switch (b) {
             case 0:

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that forwards its captured fields, together with the composer it is given, to

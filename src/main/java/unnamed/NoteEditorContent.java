@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.lang.Unit;
+import kotlin.Unit;
 
 import org.pririria.keepitapp.data.NoteDto;
 import org.pririria.keepitapp.data.NoteMediaDto;
@@ -106,7 +106,7 @@ public final class NoteEditorContent implements ComposeFunction3 {
          intValue |= composer.changed(paddingValues) ? 4 : 2;
       }
       boolean render = composer.shouldRender(intValue & 1, (intValue & 0x13) != 18);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       // A skipped pass emits nothing and returns Unit.
       if (!render) {
          composer.skipToGroupEnd();
