@@ -525,7 +525,7 @@ public final class BackgroundTask implements Callback {
                     n20 = 0;
                 }
 
-                final PendingIntent activity = PendingIntent.getActivity(context, n20, textClassification.getIntent(), 201326592);
+                final PendingIntent activity = PendingIntent.getActivity(context, n20, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
                 try {
                     final ActivityOptions basic = ActivityOptions.makeBasic();

@@ -446,9 +446,9 @@ public final class ComposableLambda implements TwoArgFunction {
                uri.getClass();
                intent.setData(uri);
                intent.putExtra("keepit.compose", true);
-               // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when starting an
-               // activity from a context that is not an activity.
-               intent.addFlags(268435456);
+               // FLAG_ACTIVITY_NEW_TASK is needed when starting an activity from a context that is
+               // not an activity.
+               intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                IntentAction action = IntentActions.startActivity(intent);
                IntentElement intentElement = new IntentElement();
                intentElement.action = action;

@@ -37,7 +37,7 @@ public final class NotificationHelper {
         notification.icon = R.drawable.ic_notification;
         builder.m = accentColor;
         builder.n = true;
-        builder.c(16, true);
+        builder.c(Notification.FLAG_AUTO_CANCEL, true);
         return builder;
     }
 
@@ -57,13 +57,12 @@ public final class NotificationHelper {
         data.getClass();
         intent.setData(data);
         intent.putExtra("keepit.inbox", true);
-        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. 268435456 below is
-        // FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a plain Context.
-        int flags = 201326592;
-        PendingIntent pi = PendingIntent.getActivity(context, 0, intent.addFlags(268435456), flags);
+        // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a plain Context.
+        PendingIntent pi = PendingIntent.getActivity(context, 0, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         pi.getClass();
         builder.g = pi;
-        builder.c(8, true);
+        builder.c(Notification.FLAG_ONLY_ALERT_ONCE, true);
         Notification notification = builder.a();
         notification.getClass();
         String tag = "inbox-".concat(noteId);
@@ -112,11 +111,11 @@ public final class NotificationHelper {
         data.getClass();
         intent.setData(data);
         intent.putExtra("keepit.noteId", noteId);
-        int flags2 = 201326592;
-        PendingIntent pi = PendingIntent.getActivity(context, 0, intent.addFlags(268435456), flags2);
+        int flags2 = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
+        PendingIntent pi = PendingIntent.getActivity(context, 0, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), flags2);
         pi.getClass();
         builder.g = pi;
-        builder.c(16, autoCancel);
+        builder.c(Notification.FLAG_AUTO_CANCEL, autoCancel);
         String snoozeLabel = context.getString(R.string.snooze_one_hour);
         // Each note gets its own snooze request code. Notes whose ids share a hashCode also share
         // one snooze PendingIntent.

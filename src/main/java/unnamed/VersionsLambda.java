@@ -624,9 +624,9 @@ public final class VersionsLambda implements ComposeFunction3 {
                         uri.getClass();
                         intent.setData(uri);
                         intent.putExtra("keepit.noteId", noteId);
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when an
-                        // activity is started from a context that is not an activity.
-                        intent.addFlags(268435456);
+                        // FLAG_ACTIVITY_NEW_TASK is needed when an activity is started from a
+                        // context that is not an activity.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // The intent and the launch action are rebuilt on every composition.
                         LaunchAction launch = SharedStatics.launchAction(intent);
                         ClickElement clickElement = new ClickElement();
