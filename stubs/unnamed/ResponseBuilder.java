@@ -1,12 +1,15 @@
 // Stand-in for okhttp3.Response.Builder under the name the code uses: the slots of a response being built.
 package unnamed;
 
+import okhttp3.Protocol;
+import okhttp3.Handshake;
+
 public final class ResponseBuilder {
     public OfflineOpQueue a;
-    public rs2 b;
+    public Protocol b;
     public int c;
     public String d;
-    public h51 e;
+    public Handshake e;
     public Object f;
     public py2 g;
     public LinkTarget h;

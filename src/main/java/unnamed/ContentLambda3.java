@@ -15,6 +15,7 @@ import org.pririria.keepitapp.R;
 import org.pririria.keepitapp.data.ListDto;
 import org.pririria.keepitapp.data.NoteDto;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Several composable lambda bodies merged into one class; lambdaIndex selects the body.
 public final class ContentLambda3 implements m11 {
@@ -476,7 +477,7 @@ public final class ContentLambda3 implements m11 {
         // passes false as the second argument, and 20 passes true.
         if (done.N(debugLevel & 1, (debugLevel & 0x13) != 18)) {
           String traceJob = (String) anchors.invoke(done, 0);
-          if (zj3.N(traceJob)) {
+          if (StringsKt.isBlank(traceJob)) {
             bc1.c("Label must not be blank");
           }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DefaultScrollableState implements a43 {
    public OneArgFunction a;
@@ -19,7 +20,7 @@ public final class DefaultScrollableState implements a43 {
    public final Object d(MutatePriority dispatchPriority, TwoArgFunction block, h60 continuation) {
       Object result = cp.v(new x(this, dispatchPriority, block, null, (byte) 13), continuation);
       // The suspension marker is passed up unchanged; any other result is replaced by Unit.INSTANCE.
-      if (result == v70.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return Unit.INSTANCE;

@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.io.Closeable;
+import okhttp3.Protocol;
+import okhttp3.Handshake;
 
 public final class HttpResponse implements Closeable {
 
     public OfflineOpQueue call;
-    public rs2 protocol;
+    public Protocol protocol;
     public int code;
     public String message;
-    public h51 handshake;
+    public Handshake handshake;
     public Body body;
     public py2 bodyReader;
     public HttpResponse networkResponse;

@@ -11,6 +11,7 @@ import org.pririria.keepitapp.data.NoteDtoSerializers;
 import org.pririria.keepitapp.data.NoteMediaDto;
 import org.pririria.keepitapp.data.offline.PendingOp$AttachMedia;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 draws a note card. Any other kind reuses the same fields with different types, as the
@@ -198,9 +199,9 @@ public final class NoteCardLambda implements TwoArgFunction {
                         Updater.e(setModifier, composer, bodyMaterialized);
                         boolean deleted = note.trashed;
                         String body = note.body;
-                        // The title is drawn only when it is non-null and zj3.N rejects it. The
+                        // The title is drawn only when it is non-null and StringsKt.isBlank rejects it. The
                         // empty-note test below uses the same condition, so change both together.
-                        if (title != null && !zj3.N(title)) {
+                        if (title != null && !StringsKt.isBlank(title)) {
                             composer.X(-1377140345);
                             String titleText = note.title;
                             long titleColor = ((ColorScheme) composer.j(rx.h)).i;
@@ -296,7 +297,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                             NoteDtoSerializers companion = NoteDto.Companion;
                             NoteComposables.checklistPreview(note, composer, 0);
                             composer.p(false);
-                        } else if (body != null && !zj3.N(body)) {
+                        } else if (body != null && !StringsKt.isBlank(body)) {
                             composer.X(-1373654426);
                             MarkdownRenderer.MarkdownLink(note.body, null, nx.c(0.9F, ((ColorScheme) composer.j(rx.h)).i),
                                     TextUnitPacking.h(13), TextUnitPacking.h(19), 8, composer, 224256, 2);
@@ -305,10 +306,10 @@ public final class NoteCardLambda implements TwoArgFunction {
                             composer.X(-1373261377);
                             composer.p(false);
                         }
-                        // "Empty note" appears only when title and body both fail the zj3.N test,
+                        // "Empty note" appears only when title and body both fail the StringsKt.isBlank test,
                         // note.checklistItems is empty and mediaCount is 0. attachmentCount and staged
                         // items are not counted. note.checklistItems must be non-null.
-                        if (title != null && !zj3.N(title) || body != null && !zj3.N(body) || !note.checklistItems.isEmpty()
+                        if (title != null && !StringsKt.isBlank(title) || body != null && !StringsKt.isBlank(body) || !note.checklistItems.isEmpty()
                                 || mediaCount != 0) {
                             composer.X(-1372842753);
                             composer.p(false);

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import org.pririria.keepitapp.MainActivity;
 import org.pririria.keepitapp.R;
 import org.pririria.keepitapp.notifications.ReminderAlarmReceiver;
+import kotlin.text.StringsKt;
 
 public final class NotificationHelper {
 
@@ -85,12 +86,12 @@ public final class NotificationHelper {
         noteId.getClass();
         displayText.getClass();
         // Blank text falls back to the generic reminder string.
-        String body = zj3.N(displayText) ? context.getString(R.string.reminder_notification_text) : displayText;
+        String body = StringsKt.isBlank(displayText) ? context.getString(R.string.reminder_notification_text) : displayText;
         NotificationBuilder builder = createBuilder(context, "reminders");
         String titleStr = title;
         if (titleStr != null) {
             // A null or blank title falls back to the untitled-note string.
-            if (zj3.N(titleStr)) titleStr = null;
+            if (StringsKt.isBlank(titleStr)) titleStr = null;
             if (titleStr == null) titleStr = context.getString(R.string.untitled_note);
         } else {
             titleStr = context.getString(R.string.untitled_note);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultUnwrapContinuation extends h60 {
     public Object result;
     public int label;
@@ -18,7 +20,7 @@ public final class ResultUnwrapContinuation extends h60 {
         // A repeated suspension returns the marker unchanged. Only a finished outcome goes through
         // ty2.a.
         Object outcome = repository.fetchByIdAndKey(null, null, this);
-        if (outcome == v70.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return ty2.a(outcome);

@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One coroutine class with three bodies chosen by kind. Kind 0 routes the editor state to a
@@ -85,11 +86,11 @@ public final class SaveImageCoroutine extends DefaultsContinuation implements Tw
                 } else {
                     SharedDraft sharedDraft = (SharedDraft) editorState;
                     String str = sharedDraft.subject;
-                    // A draft whose subject and body are both null or pass zj3.N opens the plain
+                    // A draft whose subject and body are both null or pass StringsKt.isBlank opens the plain
                     // editor and stores nothing.
-                    if (str == null || zj3.N(str)) {
+                    if (str == null || StringsKt.isBlank(str)) {
                         String str2 = sharedDraft.body;
-                        if (str2 == null || zj3.N(str2)) {
+                        if (str2 == null || StringsKt.isBlank(str2)) {
                             NavigationHandle.navigate(navigationHandle, "editor");
                             state.setValue(null);
                             return unit;
