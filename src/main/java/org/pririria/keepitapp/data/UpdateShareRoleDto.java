@@ -12,11 +12,11 @@ import unnamed.j83;
 import unnamed.m20;
 import unnamed.qj3;
 import unnamed.qm0;
-import unnamed.qo2;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.rq2;
 import unnamed.s14;
 import unnamed.s21;
-import unnamed.yj3;
+import unnamed.StringSerializer;
 
 /**
  * Request body with one role value. Role is a required element, so decoding fails without it.
@@ -77,7 +77,7 @@ public final class UpdateShareRoleDto {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{yj3.a};
+         return new KSerializer[]{StringSerializer.INSTANCE};
       }
 
       @Override
@@ -140,8 +140,8 @@ public final class UpdateShareRoleDto {
          INSTANCE = instance;
          // Element count 1 and the name at index 0 must match the index used in serialize and
          // deserialize.
-         qo2 builder = new qo2("org.pririria.keepitapp.data.UpdateShareRoleDto", instance, 1);
-         builder.k("role", false);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("org.pririria.keepitapp.data.UpdateShareRoleDto", instance, 1);
+         builder.addElement("role", false);
          descriptor = builder;
       }
    }

@@ -16,10 +16,10 @@ import unnamed.j83;
 import unnamed.m20;
 import unnamed.qj3;
 import unnamed.qm0;
-import unnamed.qo2;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.s14;
 import unnamed.s21;
-import unnamed.yj3;
+import unnamed.StringSerializer;
 
 /**
  * Account record. Id and email are required when decoding; displayName may be absent and then
@@ -94,14 +94,14 @@ public final class UserDto {
          output.x(desc, 1, value.email);
          // the optional field is written only when it is set or defaults are encoded
          if (output.z(desc) || displayName != null) {
-            output.v(desc, 2, yj3.a, displayName);
+            output.v(desc, 2, StringSerializer.INSTANCE, displayName);
          }
          output.y(desc);
       }
 
       @Override
       public final KSerializer[] childSerializers() {
-         yj3 stringSerializer = yj3.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Positions follow element indices 0 to 2, and only the displayName entry is wrapped by
          // e4.s.
          return new KSerializer[]{stringSerializer, stringSerializer, e4.s(stringSerializer)};
@@ -148,7 +148,7 @@ public final class UserDto {
                   seen |= 2;
                   break;
                case 2:
-                  displayName = (String)input.r(desc, 2, yj3.a, displayName);
+                  displayName = (String)input.r(desc, 2, StringSerializer.INSTANCE, displayName);
                   seen |= 4;
                   break;
                default:
@@ -184,12 +184,12 @@ public final class UserDto {
       static {
          UserDto.$serializer instance = new UserDto.$serializer();
          INSTANCE = instance;
-         qo2 builder = new qo2("org.pririria.keepitapp.data.UserDto", instance, 3);
-         builder.k("id", false);
-         builder.k("email", false);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("org.pririria.keepitapp.data.UserDto", instance, 3);
+         builder.addElement("id", false);
+         builder.addElement("email", false);
          // Only displayName is flagged true, matching the one element the required-mask check lets
          // go missing.
-         builder.k("displayName", true);
+         builder.addElement("displayName", true);
          descriptor = builder;
       }
    }

@@ -16,10 +16,10 @@ import unnamed.j83;
 import unnamed.m20;
 import unnamed.po;
 import unnamed.qj3;
-import unnamed.qo2;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.s14;
 import unnamed.s21;
-import unnamed.yj3;
+import unnamed.StringSerializer;
 
 /**
  * Notification record where every element is optional. A missing element takes the default set in
@@ -165,7 +165,7 @@ public final class UserNotificationDto {
          qj3 output = new qj3(encoder.beginStructure(desc));
          // fields holding their default value are skipped unless defaults are encoded
          if (output.z(desc) || value.id != null) {
-            output.v(desc, 0, yj3.a, value.id);
+            output.v(desc, 0, StringSerializer.INSTANCE, value.id);
          }
 
          // These skip tests must use the same defaults as deserialize. Example: a type of "System"
@@ -194,27 +194,27 @@ public final class UserNotificationDto {
          }
 
          if (output.z(desc) || value.sharedNoteId != null) {
-            output.v(desc, 6, yj3.a, value.sharedNoteId);
+            output.v(desc, 6, StringSerializer.INSTANCE, value.sharedNoteId);
          }
 
          if (output.z(desc) || value.sharedNoteTitle != null) {
-            output.v(desc, 7, yj3.a, value.sharedNoteTitle);
+            output.v(desc, 7, StringSerializer.INSTANCE, value.sharedNoteTitle);
          }
 
          if (output.z(desc) || value.sharedByUserEmail != null) {
-            output.v(desc, 8, yj3.a, value.sharedByUserEmail);
+            output.v(desc, 8, StringSerializer.INSTANCE, value.sharedByUserEmail);
          }
 
          if (output.z(desc) || value.role != null) {
-            output.v(desc, 9, yj3.a, value.role);
+            output.v(desc, 9, StringSerializer.INSTANCE, value.role);
          }
 
          if (output.z(desc) || value.reminderNoteId != null) {
-            output.v(desc, 10, yj3.a, value.reminderNoteId);
+            output.v(desc, 10, StringSerializer.INSTANCE, value.reminderNoteId);
          }
 
          if (output.z(desc) || value.reminderNoteTitle != null) {
-            output.v(desc, 11, yj3.a, value.reminderNoteTitle);
+            output.v(desc, 11, StringSerializer.INSTANCE, value.reminderNoteTitle);
          }
 
          output.y(desc);
@@ -222,7 +222,7 @@ public final class UserNotificationDto {
 
       @Override
       public final KSerializer[] childSerializers() {
-         yj3 stringSerializer = yj3.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          KSerializer idSerializer = e4.s(stringSerializer);
          KSerializer sharedNoteIdSerializer = e4.s(stringSerializer);
          KSerializer sharedNoteTitleSerializer = e4.s(stringSerializer);
@@ -279,7 +279,7 @@ public final class UserNotificationDto {
                   reading = false;
                   break;
                case 0:
-                  id = (String)input.r(desc, 0, yj3.a, id);
+                  id = (String)input.r(desc, 0, StringSerializer.INSTANCE, id);
                   seen |= 1;
                   break;
                case 1:
@@ -303,27 +303,27 @@ public final class UserNotificationDto {
                   seen |= 32;
                   break;
                case 6:
-                  sharedNoteId = (String)input.r(desc, 6, yj3.a, sharedNoteId);
+                  sharedNoteId = (String)input.r(desc, 6, StringSerializer.INSTANCE, sharedNoteId);
                   seen |= 64;
                   break;
                case 7:
-                  sharedNoteTitle = (String)input.r(desc, 7, yj3.a, sharedNoteTitle);
+                  sharedNoteTitle = (String)input.r(desc, 7, StringSerializer.INSTANCE, sharedNoteTitle);
                   seen |= 128;
                   break;
                case 8:
-                  sharedByUserEmail = (String)input.r(desc, 8, yj3.a, sharedByUserEmail);
+                  sharedByUserEmail = (String)input.r(desc, 8, StringSerializer.INSTANCE, sharedByUserEmail);
                   seen |= 256;
                   break;
                case 9:
-                  role = (String)input.r(desc, 9, yj3.a, role);
+                  role = (String)input.r(desc, 9, StringSerializer.INSTANCE, role);
                   seen |= 512;
                   break;
                case 10:
-                  reminderNoteId = (String)input.r(desc, 10, yj3.a, reminderNoteId);
+                  reminderNoteId = (String)input.r(desc, 10, StringSerializer.INSTANCE, reminderNoteId);
                   seen |= 1024;
                   break;
                case 11:
-                  reminderNoteTitle = (String)input.r(desc, 11, yj3.a, reminderNoteTitle);
+                  reminderNoteTitle = (String)input.r(desc, 11, StringSerializer.INSTANCE, reminderNoteTitle);
                   seen |= 2048;
                   break;
                default:
@@ -422,19 +422,19 @@ public final class UserNotificationDto {
          // Element count 12 and the name order must match the indices used in serialize,
          // deserialize and childSerializers. Every element is flagged true, matching the absence
          // of a required-field check.
-         qo2 builder = new qo2("org.pririria.keepitapp.data.UserNotificationDto", instance, 12);
-         builder.k("id", true);
-         builder.k("type", true);
-         builder.k("notificationText", true);
-         builder.k("severity", true);
-         builder.k("isActive", true);
-         builder.k("createdAtUtc", true);
-         builder.k("sharedNoteId", true);
-         builder.k("sharedNoteTitle", true);
-         builder.k("sharedByUserEmail", true);
-         builder.k("role", true);
-         builder.k("reminderNoteId", true);
-         builder.k("reminderNoteTitle", true);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("org.pririria.keepitapp.data.UserNotificationDto", instance, 12);
+         builder.addElement("id", true);
+         builder.addElement("type", true);
+         builder.addElement("notificationText", true);
+         builder.addElement("severity", true);
+         builder.addElement("isActive", true);
+         builder.addElement("createdAtUtc", true);
+         builder.addElement("sharedNoteId", true);
+         builder.addElement("sharedNoteTitle", true);
+         builder.addElement("sharedByUserEmail", true);
+         builder.addElement("role", true);
+         builder.addElement("reminderNoteId", true);
+         builder.addElement("reminderNoteTitle", true);
          descriptor = builder;
       }
    }

@@ -18,10 +18,10 @@ import unnamed.m20;
 import unnamed.ov1;
 import unnamed.qj3;
 import unnamed.qm0;
-import unnamed.qo2;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.s14;
 import unnamed.s21;
-import unnamed.yj3;
+import unnamed.StringSerializer;
 
 /**
  * Serializable reminder record. Only noteId and atUtcMs are required. Missing fields decode to
@@ -49,14 +49,14 @@ public final class ReminderScheduler$PendingReminder {
             // Element indices 0 to 6 follow the order of these k calls. serialize, deserialize,
             // the seen bits and childSerializers all rely on that order, so reordering breaks
             // stored data. The flag marks fields that have a default.
-            qo2 serialDesc = new qo2("org.pririria.keepitapp.notifications.ReminderScheduler.PendingReminder", INSTANCE, 7);
-            serialDesc.k("noteId", false);
-            serialDesc.k("title", true);
-            serialDesc.k("atUtcMs", false);
-            serialDesc.k("recurrence", true);
-            serialDesc.k("preview", true);
-            serialDesc.k("timeZone", true);
-            serialDesc.k("firstAtUtcMs", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("org.pririria.keepitapp.notifications.ReminderScheduler.PendingReminder", INSTANCE, 7);
+            serialDesc.addElement("noteId", false);
+            serialDesc.addElement("title", true);
+            serialDesc.addElement("atUtcMs", false);
+            serialDesc.addElement("recurrence", true);
+            serialDesc.addElement("preview", true);
+            serialDesc.addElement("timeZone", true);
+            serialDesc.addElement("firstAtUtcMs", true);
             descriptor = serialDesc;
         }
 
@@ -70,7 +70,7 @@ public final class ReminderScheduler$PendingReminder {
             // An optional field is written when it differs from the default that deserialize
             // restores. The first check can force it to be written anyway.
             if (output.z(serialDescriptor) || value.title != null) {
-                output.v(serialDescriptor, 1, yj3.a, value.title);
+                output.v(serialDescriptor, 1, StringSerializer.INSTANCE, value.title);
             }
             output.u(serialDescriptor, 2, value.atUtcMs);
             if (output.z(serialDescriptor) || !df1.z(value.recurrence, "None")) {
@@ -80,7 +80,7 @@ public final class ReminderScheduler$PendingReminder {
                 output.x(serialDescriptor, 4, value.preview);
             }
             if (output.z(serialDescriptor) || value.timeZone != null) {
-                output.v(serialDescriptor, 5, yj3.a, value.timeZone);
+                output.v(serialDescriptor, 5, StringSerializer.INSTANCE, value.timeZone);
             }
             // The default is atUtcMs itself. With atUtcMs = firstAtUtcMs = 1000 the field is
             // omitted, and decoding sets it back to 1000.
@@ -116,7 +116,7 @@ public final class ReminderScheduler$PendingReminder {
                         seen |= 1;
                         break;
                     case 1:
-                        title = (String) input.r(serialDescriptor, 1, yj3.a, title);
+                        title = (String) input.r(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                         seen |= 2;
                         break;
                     case 2:
@@ -132,7 +132,7 @@ public final class ReminderScheduler$PendingReminder {
                         seen |= 16;
                         break;
                     case 5:
-                        timeZone = (String) input.r(serialDescriptor, 5, yj3.a, timeZone);
+                        timeZone = (String) input.r(serialDescriptor, 5, StringSerializer.INSTANCE, timeZone);
                         seen |= 32;
                         break;
                     case 6:
@@ -195,7 +195,7 @@ public final class ReminderScheduler$PendingReminder {
          * fields use ov1.a.
          */
         public KSerializer[] childSerializers() {
-            yj3 stringSerializer = yj3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableTitle = e4.s(stringSerializer);
             KSerializer nullableTimeZone = e4.s(stringSerializer);
             return new KSerializer[]{stringSerializer, nullableTitle, ov1.a, stringSerializer, stringSerializer, nullableTimeZone, ov1.a};
