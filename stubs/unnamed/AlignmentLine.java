@@ -1,4 +1,4 @@
-// Stand-in for Compose's AlignmentLine under a second name the code uses (l61 is one).
+// Stand-in for Compose's AlignmentLine.
 package unnamed;
 
 public interface AlignmentLine {

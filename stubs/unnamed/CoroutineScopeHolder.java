@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface CoroutineScopeHolder extends u70 {
+public interface CoroutineScopeHolder extends CoroutineScope {
 
     /** The runtime's scope under this name: the same context, so the same job. */
     static CoroutineScopeHolder of(CoroutineScope scope) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's LayoutNode under a second name the code uses (b21 and UiNode are its supertypes).
+// Stand-in for Compose's LayoutNode under a second name the code uses (UiNode is its supertype).
 package unnamed;
 
-public class LayoutNode extends b21 {
+public class LayoutNode extends UiNode {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface PlacementScope {
-    float a(l61 line);
+    float a(AlignmentLine line);
 
     /** Placeable.PlacementScope.place(placeable, x, y): nothing is placed here. */
     static void i(PlacementScope scope, Placeable placeable, int x, int y) {

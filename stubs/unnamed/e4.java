@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function3;
 
 public final class e4 {
     public static KSerializer s(KSerializer serializer) {
@@ -19,7 +20,7 @@ public final class e4 {
     public static final Labelled g = new Labelled();
 
     public static final class Labelled {
-        public void a(String label, Boolean flag, b60 scope, m11 content, Callback action, Composer2 composer, int changed) {
+        public void a(String label, Boolean flag, b60 scope, Function3<Object, Object, Object, Object> content, Callback action, Composer2 composer, int changed) {
             ((Composer) (Object) composer).composition.text(label, null);
         }
     }

@@ -3,14 +3,16 @@
 // the node's modifier reaches the screen record.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class f4 {
-    public static final a10 H = (composer, modifier) -> {
+    public static final Function2<Object, Object, Object> H = (composer, modifier) -> {
         compose.Modifiers.applyTo(((Composer) composer).composition.node(), modifier);
         return kotlin.Unit.INSTANCE;
     };
-    public static final a10 I = (composer, value) -> kotlin.Unit.INSTANCE;
-    public static final a10 J = (composer, value) -> kotlin.Unit.INSTANCE;
-    public static final a10 K = (composer, value) -> kotlin.Unit.INSTANCE;
+    public static final Function2<Object, Object, Object> I = (composer, value) -> kotlin.Unit.INSTANCE;
+    public static final Function2<Object, Object, Object> J = (composer, value) -> kotlin.Unit.INSTANCE;
+    public static final Function2<Object, Object, Object> K = (composer, value) -> kotlin.Unit.INSTANCE;
     public static final kn w = kn.INSTANCE;
     public static final ln u = ln.INSTANCE;
 

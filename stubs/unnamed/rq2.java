@@ -1,6 +1,8 @@
 // Stand-in for R8-outlined Kotlin helpers: a string concatenation (m) and a hashCode step (b).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class rq2 {
     public static String m(String a, Object b, String c) {
         return a + b + c;
@@ -12,7 +14,7 @@ public final class rq2 {
     }
 
     /** Compose's composite-key-hash update: runs [setter] with the hash when it changed (inert here). */
-    public static void u(int keyHash, Composer composer, a10 setter, Composer target) {
+    public static void u(int keyHash, Composer composer, Function2<Object, Object, Object> setter, Composer target) {
         setter.invoke(composer, keyHash);
     }
 

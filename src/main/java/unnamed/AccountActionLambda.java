@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 4, the drawer's "Sign out": with changes still waiting to be synced (viewState, their count)
@@ -10,7 +11,7 @@ import kotlin.Unit;
 public final class AccountActionLambda implements Callback {
     public ValueState viewState;
     public t32 onExport;
-    public u70 scope;
+    public CoroutineScope scope;
     public t32 onImport;
     public AuthService auth;
     public final byte kind;

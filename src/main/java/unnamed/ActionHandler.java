@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * a, c and d pass work to ux1.u with scope. b calls onDismiss directly. Set both before any
  * callback.
  */
 public final class ActionHandler extends fe2 {
-    public u70 scope;
+    public CoroutineScope scope;
     public me1 onDismiss;
     public id store;
 

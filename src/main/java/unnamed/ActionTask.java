@@ -15,6 +15,7 @@ import java.util.HashSet;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small tasks picked by kind, working on payload; any kind without its own
@@ -168,7 +169,7 @@ public final class ActionTask implements Callback {
                 return builder.b();
             }
             case 12:
-                return (u70) ((xl) this.payload).m;
+                return (CoroutineScope) ((xl) this.payload).m;
             case 13:
                 return ((p72) this.payload).T0();
             case 14: {

@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 import org.pririria.keepitapp.data.TwoFactorSetupDto;
 import org.pririria.keepitapp.data.UserDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects the variant: 0 and 1 wrap text in a TextLambda of kind 1 or 3, and any other value
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * the "New list" dialog (first the repository, second the scope, third the dialog's flag), and kind 14
  * shows the two-factor setup's key (firstCapture).
  */
-public final class ContentLambda implements m11, TwoArgFunction {
+public final class ContentLambda implements Function3<Object, Object, Object, Object>, TwoArgFunction {
     public String text;
     public Object first;
     public Object second;

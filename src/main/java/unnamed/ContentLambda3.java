@@ -16,9 +16,11 @@ import org.pririria.keepitapp.data.ListDto;
 import org.pririria.keepitapp.data.NoteDto;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 // Several composable lambda bodies merged into one class; lambdaIndex selects the body.
-public final class ContentLambda3 implements m11 {
+public final class ContentLambda3 implements Function3<Object, Object, Object, Object> {
   public Object captureA;
   public Object captureB;
   public Object captureC;
@@ -272,10 +274,10 @@ public final class ContentLambda3 implements m11 {
       case 2:
         {
         xh labels = br.m;
-        a10 ls = f4.H;
-        a10 gs = f4.K;
-        a10 rs = f4.I;
-        a10 os = f4.J;
+        Function2<Object, Object, Object> ls = f4.H;
+        Function2<Object, Object, Object> gs = f4.K;
+        Function2<Object, Object, Object> rs = f4.I;
+        Function2<Object, Object, Object> os = f4.J;
         Iterable tags = (List) captureB;
         Callback listener = (Callback) this.captureC;
         ArrayList tile = (ArrayList) captureA;
@@ -455,7 +457,7 @@ public final class ContentLambda3 implements m11 {
         {
         TwoArgFunction anchors = (TwoArgFunction) captureB;
         c60 maybeUri = (c60) captureC;
-        m11 tracks = (m11) captureA;
+        Function3<Object, Object, Object, Object> tracks = (Function3<Object, Object, Object, Object>) captureA;
         Callback refs = (Callback) captureD;
         b60 think = (b60) scopeArg;
         Composer2 done = (Composer2) composerArg;

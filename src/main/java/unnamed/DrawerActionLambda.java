@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A drawer entry that leaves the notes screen (kind 0 Settings, kind 1 Server): closes the drawer,
  * then runs action.
  */
 public final class DrawerActionLambda implements Callback {
-    public u70 scope;
+    public CoroutineScope scope;
     public Callback action;
     public DrawerState host;
     public final byte kind;

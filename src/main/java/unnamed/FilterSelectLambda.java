@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Collections;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A drawer section entry: shows the notes of its section from every list, then closes the drawer.
  * Kinds 0 to 3: Notes (active), Reminders, Archive, Trash.
  */
 public final class FilterSelectLambda implements Callback {
-    public u70 scope;
+    public CoroutineScope scope;
     public NoteRepository repository;
     public DrawerState host;
     public final byte kind;

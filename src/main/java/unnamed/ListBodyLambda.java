@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import org.pririria.keepitapp.data.NoteDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The notes top bar's actions. With no note selected: Search (onSearch) and Refresh (onFilter; off
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * (openSort) and Lists (openSortOnly); then Clear selection (onClose) and More, a menu with Select all
  * (onSelectAll).
  */
-public final class ListBodyLambda implements m11 {
+public final class ListBodyLambda implements Function3<Object, Object, Object, Object> {
     public FilterMode filter;
     public Callback openSortOnly;
     public Callback onClose;
@@ -63,7 +64,7 @@ public final class ListBodyLambda implements m11 {
             return Unit.INSTANCE;
         };
         MenuComposables.dropdownMenu((Boolean) expanded.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0F,
-                (m11) (s, c, f) -> {
+                (Function3<Object, Object, Object, Object>) (s, c, f) -> {
                     ScaffoldComposables.textButton(new ActionBarContent((byte) 17), (Callback) () -> {
                         expanded.setValue(Boolean.FALSE);
                         return onSelectAll.invoke();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.pririria.keepitapp.data.ListDto;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A drawer list entry: adds the list to the lists the notes are filtered by, or takes it out when
@@ -10,7 +11,7 @@ public final class ListSelectLambda implements Callback {
     public boolean selected;
     public ListDto list;
     public t32 filterState;
-    public u70 scope;
+    public CoroutineScope scope;
     public NoteRepository repository;
     public DrawerState host;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The notes screen's drawer content: the drawer of ListsScreen, given the screen's states (the
  * filter, the lists, the account, the dialogs the drawer opens) and actions (Server: onMore,
  * Settings: openSettings).
  */
-public final class ListStateHolder implements m11 {
+public final class ListStateHolder implements Function3<Object, Object, Object, Object> {
     public SnackbarState drawerState;
     public StateRef pendingCount;
     public CoroutineScopeHolder scope;

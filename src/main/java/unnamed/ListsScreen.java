@@ -7,14 +7,16 @@ import java.util.List;
 import org.pririria.keepitapp.data.ListDto;
 import org.pririria.keepitapp.data.UserDto;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the drawer column: title, four filter entries, one entry per list, a new-list entry,
  * server and settings entries, and an account footer outside standalone mode.
  */
-public final class ListsScreen implements m11 {
+public final class ListsScreen implements Function3<Object, Object, Object, Object> {
     public ValueState viewState;
-    public u70 callbacks;
+    public CoroutineScope callbacks;
     public AuthService navigator;
     public NoteRepository actions;
     public DrawerState host;

@@ -12,6 +12,8 @@ import org.pririria.keepitapp.data.NoteMediaDto;
 import org.pririria.keepitapp.data.offline.PendingOp$AttachMedia;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a note card. Any other kind reuses the same fields with different types, as the
@@ -43,10 +45,10 @@ public final class NoteCardLambda implements TwoArgFunction {
         switch (kind) {
             case 0:
                 {
-                    a10 setModifier = f4.H;
-                    a10 setKeyHash = f4.K;
-                    a10 setLocals = f4.I;
-                    a10 setPolicy = f4.J;
+                    Function2<Object, Object, Object> setModifier = f4.H;
+                    Function2<Object, Object, Object> setKeyHash = f4.K;
+                    Function2<Object, Object, Object> setLocals = f4.I;
+                    Function2<Object, Object, Object> setPolicy = f4.J;
                     boolean showCover = this.showCover;
                     NoteMediaDto coverMedia = (NoteMediaDto) this.coverMedia;
                     NotesController controller = (NotesController) this.controller;
@@ -58,7 +60,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                     ArrayList mediaItems = (ArrayList) this.mediaItems;
                     ArrayList stagedItems = (ArrayList) this.stagedItems;
                     TileScope tileScope = (TileScope) this.tileScope;
-                    u70 scope = (u70) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     t32 menuState = (t32) this.menuState;
                     Composer2 composer = (Composer2) composerArg;
                     // changedArg must be an Integer, or the cast throws ClassCastException.

@@ -42,7 +42,7 @@ public final class OpBuffer extends ur0 {
         if (this.count != 0) {
             RenderContext renderContext;
             RenderableNode renderableNode;
-            b21 layoutNode;
+            UiNode layoutNode;
             
             renderContext = new RenderContext((byte) 3);
             renderContext.e = this;

@@ -896,7 +896,7 @@ fun interpolateCurve(value: Float, inputs: FloatArray, outputs: FloatArray): Flo
 fun selectExtremeValue(
     measure: PlacementScope,
     pickLargest: Boolean,
-    lines: Array<l61>,
+    lines: Array<AlignmentLine>,
     defaultValue: Float,
 ): Float {
     // NaN marks that nothing has been measured yet, so an empty array returns defaultValue.
