@@ -115,7 +115,7 @@ public final class Host {
         for (int i = handlers.size() - 1; i >= 0; i--) {
             Composition.BackEntry entry = handlers.get(i);
             if (entry.enabled) {
-                ((Function0) entry.action).invoke();
+                entry.action.invoke();
                 return true;
             }
         }

@@ -232,7 +232,7 @@ public final class AuthClient {
                             String body = response.bodyReader.string();
                             jsonDecoderHolder.getClass();
                             AuthResponseDto authResponseDto = (AuthResponseDto) jsonDecoderHolder.decode(body,
-                                    (KSerializer) AuthResponseDto.Companion.serializer());
+                                    AuthResponseDto.Companion.serializer());
                             this.tokenStore.update(
                                     authResponseDto.accessToken,
                                     authResponseDto.accessTokenExpiresAtUtc
@@ -312,7 +312,7 @@ public final class AuthClient {
         userDto.getClass();
 
         String userJson = json.encode(
-                (KSerializer) UserDto.Companion.serializer(), userDto
+                UserDto.Companion.serializer(), userDto
         );
 
         SharedPreferences sharedPreferences = prefs;

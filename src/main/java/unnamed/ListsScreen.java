@@ -304,7 +304,7 @@ public final class ListsScreen implements Function3<Object, Object, Object, Obje
                     VarHandle.storeStoreFence();
                     noteTheme.h0(rememberedAccount);
                 }
-                NotesScreenKt.AccountHeader(user, file, (Callback) rememberedAccount, (Composer2) noteTheme, 0);
+                NotesScreenKt.AccountHeader(user, file, (Callback) rememberedAccount, noteTheme, 0);
                 noteTheme.p(false);
             } else {
                 noteTheme.X(-693017592);

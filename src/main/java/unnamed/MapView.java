@@ -180,11 +180,11 @@ public final class MapView implements Set, MutableSetMarker {
     public final Iterator iterator() {
         switch (this.mode) {
             case 0:
-                return new MapEntryIterator(this.map, ((EntrySetView) this.map.readRecord().contents.entrySet()).iterator(), (byte) 0);
+                return new MapEntryIterator(this.map, this.map.readRecord().contents.entrySet().iterator(), (byte) 0);
             case 1:
-                return new MapEntryIterator(this.map, ((EntrySetView) this.map.readRecord().contents.entrySet()).iterator(), (byte) 1);
+                return new MapEntryIterator(this.map, this.map.readRecord().contents.entrySet().iterator(), (byte) 1);
             default:
-                return new MapEntryIterator(this.map, ((EntrySetView) this.map.readRecord().contents.entrySet()).iterator(), (byte) 2);
+                return new MapEntryIterator(this.map, this.map.readRecord().contents.entrySet().iterator(), (byte) 2);
         }
     }
 

@@ -189,14 +189,14 @@ public abstract class MarkdownUtils {
             default: {
                 final ResultHolder match = RegexMatcher.find(MarkdownUtils.LIST_ITEM_PATTERN, line);
                 if (match != null) {
-                    group = ((MatchGroups) match.groups).get(3);
+                    group = match.groups.get(3);
                 }
                 return group != null;
             }
             case 5: {
                 final ResultHolder match2 = RegexMatcher.find(MarkdownUtils.LIST_ITEM_PATTERN, line);
                 if (match2 != null) {
-                    group = ((MatchGroups) match2.groups).get(2);
+                    group = match2.groups.get(2);
                 }
                 return group != null;
             }

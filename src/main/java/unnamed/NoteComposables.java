@@ -847,7 +847,7 @@ public abstract class NoteComposables {
         ListIterator reversed = FunctionalLists.asReversedView(matching).listIterator(0);
         ModifierChain result = modifier;
         while (true) {
-            ListIterator delegate = (ListIterator) ((ReversedIterator) reversed).delegate;
+            ListIterator delegate = ((ReversedIterator) reversed).delegate;
             if (!delegate.hasPrevious()) {
                 return result;
             }

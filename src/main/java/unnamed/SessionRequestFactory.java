@@ -25,13 +25,13 @@ public final class SessionRequestFactory extends BaseRequestFactory {
         AbstractCollection abstractCollection = tags;
         switch (i) {
             case 0:
-                return new OneTimeSessionRequest((UUID) this.id, (RequestConfig) this.spec, (LinkedHashSet) abstractCollection);
+                return new OneTimeSessionRequest(this.id, this.spec, (LinkedHashSet) abstractCollection);
             default:
-                RequestConfig requestConfig2 = (RequestConfig) this.spec;
+                RequestConfig requestConfig2 = this.spec;
                 // Periodic requests cannot be expedited, so an expedited spec logs a warning and
                 // returns null instead of a request.
                 if (!requestConfig2.expedited) {
-                    return new PeriodicSessionRequest((UUID) this.id, (RequestConfig) this.spec, (LinkedHashSet) abstractCollection);
+                    return new PeriodicSessionRequest(this.id, this.spec, (LinkedHashSet) abstractCollection);
                 }
                 Diagnostics.warn("PeriodicWorkRequests cannot be expedited");
                 return null;

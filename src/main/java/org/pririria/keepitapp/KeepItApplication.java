@@ -245,7 +245,7 @@ public final class KeepItApplication extends Application {
 
         Context connectivityContext = getApplicationContext();
         AuthRepository connectivity = new AuthRepository();
-        connectivity.client = (ConnectivityManager) connectivityContext.getSystemService(ConnectivityManager.class);
+        connectivity.client = connectivityContext.getSystemService(ConnectivityManager.class);
         // Seeded from the current network state before the callback is registered, so the flow has
         // a value even if registration fails below.
         connectivity.userState = StateFlows.create(connectivity.hasNetwork());

@@ -149,7 +149,7 @@ public final class ChecklistItemDto {
 				else if (decodeElementIndex == 0) {
 					// The locals are crossed: s2 holds the id (index 0) and s holds the text
 					// (index 1).
-					s2 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializers.INSTANCE, s2);
+					s2 = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializers.INSTANCE, s2);
 					i |= 0x1;
 				}
 				else if (decodeElementIndex == 1) {

@@ -138,7 +138,7 @@ public final class CreateListDto {
 					i |= 0x1;
 				}
 				else if (decodeElementIndex == 1) {
-					nullableSerializableElement = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializers.INSTANCE, nullableSerializableElement);
+					nullableSerializableElement = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializers.INSTANCE, nullableSerializableElement);
 					i |= 0x2;
 				}
 				else {

@@ -183,23 +183,23 @@ public final class CreateNoteDto {
                         seenMask |= 1;
                         break;
                     case 1:
-                        title = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+                        title = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                         seenMask |= 2;
                         break;
                     case 2:
-                        body = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, body);
+                        body = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, body);
                         seenMask |= 4;
                         break;
                     case 3:
-                        color = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, color);
+                        color = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, color);
                         seenMask |= 8;
                         break;
                     case 4:
-                        checklistItems = (List) input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), checklistItems);
+                        checklistItems = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), checklistItems);
                         seenMask |= 16;
                         break;
                     case 5:
-                        listIds = (List) input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), listIds);
+                        listIds = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), listIds);
                         seenMask |= 32;
                         break;
                     default:

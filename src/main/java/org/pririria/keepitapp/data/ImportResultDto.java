@@ -188,7 +188,7 @@ public final class ImportResultDto {
                     case 5:
                         // The list decoded so far is passed back as the previous value, so a
                         // repeated warnings element is decoded against it.
-                        list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) childSerializers[5].getValue(), list);
+                        list = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) childSerializers[5].getValue(), list);
                         i |= 32;
                         break;
                     default:

@@ -116,7 +116,7 @@ public final class LoginRequestDto {
                             if (iDecodeElementIndex == 2) {
                                 // The value decoded so far is passed back as the previous value if
                                 // index 2 repeats.
-                                str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
+                                str = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                                 i |= 4;
                             } else {
                                 SerializationErrors.unknownField(iDecodeElementIndex);

@@ -249,15 +249,15 @@ public final class NoteDto {
                         seen |= 2;
                         break;
                     case 2:
-                        title = (String) input.decodeNullableSerializableElement(descriptor, 2, children[2], title);
+                        title = input.decodeNullableSerializableElement(descriptor, 2, children[2], title);
                         seen |= 4;
                         break;
                     case 3:
-                        body = (String) input.decodeNullableSerializableElement(descriptor, 3, children[3], body);
+                        body = input.decodeNullableSerializableElement(descriptor, 3, children[3], body);
                         seen |= 8;
                         break;
                     case 4:
-                        color = (String) input.decodeNullableSerializableElement(descriptor, 4, children[4], color);
+                        color = input.decodeNullableSerializableElement(descriptor, 4, children[4], color);
                         seen |= 16;
                         break;
                     case 5:
@@ -273,19 +273,19 @@ public final class NoteDto {
                         seen |= 128;
                         break;
                     case 8:
-                        reminderAt = (String) input.decodeNullableSerializableElement(descriptor, 8, children[8], reminderAt);
+                        reminderAt = input.decodeNullableSerializableElement(descriptor, 8, children[8], reminderAt);
                         seen |= 256;
                         break;
                     case 9:
-                        reminderRepeat = (String) input.decodeNullableSerializableElement(descriptor, 9, children[9], reminderRepeat);
+                        reminderRepeat = input.decodeNullableSerializableElement(descriptor, 9, children[9], reminderRepeat);
                         seen |= 512;
                         break;
                     case 10:
-                        reminderTimeZone = (String) input.decodeNullableSerializableElement(descriptor, 10, children[10], reminderTimeZone);
+                        reminderTimeZone = input.decodeNullableSerializableElement(descriptor, 10, children[10], reminderTimeZone);
                         seen |= 1024;
                         break;
                     case 11:
-                        nextReminderAt = (String) input.decodeNullableSerializableElement(descriptor, 11, children[11], nextReminderAt);
+                        nextReminderAt = input.decodeNullableSerializableElement(descriptor, 11, children[11], nextReminderAt);
                         seen |= 2048;
                         break;
                     case 12:
@@ -305,7 +305,7 @@ public final class NoteDto {
                         seen |= 32768;
                         break;
                     case 16:
-                        ownerEmail = (String) input.decodeNullableSerializableElement(descriptor, 16, children[16], ownerEmail);
+                        ownerEmail = input.decodeNullableSerializableElement(descriptor, 16, children[16], ownerEmail);
                         seen |= 65536;
                         break;
                     case 17:

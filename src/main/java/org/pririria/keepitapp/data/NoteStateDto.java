@@ -143,17 +143,17 @@ public final class NoteStateDto {
 
                      // A repeated element overwrites the earlier value, which is passed in as the
                      // previous value.
-                     trashed = (Boolean)input.decodeNullableSerializableElement(desc, 2, BooleanValueSerializer.INSTANCE, trashed);
+                     trashed = input.decodeNullableSerializableElement(desc, 2, BooleanValueSerializer.INSTANCE, trashed);
                      seen |= 4;
                      continue;
                   }
 
-                  archived = (Boolean)input.decodeNullableSerializableElement(desc, 1, BooleanValueSerializer.INSTANCE, archived);
+                  archived = input.decodeNullableSerializableElement(desc, 1, BooleanValueSerializer.INSTANCE, archived);
                   seen |= 2;
                   continue;
                }
 
-               pinned = (Boolean)input.decodeNullableSerializableElement(desc, 0, BooleanValueSerializer.INSTANCE, pinned);
+               pinned = input.decodeNullableSerializableElement(desc, 0, BooleanValueSerializer.INSTANCE, pinned);
                seen |= 1;
                continue;
             }

@@ -118,7 +118,7 @@ public final class RegisterRequestDto {
                         return null;
                      }
 
-                     name = (String)input.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, name);
+                     name = input.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, name);
                      seen |= 4;
                   } else {
                      // A repeated element replaces the value read earlier.

@@ -151,10 +151,10 @@ public final class SetNoteReminderDto {
                            return null;
                         }
 
-                        firstAtUtc = (String)input.decodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, firstAtUtc);
+                        firstAtUtc = input.decodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, firstAtUtc);
                         seen |= 8;
                      } else {
-                        timeZone = (String)input.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, timeZone);
+                        timeZone = input.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, timeZone);
                         seen |= 4;
                      }
                   } else {

@@ -103,16 +103,16 @@ public final class UpdateListDto {
                             CoroutineErrors.throwUnknownIndexException(decodeElementIndex);
                             return null;
                         }
-                        icon = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, icon);
+                        icon = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, icon);
                         seenMask |= 0x4;
                     }
                     else {
-                        color = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, color);
+                        color = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, color);
                         seenMask |= 0x2;
                     }
                 }
                 else {
-                    name = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+                    name = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                     seenMask |= 0x1;
                 }
             }

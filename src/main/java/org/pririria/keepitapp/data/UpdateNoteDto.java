@@ -141,19 +141,19 @@ public final class UpdateNoteDto {
                 }
                 switch (index) {
                     case 0:
-                        type = (String) input.decodeNullableSerializableElement(descriptor, 0, children[0], type);
+                        type = input.decodeNullableSerializableElement(descriptor, 0, children[0], type);
                         seen |= 1;
                         break;
                     case 1:
-                        title = (String) input.decodeNullableSerializableElement(descriptor, 1, children[1], title);
+                        title = input.decodeNullableSerializableElement(descriptor, 1, children[1], title);
                         seen |= 2;
                         break;
                     case 2:
-                        body = (String) input.decodeNullableSerializableElement(descriptor, 2, children[2], body);
+                        body = input.decodeNullableSerializableElement(descriptor, 2, children[2], body);
                         seen |= 4;
                         break;
                     case 3:
-                        color = (String) input.decodeNullableSerializableElement(descriptor, 3, children[3], color);
+                        color = input.decodeNullableSerializableElement(descriptor, 3, children[3], color);
                         seen |= 8;
                         break;
                     case 4:

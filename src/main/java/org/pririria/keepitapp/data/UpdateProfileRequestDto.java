@@ -82,7 +82,7 @@ public final class UpdateProfileRequestDto {
                         CoroutineErrors.throwUnknownIndexException(decodeElementIndex);
                         return null;
                     }
-                    displayName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, displayName);
+                    displayName = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, displayName);
                     seenMask |= 0x1;
                 }
             }

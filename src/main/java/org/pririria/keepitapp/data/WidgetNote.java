@@ -141,11 +141,11 @@ public final class WidgetNote {
                         seen |= 1;
                         break;
                     case 1:
-                        title = (String) input.decodeNullableSerializableElement(descriptor, 1, children[1], title);
+                        title = input.decodeNullableSerializableElement(descriptor, 1, children[1], title);
                         seen |= 2;
                         break;
                     case 2:
-                        body = (String) input.decodeNullableSerializableElement(descriptor, 2, children[2], body);
+                        body = input.decodeNullableSerializableElement(descriptor, 2, children[2], body);
                         seen |= 4;
                         break;
                     case 3:
@@ -153,7 +153,7 @@ public final class WidgetNote {
                         seen |= 8;
                         break;
                     case 4:
-                        color = (String) input.decodeNullableSerializableElement(descriptor, 4, children[4], color);
+                        color = input.decodeNullableSerializableElement(descriptor, 4, children[4], color);
                         seen |= 16;
                         break;
                     default:

@@ -32,7 +32,7 @@ public final class KeepItWidgetReceiver extends p31 {
         WidgetSyncWorker.Companion.getClass();
         WorkManagerImpl workManager = WorkManagerImpl.b(context);
         ai tracer = workManager.b.m;
-        SerialExecutor executor = (SerialExecutor) workManager.d.a;
+        SerialExecutor executor = workManager.d.a;
         ht cancelTask = new ht((byte) 0);
         cancelTask.j = workManager;
         // Makes the store to cancelTask.j visible before the task reaches the executor.

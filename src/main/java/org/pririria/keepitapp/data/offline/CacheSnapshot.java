@@ -154,11 +154,11 @@ public final class CacheSnapshot {
 
                             // Passing the earlier value means a repeated key is decoded with it as
                             // the previous value.
-                            lists = (List) input.decodeSerializableElement(
+                            lists = input.decodeSerializableElement(
                                     descriptor, 2, (KSerializer) childSerializers[2].getValue(), lists);
                             seen |= 4;
                         } else {
-                            notes = (List) input.decodeSerializableElement(
+                            notes = input.decodeSerializableElement(
                                     descriptor, 1, (KSerializer) childSerializers[1].getValue(), notes);
                             seen |= 2;
                         }

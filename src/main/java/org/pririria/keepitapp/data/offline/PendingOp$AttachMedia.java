@@ -180,7 +180,7 @@ public final class PendingOp$AttachMedia extends PendingOp {
                         seen |= 32;
                         break;
                     case 6:
-                        mediaId = (String) input.decodeNullableSerializableElement(descriptor, 6, children[6], mediaId);
+                        mediaId = input.decodeNullableSerializableElement(descriptor, 6, children[6], mediaId);
                         seen |= 64;
                         break;
                     default:

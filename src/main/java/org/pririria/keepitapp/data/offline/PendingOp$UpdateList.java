@@ -142,7 +142,7 @@ public final class PendingOp$UpdateList extends PendingOp {
                         seen |= 4;
                         break;
                     case 3:
-                        payload = (UpdateListDto) input.decodeSerializableElement(descriptor, 3, children[3], payload);
+                        payload = input.decodeSerializableElement(descriptor, 3, children[3], payload);
                         seen |= 8;
                         break;
                     default:
