@@ -4,7 +4,7 @@ package compose;
 
 import java.util.Objects;
 
-public class SnapshotState implements unnamed.t32, unnamed.MutableValue, unnamed.State_Update, unnamed.StateRef, unnamed.ValueState, unnamed.MutableValueState, unnamed.StateHolder, unnamed.xk2,
+public class SnapshotState implements unnamed.MutableState<Object>, unnamed.MutableValue, unnamed.State_Update, unnamed.StateRef, unnamed.ValueState, unnamed.MutableValueState, unnamed.StateHolder,
         unnamed.State, unnamed.MutableValueHolder, unnamed.StateCell, unnamed.SnapshotValue, unnamed.ObservableValue {
     private volatile Object value;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LazyListState {
-    public t32 e;
+    public MutableState<Object> e;
 }

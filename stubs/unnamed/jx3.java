@@ -2,5 +2,5 @@
 package unnamed;
 
 public class jx3 {
-    public t32 m;
+    public MutableState<Object> m;
 }

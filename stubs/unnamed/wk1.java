@@ -2,6 +2,6 @@
 package unnamed;
 
 public class wk1 {
-    public t32 g;
+    public MutableState<Object> g;
     public CompositionImpl c;
 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AccountActionLambda implements Callback {
     public ValueState viewState;
-    public t32 onExport;
+    public MutableState<Object> onExport;
     public CoroutineScope scope;
-    public t32 onImport;
+    public MutableState<Object> onImport;
     public AuthService auth;
     public final byte kind;
 

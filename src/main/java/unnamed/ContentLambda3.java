@@ -50,8 +50,8 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
         {
         String title = (String) captureB;
         zc coords = (zc) captureC;
-        t32 revealed = (t32) captureA;
-        t32 section = (t32) captureD;
+        MutableState<Object> revealed = (MutableState<Object>) captureA;
+        MutableState<Object> section = (MutableState<Object>) captureD;
         my scope = (my) scopeArg;
         Composer2 cache = (Composer2) composerArg;
         int key = (Integer) changedArg;
@@ -110,7 +110,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
         so1 record = (so1) captureB;
         u02 wrapped = (u02) captureC;
         go1 snapshot = (go1) captureD;
-        t32 target = (t32) captureA;
+        MutableState<Object> target = (MutableState<Object>) captureA;
         SaveableStateHolder owner = (SaveableStateHolder) scopeArg;
         Composer2 composer = (Composer2) composerArg;
         ((Integer) changedArg).getClass();
@@ -496,10 +496,10 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
         }
       case 4:
         {
-        t32 update = (t32) captureA;
+        MutableState<Object> update = (MutableState<Object>) captureA;
         ListDto columns = (ListDto) captureB;
-        t32 watched = (t32) captureD;
-        t32 pending = (t32) captureC;
+        MutableState<Object> watched = (MutableState<Object>) captureD;
+        MutableState<Object> pending = (MutableState<Object>) captureC;
         my proof = (my) scopeArg;
         Composer2 state2 = (Composer2) composerArg;
         int depth3 = (Integer) changedArg;
@@ -510,7 +510,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
           boolean right = state2.h(columns) | left2;
           Object result4 = state2.K();
           // Both handlers are keyed on update and columns only. A change to watched or pending
-          // alone keeps the old ra2 with the old captured t32.
+          // alone keeps the old ra2 with the old captured MutableState<Object>.
           if (right || result4 == bottom) {
             result4 = new ra2((byte) 0);
             ((ra2) result4).j = columns;
@@ -545,8 +545,8 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
         {
         ThemePickerState current = (ThemePickerState) captureB;
         OneArgFunction onChange = (OneArgFunction) captureC;
-        t32 openState = (t32) captureA;
-        t32 valueState = (t32) captureD;
+        MutableState<Object> openState = (MutableState<Object>) captureA;
+        MutableState<Object> valueState = (MutableState<Object>) captureD;
         my scope = (my) scopeArg;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;

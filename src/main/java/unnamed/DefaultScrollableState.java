@@ -7,9 +7,9 @@ public final class DefaultScrollableState implements a43 {
    public OneArgFunction a;
    public dd0 b;
    public f42 c;
-   public xk2 d;
-   public xk2 e;
-   public xk2 f;
+   public MutableState<Object> d;
+   public MutableState<Object> e;
+   public MutableState<Object> f;
 
    @Override
    public final boolean b() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A t32 that also exposes its EditorSource.
+ * A MutableState<Object> that also exposes its EditorSource.
  */
-public interface EditorStateHolder extends t32 {
+public interface EditorStateHolder extends MutableState<Object> {
     EditorSource getSource();
 }

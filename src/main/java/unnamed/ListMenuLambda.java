@@ -9,10 +9,10 @@ import kotlin.Unit;
  * onDelete (the list asked about for deletion).
  */
 public final class ListMenuLambda implements TwoArgFunction {
-    public t32 expanded;
+    public MutableState<Object> expanded;
     public ListDto list;
-    public t32 onToggle;
-    public t32 onDelete;
+    public MutableState<Object> onToggle;
+    public MutableState<Object> onDelete;
     public final byte kind;
 
     public ListMenuLambda(byte kind) {
@@ -22,7 +22,7 @@ public final class ListMenuLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        t32 expanded = this.expanded;
+        MutableState<Object> expanded = this.expanded;
         ScaffoldComposables.iconButton(new ActionBarContent((byte) 23), (Callback) () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
             return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ListSelectLambda implements Callback {
     public boolean selected;
     public ListDto list;
-    public t32 filterState;
+    public MutableState<Object> filterState;
     public CoroutineScope scope;
     public NoteRepository repository;
     public DrawerState host;

@@ -37,15 +37,15 @@ public final class ListStateHolder implements Function3<Object, Object, Object, 
         drawer.sheetState = onMore == null ? null : (Callback) onMore::invoke;
         drawer.dismissAction = openSettings == null ? null : (Callback) openSettings::invoke;
         drawer.standaloneMode = (ValueState) prefs;
-        drawer.filterState = (t32) filter;
+        drawer.filterState = (MutableState<Object>) filter;
         drawer.lists = (ValueState) lists;
-        drawer.onToggle = (t32) editingList;
-        drawer.onDelete = (t32) viewedList;
-        drawer.onArchive = (t32) showNewList;
+        drawer.onToggle = (MutableState<Object>) editingList;
+        drawer.onDelete = (MutableState<Object>) viewedList;
+        drawer.onArchive = (MutableState<Object>) showNewList;
         drawer.accountState = (ValueState) currentUser;
         drawer.exportFile = (ValueState) avatar;
-        drawer.onExport = (t32) showPendingDialog;
-        drawer.onImport = (t32) signingOut;
+        drawer.onExport = (MutableState<Object>) showPendingDialog;
+        drawer.onImport = (MutableState<Object>) signingOut;
         return drawer.invoke(scopeArg, composerArg, changedArg);
     }
 }

@@ -23,15 +23,15 @@ public final class ListsScreen implements Function3<Object, Object, Object, Obje
     public Callback sheetState;
     public Callback dismissAction;
     public ValueState standaloneMode;
-    public t32 filterState;
+    public MutableState<Object> filterState;
     public ValueState lists;
-    public t32 onToggle;
-    public t32 onDelete;
-    public t32 onArchive;
+    public MutableState<Object> onToggle;
+    public MutableState<Object> onDelete;
+    public MutableState<Object> onArchive;
     public ValueState accountState;
     public ValueState exportFile;
-    public t32 onExport;
-    public t32 onImport;
+    public MutableState<Object> onExport;
+    public MutableState<Object> onImport;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -188,7 +188,7 @@ public final class ListsScreen implements Function3<Object, Object, Object, Obje
                     rememberedMenu = ro0.M(Boolean.FALSE);
                     noteTheme.h0(rememberedMenu);
                 }
-                t32 menuExpanded = (t32) rememberedMenu;
+                MutableState<Object> menuExpanded = (MutableState<Object>) rememberedMenu;
                 ListItemLambda label = new ListItemLambda((byte) 0);
                 label.list = dto;
                 VarHandle.storeStoreFence();

@@ -4,7 +4,7 @@ package unnamed;
  * Callbacks that open a menu: kind 3 opens a card's note menu.
  */
 public final class MenuOpenLambda implements Callback {
-    public t32 menuState;
+    public MutableState<Object> menuState;
     public final byte kind;
 
     public MenuOpenLambda(byte kind) {

@@ -61,7 +61,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                     ArrayList stagedItems = (ArrayList) this.stagedItems;
                     TileScope tileScope = (TileScope) this.tileScope;
                     CoroutineScope scope = (CoroutineScope) this.scope;
-                    t32 menuState = (t32) this.menuState;
+                    MutableState<Object> menuState = (MutableState<Object>) this.menuState;
                     Composer2 composer = (Composer2) composerArg;
                     // changedArg must be an Integer, or the cast throws ClassCastException.
                     int changed = (Integer) changedArg;

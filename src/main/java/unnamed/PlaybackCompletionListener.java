@@ -5,16 +5,16 @@ import android.media.MediaPlayer;
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
 
     public MediaPlayer player;
-    public t32 isPlayingState;
+    public MutableState<Object> isPlayingState;
     public AnimatedFloat progress;
-    public t32 positionState;
+    public MutableState<Object> positionState;
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         MediaPlayer mediaPlayer2 = this.player;
-        t32 state = this.isPlayingState;
+        MutableState<Object> state = this.isPlayingState;
         AnimatedFloat animatedFloat = this.progress;
-        t32 state2 = this.positionState;
+        MutableState<Object> state2 = this.positionState;
         // Resets the playing flag, progress and position to zero, then rewinds the player. A
         // failing seekTo is logged and ignored.
         state.setValue(Boolean.FALSE);

@@ -28,7 +28,7 @@ public final class SaveImageCoroutine extends DefaultsContinuation implements Tw
     /**
      * Constructor for kind 0. Here result holds the state, not a resume value.
      */
-    public SaveImageCoroutine(t32 state, NavigationHandle navigationHandle, PendingRequests pendingRequests, IdGenerator idGenerator, g60 continuation) {
+    public SaveImageCoroutine(MutableState<Object> state, NavigationHandle navigationHandle, PendingRequests pendingRequests, IdGenerator idGenerator, g60 continuation) {
         super(2, continuation);
         this.kind = (byte) 0;
         this.result = state;
@@ -45,7 +45,7 @@ public final class SaveImageCoroutine extends DefaultsContinuation implements Tw
         Object obj4 = this.first;
         switch (i) {
             case 0:
-                return new SaveImageCoroutine((t32) this.result, (NavigationHandle) obj4, (PendingRequests) obj3, (IdGenerator) obj2, continuation);
+                return new SaveImageCoroutine((MutableState<Object>) this.result, (NavigationHandle) obj4, (PendingRequests) obj3, (IdGenerator) obj2, continuation);
             case 1:
                 SaveImageCoroutine saveImageCoroutine = new SaveImageCoroutine((NoteSource) obj4, (NoteRepository) obj3, (ExportTarget) obj2, continuation, (byte) 1);
                 saveImageCoroutine.result = obj;
@@ -68,7 +68,7 @@ public final class SaveImageCoroutine extends DefaultsContinuation implements Tw
         switch (this.kind) {
             case 0:
                 ErrorLogger.throwOnFailure(obj);
-                t32 state = (t32) this.result;
+                MutableState<Object> state = (MutableState<Object>) this.result;
                 NavigationHandle navigationHandle = (NavigationHandle) obj5;
                 IdGenerator idGenerator = (IdGenerator) obj4;
                 EditorState editorState = (EditorState) state.getValue();

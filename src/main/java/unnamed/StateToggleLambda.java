@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 5: opens what state stands for (sets it to true), e.g. the drawer's "New list" dialog.
  */
 public final class StateToggleLambda implements Callback {
-    public t32 state;
+    public MutableState<Object> state;
     public final byte kind;
 
     public StateToggleLambda(byte kind) {

@@ -150,14 +150,14 @@ fun replaceListEntry(entries: List<String>, oldName: String, newName: String): A
 /**
  * Remembers a state object across recreation, saving its value with [stateSaver].
  */
-fun rememberCachedState(inputs: Array<Any?>, stateSaver: Saver, init: Callback, composer: Composer2): t32 {
+fun rememberCachedState(inputs: Array<Any?>, stateSaver: Saver, init: Callback, composer: Composer2): MutableState<Any?> {
     val saver = v13.a(
         h0(29.toByte()).also { it.j = stateSaver },
         an1(27.toByte()).also { it.j = stateSaver }
     )
     // Inputs are copied so that later changes to the caller's array cannot alter the stored array
     // used for the content comparison.
-    return cachedValueWithKey(inputs.copyOf(), saver, init, composer, 3456) as t32
+    return cachedValueWithKey(inputs.copyOf(), saver, init, composer, 3456) as MutableState<Any?>
 }
 
 /**

@@ -22,8 +22,8 @@ public final class ThemeSectionLambda implements Function3<Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         SettingsModel settings = (SettingsModel) captureB;
-        t32 open = (t32) captureA;
-        t32 theme = (t32) captureD;
+        MutableState<Object> open = (MutableState<Object>) captureA;
+        MutableState<Object> theme = (MutableState<Object>) captureD;
         ContentLambda3 section = new ContentLambda3((byte) 5);
         section.captureA = open;
         section.captureB = new ThemePickerState(open, (ThemeMode) theme.getValue());

@@ -8,9 +8,9 @@ import java.io.File
  * (0 to 1) and where (ms). At the end, [PlaybackCompletionListener] sets it back to the start.
  */
 class VoicePlayer {
-    @JvmField val isPlaying: t32 = compose.SnapshotState(false)
+    @JvmField val isPlaying: MutableState<Any?> = compose.SnapshotState(false)
     @JvmField val progress = AnimatedFloat(0f)
-    @JvmField val position: t32 = compose.SnapshotState(0)
+    @JvmField val position: MutableState<Any?> = compose.SnapshotState(0)
     private var player: MediaPlayer? = null
     private var source: File? = null
 

@@ -14,7 +14,7 @@ public final class h implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Object value = ((t32) j).getValue();
+        Object value = ((MutableState<Object>) j).getValue();
         ((Composer) composer).composition.text(value instanceof ThemeMode ? ((ThemeMode) value).label : String.valueOf(value), null);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MutableState under the name the code uses (compose.SnapshotState is one).
-package unnamed;
-
-public interface xk2 extends MutableState<Object> {
-}
