@@ -6,7 +6,7 @@ public final class ErrorSurface {
     private ErrorSurface() {
     }
 
-    public static void draw(TypographyHolder textStyle, UnaryFunction contentPadding, u02 modifier, boolean enabled, boolean readOnly,
+    public static void draw(TypographyHolder textStyle, UnaryFunction contentPadding, ModifierValue modifier, boolean enabled, boolean readOnly,
             ComposeShape shape, BorderSpec border, ElevationSpec elevation, boolean visible, int maxLines, int singleLine,
             TextOverflowSpec overflow, Object interactionSource, FontFamilyHolder fontFamily, SolidColorValue brush, ComposableBlock decoration,
             Composer2 composer, int changed) {

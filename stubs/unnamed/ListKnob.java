@@ -13,7 +13,7 @@ public final class ListKnob {
     }
 
     /** The modifier as it is (composed modifiers are not expanded here). */
-    public static u02 materialize(Composer composer, Object modifier) {
+    public static ModifierValue materialize(Composer composer, Object modifier) {
         return modifier instanceof ModifierChain ? (ModifierChain) modifier : ModifierChain.EMPTY;
     }
 }

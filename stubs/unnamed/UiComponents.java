@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class UiComponents {
-    public static void render(qc1 owner, String title, String text, String label, u02 modifier, StyleOption style,
+    public static void render(qc1 owner, String title, String text, String label, ModifierValue modifier, StyleOption style,
             String prefix, OverflowOption overflow, Composer2 composer, int changed, short defaults) {
     }
 }

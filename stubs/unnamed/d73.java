@@ -6,7 +6,7 @@ public final class d73 {
     private d73() {
     }
 
-    public static u02 b(u02 modifier, boolean mergeDescendants, UnaryFunction properties) {
+    public static ModifierValue b(ModifierValue modifier, boolean mergeDescendants, UnaryFunction properties) {
         return ModifierChain.of(modifier, null);
     }
 }

@@ -12,7 +12,7 @@ public final class e4 {
     }
 
     /** modifier.triStateToggleable(state, role, onClick): a tap runs onClick. */
-    public static u02 H(u02 modifier, ToggleableState state, Role role, Callback onClick) {
+    public static ModifierValue H(ModifierValue modifier, ToggleableState state, Role role, Callback onClick) {
         return ModifierChain.of(modifier, new compose.Modifiers.Click(null, onClick, true));
     }
 

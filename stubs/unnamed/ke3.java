@@ -12,12 +12,12 @@ public final class ke3 {
     }
 
     /** Modifier.defaultMinSize(width, height): inert, the same chain. */
-    public static u02 a(u02 modifier, float minWidth, float minHeight) {
+    public static ModifierValue a(ModifierValue modifier, float minWidth, float minHeight) {
         return ModifierChain.of(modifier, null);
     }
 
     /** Modifier.height(dp): inert, the same chain. */
-    public static u02 c(Object modifier, float dp) {
+    public static ModifierValue c(Object modifier, float dp) {
         return ModifierChain.of(modifier, null);
     }
 }

@@ -10,7 +10,7 @@ public final class q94 {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick): a tap runs onClick. */
-    public static u02 m(u02 modifier, boolean enabled, String label, Callback onClick, int mask) {
+    public static ModifierValue m(ModifierValue modifier, boolean enabled, String label, Callback onClick, int mask) {
         return ModifierChain.of(modifier, new compose.Modifiers.Click(label, onClick, (mask & 1) != 0 || enabled));
     }
 }

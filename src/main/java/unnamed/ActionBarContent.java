@@ -577,7 +577,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     Uid locals = composer.currentLocals();
                     // The modifier is resolved before the node is opened, so the setter below
                     // receives the already materialized value.
-                    u02 resolvedModifier = ListKnob.materialize(composer, modifier);
+                    ModifierValue resolvedModifier = ListKnob.materialize(composer, modifier);
                     LayoutTrace.instance.getClass();
                     // A node is created only while the composer is inserting. On later passes the
                     // existing node is reused, and the setters then refresh its values.

@@ -8,6 +8,6 @@ public final class ComposeButtonRow {
     private ComposeButtonRow() {
     }
 
-    public static void render(ButtonItems items, u02 modifier, long version, Composer composer, int changed) {
+    public static void render(ButtonItems items, ModifierValue modifier, long version, Composer composer, int changed) {
     }
 }

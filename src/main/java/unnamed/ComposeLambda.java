@@ -26,7 +26,7 @@ public final class ComposeLambda implements TwoArgFunction {
             case 0:
                 {
                     ButtonItems items = (ButtonItems) first;
-                    u02 modifier = (u02) second;
+                    ModifierValue modifier = (ModifierValue) second;
                     long version = this.version;
                     Composer2 composer = (Composer2) composerArg;
                     ((Integer) changedArg).getClass();

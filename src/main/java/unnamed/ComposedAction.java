@@ -7,7 +7,7 @@ public final class ComposedAction implements TwoArgFunction {
     public String title;
     public String text;
     public String label;
-    public u02 shape;
+    public ModifierValue shape;
     public StyleOption style;
     public String prefix;
     public OverflowOption overflow;
@@ -20,7 +20,7 @@ public final class ComposedAction implements TwoArgFunction {
         final String title = this.title;
         final String text = this.text;
         final String label = this.label;
-        final u02 shape = this.shape;
+        final ModifierValue shape = this.shape;
         final StyleOption style = this.style;
         final String prefix = this.prefix;
         final OverflowOption overflow = this.overflow;

@@ -35,7 +35,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
    * Dispatches on lambdaIndex, and any value outside 0..5 runs the default body. Each body casts
    * captureA..captureD and the three arguments to its own types, so the captures must be set to
    * match the chosen index or the casts throw ClassCastException. Every case returns Unit.INSTANCE except
-   * the default one, which returns a u02.
+   * the default one, which returns a ModifierValue.
    */
   @Override
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -108,7 +108,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
       case 1:
         {
         so1 record = (so1) captureB;
-        u02 wrapped = (u02) captureC;
+        ModifierValue wrapped = (ModifierValue) captureC;
         go1 snapshot = (go1) captureD;
         MutableState<Object> target = (MutableState<Object>) captureA;
         SaveableStateHolder owner = (SaveableStateHolder) scopeArg;
@@ -250,9 +250,9 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
           rx3 prepared = new rx3();
           prepared.i = record;
           VarHandle.storeStoreFence();
-          // The result of d replaces wrapped only when it is non-null. Otherwise the captured u02
+          // The result of d replaces wrapped only when it is non-null. Otherwise the captured ModifierValue
           // is passed on unchanged.
-          u02 seventh3 = wrapped.d(prepared);
+          ModifierValue seventh3 = wrapped.d(prepared);
           if (seventh3 != null) {
             wrapped = seventh3;
           }
@@ -289,11 +289,11 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
         box.getClass();
         if (prev.N(msg & 1, (msg & 0x11) != 16)) {
           r02 origin = r02.i;
-          u02 xs = ux1.D(cp.S(origin, 0.0F, 0.0F, 0.0F, 24.0F, 7), ux1.y(prev), true);
+          ModifierValue xs = ux1.D(cp.S(origin, 0.0F, 0.0F, 0.0F, 24.0F, 7), ux1.y(prev), true);
           ky type = iy.a(br.o, f4.w, prev, 0);
           int first4 = Long.hashCode(prev.T);
           CompositionLocalMap a2 = prev.l();
-          u02 hooks = br.B(prev, xs);
+          ModifierValue hooks = br.B(prev, xs);
           UiNodeCompanion.c.getClass();
           prev.b0();
           boolean kth = prev.S;
@@ -361,7 +361,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
               holder = ToggleableState.Indeterminate;
             }
 
-            u02 third3 = ke3.c(ke3.a, 56.0F);
+            ModifierValue third3 = ke3.c(ke3.a, 56.0F);
             Role name = Role.a(1);
             boolean tenth2 = prev.f(idx);
             boolean eleventh3 = prev.h(listTemplate) | tenth2;
@@ -377,12 +377,12 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
               VarHandle.storeStoreFence();
               prev.h0(result2);
             }
-            u02 fifth3 = e4.H(third3, holder, name, (Callback) result2);
-            u02 b = cp.Q(fifth3, 24.0F, 0.0F, 2);
+            ModifierValue fifth3 = e4.H(third3, holder, name, (Callback) result2);
+            ModifierValue b = cp.Q(fifth3, 24.0F, 0.0F, 2);
             RowMeasurePolicy timer = j03.a(labels, state, prev, 48);
             int seventeenth = Long.hashCode(prev.T);
             CompositionLocalMap path = prev.l();
-            u02 depth = br.B(prev, b);
+            ModifierValue depth = br.B(prev, b);
             UiNodeCompanion.c.getClass();
             prev.b0();
             if (prev.S) {
@@ -402,26 +402,26 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
             long twentysev = df1.E(eleventh5, ((ColorScheme) prev.j(colors)).q, nineteenth, 0L, 0L, prev, 56);
             ux1.e(holder, null, false, twentysev, prev, 48);
             String slug = providerList.icon;
-            u02 lane = cp.S(origin, 20.0F, 0.0F, 0.0F, 0.0F, 14);
+            ModifierValue lane = cp.S(origin, 20.0F, 0.0F, 0.0F, 0.0F, 14);
             at1.a(slug, lane, 0, prev, 48, 4);
             String dense2 = providerList.name;
             long twentysix = ((ColorScheme) prev.j(colors)).i;
             long light = TextUnitPacking.h(16);
-            u02 q = cp.S(new nm1(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            ModifierValue q = cp.S(new nm1(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             MaterialText.b(dense2, q, twentysix, light, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, prev, 24576, 24960, 241640);
             prev.p(true);
           }
 
           prev.p(false);
-          u02 stretch = ke3.c(ke3.a, 56.0F);
+          ModifierValue stretch = ke3.c(ke3.a, 56.0F);
           // This is the trailing "New list" row. It is outside the loop, so it appears even when
           // tags is empty.
-          u02 baseline = q94.m(stretch, false, null, listener, 15);
-          u02 tail = cp.Q(baseline, 24.0F, 0.0F, 2);
+          ModifierValue baseline = q94.m(stretch, false, null, listener, 15);
+          ModifierValue tail = cp.Q(baseline, 24.0F, 0.0F, 2);
           RowMeasurePolicy lambda = j03.a(labels, state, prev, 48);
           int twentynine = Long.hashCode(prev.T);
           CompositionLocalMap depth2 = prev.l();
-          u02 partial = br.B(prev, tail);
+          ModifierValue partial = br.B(prev, tail);
           UiNodeCompanion.c.getClass();
           prev.b0();
           if (prev.S) {
@@ -442,7 +442,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
           String badge = "New list";
           long cert = ((ColorScheme) prev.j(colors)).j;
           long fill = TextUnitPacking.h(16);
-          u02 grip = cp.S(origin, 20.0F, 0.0F, 0.0F, 0.0F, 14);
+          ModifierValue grip = cp.S(origin, 20.0F, 0.0F, 0.0F, 0.0F, 14);
           MaterialText.b(badge, grip, cert, fill, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, prev, 24630, 0, 262120);
           prev.p(true);
           // The first p(true) ends the "New list" row, and the second ends the container opened
@@ -652,7 +652,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
         kq1 palette2 = (kq1) this.captureC;
         js3 prepared3 = (js3) this.captureA;
         od2 header = (od2) this.captureD;
-        u02 base2 = (u02) scopeArg;
+        ModifierValue base2 = (ModifierValue) scopeArg;
         Composer2 buffer = (Composer2) composerArg;
         ((Integer) changedArg).getClass();
         buffer.X(-84507373);
@@ -675,8 +675,8 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
         // p2 is true exactly when logger.a is not 16.
         boolean dark = logger.a == 16L;
         boolean p2 = (dark ? 0 : flags) != 0;
-        u02 resolved;
-        // All four conditions must hold. Otherwise the u02 argument is dropped and r02.i is
+        ModifierValue resolved;
+        // All four conditions must hold. Otherwise the ModifierValue argument is dropped and r02.i is
         // returned in its place.
         if (((dq1) buffer.j(e30.u)).a() && palette2.b() && jt3.d(prepared3.b) && p2) {
           // Each branch calls X with its own key and then p(false), before the final p(false) that

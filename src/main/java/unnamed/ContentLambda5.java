@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class ContentLambda5 implements TwoArgFunction {
     public ContentLambda4 scope;
-    public u02 modifier;
+    public ModifierValue modifier;
     public ContentLambda4 parentScope;
     public ComposeFunction3 palette;
     public float alpha;

@@ -28,7 +28,7 @@ public final class ErrorMessageLambda implements TwoArgFunction {
     public TextAlignSpec textAlign;
     public ErrorColors colors;
     public TypographyHolder textStyle;
-    public u02 modifier;
+    public ModifierValue modifier;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -38,8 +38,8 @@ public final class ErrorMessageLambda implements TwoArgFunction {
         TwoArgFunction twoArgFunction = this.leadingContent;
         boolean z = this.highlighted;
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-            u02 composable = this.modifier;
-            u02 composable2 = r02.i;
+            ModifierValue composable = this.modifier;
+            ModifierValue composable2 = r02.i;
             // With leading content, the modifier gets d73.b with a remembered click handler, then
             // padding from Dimens.horizontal. Both branches open a group with their own key and
             // close it with p(false), so the group structure matches either way.
@@ -58,7 +58,7 @@ public final class ErrorMessageLambda implements TwoArgFunction {
                 composer.X(-1901156115);
                 composer.p(false);
             }
-            u02 then = composable.d(composable2);
+            ModifierValue then = composable.d(composable2);
             String stringResource = StringResources.stringResource(R.string.default_error_message, composer);
             // When highlighted, adds d73.b with an ErrorAction that carries the default error
             // message string.
@@ -69,7 +69,7 @@ public final class ErrorMessageLambda implements TwoArgFunction {
                 VarHandle.storeStoreFence();
                 then = d73.b(then, false, errorAction);
             }
-            u02 sized = ke3.a(then, 280.0f, 56.0f);
+            ModifierValue sized = ke3.a(then, 280.0f, 56.0f);
             // The surface colour follows highlighted: highlightedColor when set, defaultColor
             // otherwise.
             long j = z ? errorColors.highlightedColor : errorColors.defaultColor;

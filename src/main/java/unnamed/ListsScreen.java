@@ -46,12 +46,12 @@ public final class ListsScreen implements Function3<Object, Object, Object, Obje
         // With flags holding 0x12 in mask 0x13 the second argument is false. If N returns false,
         // the whole body is skipped and only Q runs.
         if (noteTheme.N(changed & 1, (changed & 0x13) != 18)) {
-            u02 scrollModifier = ux1.D(scaffold.a(true), ux1.y(noteTheme), true);
+            ModifierValue scrollModifier = ux1.D(scaffold.a(true), ux1.y(noteTheme), true);
             ky measurePolicy = iy.a(br.o, f4.w, noteTheme, 0);
             // Long.hashCode folds T into an int by XORing its high and low 32 bits.
             int compositeKeyHash = Long.hashCode(noteTheme.T);
             CompositionLocalMap localMap = noteTheme.l();
-            u02 columnModifier = br.B(noteTheme, scrollModifier);
+            ModifierValue columnModifier = br.B(noteTheme, scrollModifier);
             noteTheme.b0();
             // Either branch runs after b0 and before the Updater.e setters below, so the setters
             // always see one of the two calls.

@@ -74,7 +74,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
                         r02 emptyModifier = r02.i;
-                        u02 materialized = br.B(composer, emptyModifier);
+                        ModifierValue materialized = br.B(composer, emptyModifier);
                         UiNodeCompanion.c.getClass();
                         // Every layout node below is started the same way: b0, then k while
                         // inserting or k0 when reusing, then policy, locals, key hash and modifier
@@ -106,17 +106,17 @@ public final class NoteCardLambda implements TwoArgFunction {
                                 rememberedFirst = new CoverModifierLambda((byte) 12);
                                 composer.h0(rememberedFirst);
                             }
-                            u02 coverModifier = br.u(fillWidth, (OneArgFunction) rememberedFirst);
+                            ModifierValue coverModifier = br.u(fillWidth, (OneArgFunction) rememberedFirst);
                             Object rememberedSecond = composer.K();
                             if (rememberedSecond == empty) {
                                 rememberedSecond = new CoverModifierLambda((byte) 13);
                                 composer.h0(rememberedSecond);
                             }
-                            u02 boxModifier = ub0.w(coverModifier, (OneArgFunction) rememberedSecond);
+                            ModifierValue boxModifier = ub0.w(coverModifier, (OneArgFunction) rememberedSecond);
                             by boxPolicy = lp.c(f4.k, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap boxLocals = composer.l();
-                            u02 boxMaterialized = br.B(composer, boxModifier);
+                            ModifierValue boxMaterialized = br.B(composer, boxModifier);
                             composer.b0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -161,10 +161,10 @@ public final class NoteCardLambda implements TwoArgFunction {
                                 long badgeColor = nx.c;
                                 long badgeSize = TextUnitPacking.h(11);
                                 wz0 badgeWeight = wz0.m;
-                                u02 badgeModifier = cp.O(op.a(emptyModifier, f4.m), 8.0F);
+                                ModifierValue badgeModifier = cp.O(op.a(emptyModifier, f4.m), 8.0F);
                                 long backgroundColor = nx.c(0.4F, nx.b);
                                 a03 shape = b03.a;
-                                u02 badgeBackground = df1.C(badgeModifier, backgroundColor, shape);
+                                ModifierValue badgeBackground = df1.C(badgeModifier, backgroundColor, shape);
                                 long borderColor = nx.c(0.25F, badgeColor);
                                 MaterialText.b(badge,
                                         cp.P(ThumbnailViews.border(badgeBackground, 1.0F, new SolidColorValue(borderColor), shape),
@@ -184,11 +184,11 @@ public final class NoteCardLambda implements TwoArgFunction {
                             composer.X(1242660373);
                             composer.p(false);
                         }
-                        u02 bodyModifier = cp.O(emptyModifier, 14.0F);
+                        ModifierValue bodyModifier = cp.O(emptyModifier, 14.0F);
                         ky bodyPolicy = iy.a(topArrangement, startAlignment, composer, 0);
                         int bodyKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap bodyLocals = composer.l();
-                        u02 bodyMaterialized = br.B(composer, bodyModifier);
+                        ModifierValue bodyMaterialized = br.B(composer, bodyModifier);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -226,7 +226,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                             ky tilePolicy = iy.a(br.N(6.0F), startAlignment, composer, 6);
                             int tileKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap tileLocals = composer.l();
-                            u02 tileMaterialized = br.B(composer, emptyModifier);
+                            ModifierValue tileMaterialized = br.B(composer, emptyModifier);
                             composer.b0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -327,7 +327,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                         RowMeasurePolicy rowPolicy = j03.a(br.m, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.l();
-                        u02 rowMaterialized = br.B(composer, fillWidth);
+                        ModifierValue rowMaterialized = br.B(composer, fillWidth);
                         UiNodeCompanion.c.getClass();
                         composer.b0();
                         if (composer.S) {
@@ -394,7 +394,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                                 composer.h0(remembered);
                             }
                             Callback onClick = (Callback) remembered;
-                            u02 buttonModifier = ke3.k(emptyModifier, 32.0F);
+                            ModifierValue buttonModifier = ke3.k(emptyModifier, 32.0F);
                             NoteIconLambda icon = new NoteIconLambda((byte) 5);
                             icon.note = note;
                             VarHandle.storeStoreFence();
@@ -416,7 +416,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                                 composer.h0(remembered);
                             }
                             Callback openMenu = (Callback) remembered;
-                            u02 menuModifier = cp.S(emptyModifier, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+                            ModifierValue menuModifier = cp.S(emptyModifier, 0.0F, 0.0F, 6.0F, 0.0F, 11);
                             NoteDtoSerializers companion = NoteDto.Companion;
                             NoteMenu.menuButton(note, openMenu, menuModifier, composer, 432);
                             composer.p(false);
@@ -459,7 +459,7 @@ public final class NoteCardLambda implements TwoArgFunction {
             // attachmentCount carry the two changed-flag words.
             default:
                 {
-                    u02 modifier = (u02) this.coverMedia;
+                    ModifierValue modifier = (ModifierValue) this.coverMedia;
                     LazyListState state = (LazyListState) this.controller;
                     t41 contentPadding = (t41) this.note;
                     ui2 behavior = (ui2) this.stagedCover;
