@@ -107,7 +107,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     // The colour is read from ThemeLocals on every render, so a theme change
                     // reaches this icon on the next pass that is not skipped.
                     long color = ((ThemePalette) composer.read(ThemeLocals.colors)).foreground;
-                    IconComposables.icon(iconPainter, "Restore", ke3.k(modifier, 18.0F), color, composer, 432, 0);
+                    IconComposables.icon(iconPainter, "Restore", SizeModifierHelpers.k(modifier, 18.0F), color, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -119,7 +119,7 @@ public final class ActionBarContent implements TwoArgFunction {
                 } else {
                     IconPainter iconPainter = TrashIcons.delete();
                     long color = ((ThemePalette) composer.read(ThemeLocals.colors)).foreground;
-                    IconComposables.icon(iconPainter, "Delete forever", ke3.k(modifier, 18.0F), color, composer, 432,
+                    IconComposables.icon(iconPainter, "Delete forever", SizeModifierHelpers.k(modifier, 18.0F), color, composer, 432,
                             0);
                 }
                 return Unit.INSTANCE;
@@ -490,7 +490,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     // all use foreground.
                     long color = ((ThemePalette) composer.read(ThemeLocals.colors)).foregroundVariant;
                     IconComposables.icon(iconPainter, "List options",
-                            ke3.k(modifier, 18.0F), color, composer, 432, 0);
+                            SizeModifierHelpers.k(modifier, 18.0F), color, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -599,7 +599,7 @@ public final class ActionBarContent implements TwoArgFunction {
                     IconPainter addIcon = ComposeRuntime.add();
                     CompositionKey colorsKey = ThemeLocals.colors;
                     long color = ((ThemePalette) composer.read(colorsKey)).foreground;
-                    IconComposables.icon(addIcon, null, ke3.k(modifier, 18.0F), color, composer, 432, 0);
+                    IconComposables.icon(addIcon, null, SizeModifierHelpers.k(modifier, 18.0F), color, composer, 432, 0);
                     // The two leading spaces are part of the label text and separate it from the
                     // add icon emitted just before it.
                     AlertDialogs.text("  New list", null, ((ThemePalette) composer.read(colorsKey)).foreground, 0L,

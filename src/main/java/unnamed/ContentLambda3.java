@@ -99,7 +99,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
           cp.f("Used in the server", hits, fn2, cache, 6);
           long low = ((ColorScheme) cache.j(rx.h)).k;
           long dense = TextUnitPacking.h(12);
-          MaterialText.b("\u00a9 2026 Jordan Example \u00b7 Released under the MIT License", cp.S(ke3.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), low, dense, null, null, 0L, null, fp3.a(3), 0L, 0, false, 0, 0, null, cache, 24624, 0, 261096);
+          MaterialText.b("\u00a9 2026 Jordan Example \u00b7 Released under the MIT License", cp.S(SizeModifierHelpers.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), low, dense, null, null, 0L, null, fp3.a(3), 0L, 0, false, 0, 0, null, cache, 24624, 0, 261096);
         } else {
           cache.Q();
         }
@@ -361,7 +361,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
               holder = ToggleableState.Indeterminate;
             }
 
-            ModifierValue third3 = ke3.c(ke3.a, 56.0F);
+            ModifierValue third3 = SizeModifierHelpers.c(SizeModifierHelpers.a, 56.0F);
             Role name = Role.a(1);
             boolean tenth2 = prev.f(idx);
             boolean eleventh3 = prev.h(listTemplate) | tenth2;
@@ -413,7 +413,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
           }
 
           prev.p(false);
-          ModifierValue stretch = ke3.c(ke3.a, 56.0F);
+          ModifierValue stretch = SizeModifierHelpers.c(SizeModifierHelpers.a, 56.0F);
           // This is the trailing "New list" row. It is outside the loop, so it appears even when
           // tags is empty.
           ModifierValue baseline = q94.m(stretch, false, null, listener, 15);
@@ -438,7 +438,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
           ImageVector left = s74.E();
           ProvidableCompositionLocal colors = rx.h;
           long thirt = ((ColorScheme) prev.j(colors)).j;
-          MaterialIcon.a(left, null, ke3.k(origin, 24.0F), thirt, prev, 432, 0);
+          MaterialIcon.a(left, null, SizeModifierHelpers.k(origin, 24.0F), thirt, prev, 432, 0);
           String badge = "New list";
           long cert = ((ColorScheme) prev.j(colors)).j;
           long fill = TextUnitPacking.h(16);

@@ -69,7 +69,7 @@ public final class ErrorMessageLambda implements TwoArgFunction {
                 VarHandle.storeStoreFence();
                 then = d73.b(then, false, errorAction);
             }
-            ModifierValue sized = ke3.a(then, 280.0f, 56.0f);
+            ModifierValue sized = SizeModifierHelpers.a(then, 280.0f, 56.0f);
             // The surface colour follows highlighted: highlightedColor when set, defaultColor
             // otherwise.
             long j = z ? errorColors.highlightedColor : errorColors.defaultColor;

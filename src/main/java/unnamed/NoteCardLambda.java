@@ -97,7 +97,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                         // when editing.
                         if (showCover) {
                             composer.X(1239929211);
-                            ModifierChain fillWidth = ke3.a;
+                            ModifierChain fillWidth = SizeModifierHelpers.a;
                             // These modifier lambdas are created only while K returns the ComposerEmpty.a
                             // marker, then stored with h0. They capture nothing, so they are never
                             // rebuilt.
@@ -210,7 +210,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                             wz0 titleWeight = wz0.m;
                             MaterialText.b(titleText, null, titleColor, TextUnitPacking.h(15), titleWeight, null, TextUnitPacking.g(-0.15), null, null,
                                     0L, 2, false, 3, 0, null, composer, 1597440, 24960, 241322);
-                            AppUtilsKt.KeyedContainer(composer, ke3.k(emptyModifier, 6.0F));
+                            AppUtilsKt.KeyedContainer(composer, SizeModifierHelpers.k(emptyModifier, 6.0F));
                             composer.p(false);
                         } else {
                             composer.X(-1376563745);
@@ -286,7 +286,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                             // This closes the tile row node, and the p(false) after the spacer
                             // closes the attachment group.
                             composer.p(true);
-                            AppUtilsKt.KeyedContainer(composer, ke3.k(emptyModifier, 6.0F));
+                            AppUtilsKt.KeyedContainer(composer, SizeModifierHelpers.k(emptyModifier, 6.0F));
                             composer.p(false);
                         } else {
                             composer.X(-1373857569);
@@ -321,8 +321,8 @@ public final class NoteCardLambda implements TwoArgFunction {
                                     null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             composer.p(false);
                         }
-                        AppUtilsKt.KeyedContainer(composer, ke3.k(emptyModifier, 8.0F));
-                        ModifierChain fillWidth = ke3.a;
+                        AppUtilsKt.KeyedContainer(composer, SizeModifierHelpers.k(emptyModifier, 8.0F));
+                        ModifierChain fillWidth = SizeModifierHelpers.a;
                         ln rowAlignment = f4.u;
                         RowMeasurePolicy rowPolicy = j03.a(br.m, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
@@ -356,7 +356,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                                 VarHandle.storeStoreFence();
                                 composer.h0(onPrimary);
                             }
-                            df1.p((Callback) onPrimary, ke3.k(emptyModifier, 32.0F), false, null, null,
+                            df1.p((Callback) onPrimary, SizeModifierHelpers.k(emptyModifier, 32.0F), false, null, null,
                                     NoteCardIcons.primaryAction, composer, 1572912, 60);
                             if (note.owned) {
                                 composer.X(1158648096);
@@ -372,7 +372,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                                     VarHandle.storeStoreFence();
                                     composer.h0(onSecondary);
                                 }
-                                df1.p((Callback) onSecondary, ke3.k(emptyModifier, 32.0F), false, null, null,
+                                df1.p((Callback) onSecondary, SizeModifierHelpers.k(emptyModifier, 32.0F), false, null, null,
                                         NoteCardIcons.secondaryAction, composer, 1572912, 60);
                                 composer.p(false);
                             } else {
@@ -394,7 +394,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                                 composer.h0(remembered);
                             }
                             Callback onClick = (Callback) remembered;
-                            ModifierValue buttonModifier = ke3.k(emptyModifier, 32.0F);
+                            ModifierValue buttonModifier = SizeModifierHelpers.k(emptyModifier, 32.0F);
                             NoteIconLambda icon = new NoteIconLambda((byte) 5);
                             icon.note = note;
                             VarHandle.storeStoreFence();

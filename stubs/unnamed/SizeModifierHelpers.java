@@ -1,10 +1,10 @@
 // Stand-in for Compose's size modifiers under the name the code uses (a = fillMaxWidth, k = size/height): inert.
 package unnamed;
 
-public final class ke3 {
+public final class SizeModifierHelpers {
     public static final ModifierChain a = new ModifierChain();
 
-    private ke3() {
+    private SizeModifierHelpers() {
     }
 
     public static ModifierChain k(Object modifier, float dp) {
