@@ -916,6 +916,6 @@ fun observeSnapshotReads(node: ObservingModifierNode, block: Callback) {
         it.i = node as id2
         node.o = it
     }
-    val snapshotObserver = (cf1.W(node) as h8).getSnapshotObserver()
+    val snapshotObserver = (cf1.W(node) as AndroidComposeView).getSnapshotObserver()
     snapshotObserver.a.e(holder, ObserverNodeOwnerScope.j, block)
 }

@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 import org.pririria.keepitapp.R;
 
 public final class WrappedComposition implements DisposableComposition, LifecycleEventObserver {
-    public h8 i;
+    public AndroidComposeView i;
     public CompositionImpl j;
     public boolean k;
     public LifecycleRegistry l;
@@ -13,7 +13,7 @@ public final class WrappedComposition implements DisposableComposition, Lifecycl
 
     @Override
     public final void a() {
-        h8 view = this.i;
+        AndroidComposeView view = this.i;
         if (!k) {
             k = true;
             view.getView().setTag(R.id.wrapped_composition_tag, null);
@@ -33,7 +33,7 @@ public final class WrappedComposition implements DisposableComposition, Lifecycl
     }
 
     public final void b(TwoArgFunction content) {
-        h8 view = this.i;
+        AndroidComposeView view = this.i;
         mr3 runnable = new mr3((byte) 19);
         runnable.j = this;
         runnable.k = content;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ca implements j41 {
-    public h8 a;
+    public AndroidComposeView a;
     public Object b;
     public boolean c;
     public jg d;

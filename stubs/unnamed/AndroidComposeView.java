@@ -1,7 +1,7 @@
 // Stand-in for Compose's AndroidComposeView under the name the code uses: its snapshot observer runs an observed block at once.
 package unnamed;
 
-public class h8 {
+public class AndroidComposeView {
     private final SnapshotObserver snapshotObserver = new SnapshotObserver();
     /** The view itself (set by whoever creates this owner) and the hook run when its composition is disposed. */
     public android.view.View view;
