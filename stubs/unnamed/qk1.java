@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class qk1 {
-    public static final id0 X = id0.INSTANCE;
+    public static final UiNodeConstructor X = UiNodeConstructor.INSTANCE;
     public uk1 N;
     public Coordinators M = new Coordinators();
 

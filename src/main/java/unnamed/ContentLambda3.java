@@ -297,7 +297,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
           UiNodeCompanion.c.getClass();
           prev.b0();
           boolean kth = prev.S;
-          id0 plan = qk1.X;
+          UiNodeConstructor plan = qk1.X;
           if (kth) {
             prev.k(plan);
           } else {

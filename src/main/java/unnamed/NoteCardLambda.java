@@ -81,7 +81,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                         // in that order. Each such node is later closed by one p(true).
                         composer.b0();
                         boolean inserting = composer.S;
-                        id0 nodeFactory = qk1.X;
+                        UiNodeConstructor nodeFactory = qk1.X;
                         if (inserting) {
                             composer.k(nodeFactory);
                         } else {
