@@ -13,12 +13,12 @@ public final class VectorPathBuilder extends PathRecorder {
 
     // moveTo
     public void m(float x, float y) {
-        a.add(new ul2(x, y));
+        a.add(new PathPoint(x, y));
     }
 
     // lineTo
     public void k(float x, float y) {
-        a.add(new ul2(x, y));
+        a.add(new PathPoint(x, y));
     }
 
     // lineToRelative
