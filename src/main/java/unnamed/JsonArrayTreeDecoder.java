@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class JsonArrayTreeDecoder extends o0 {
-    public pg1 array;
+    public JsonArray array;
     public int size;
     public int index;
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class pg1 extends zg1 {
+public final class JsonArray extends zg1 {
     public final List i;
 
-    public pg1(List elements) {
+    public JsonArray(List elements) {
         this.i = elements;
     }
 }
