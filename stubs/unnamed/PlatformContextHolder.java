@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PlatformContextHolder extends h7 {
+public final class PlatformContextHolder extends OkHttpPlatform {
     public static PlatformContextHolder a;
     public Context b;
 }

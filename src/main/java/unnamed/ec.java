@@ -67,7 +67,7 @@ public class ec implements hh3 {
 				// b is called with TRUE before d receives the protocol list converted by az0.l.
 				b.invoke(sslSocket, Boolean.TRUE);
 				Method param = this.d;
-				h7 platform = PlatformContextHolder.a;
+				OkHttpPlatform platform = PlatformContextHolder.a;
 				param.invoke(sslSocket, new Object[]{az0.l(protocols)});
 				return;
 			} catch (IllegalAccessException accessException) {
