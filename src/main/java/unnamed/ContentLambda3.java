@@ -558,7 +558,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
           // bm0.f is reused.
           if (paletteIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = l24.a;
+            int fillType = PathFillType.a;
             long black = nx.b;
             SolidColorValue outlineFill = new SolidColorValue(black);
             VectorPathBuilder pathBuilder = rq2.e(12.0F, 22.0F);

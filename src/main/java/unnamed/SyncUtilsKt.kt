@@ -761,7 +761,7 @@ val playArrowIcon: ImageVector
         // The icon is built once and reused from the cached field afterwards.
         cachedPlayArrowIcon?.let { return it }
         val builder = VectorIconBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val defaultFillType = l24.a
+        val defaultFillType = PathFillType.a
         val fill = SolidColorValue(nx.b)
         val nodes = arrayListOf(
             ul2(8.0f, 5.0f),
@@ -777,7 +777,7 @@ fun getStar(): ImageVector {
     // Built on first use and cached in starIcon.
     starIcon?.let { return it }
     val builder = VectorIconBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val defaultFillType = l24.a
+    val defaultFillType = PathFillType.a
     val fill = SolidColorValue(nx.b)
     val path = VectorPathBuilder(1.toByte())
     path.m(12.0f, 17.27f)
