@@ -8,7 +8,7 @@ public final class ContentBuilder {
     private ContentBuilder() {
     }
 
-    public static void build(ContentLambda4 scope, ModifierValue modifier, ContentLambda4 parentScope, ComposeFunction3 palette, float alpha, l54 textStyle,
+    public static void build(ContentLambda4 scope, ModifierValue modifier, ContentLambda4 parentScope, ComposeFunction3 palette, float alpha, ComposeTextStyle textStyle,
             ContentScope contentScope, Composer composer, int changed, int defaults) {
     }
 }

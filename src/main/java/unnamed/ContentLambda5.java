@@ -8,7 +8,7 @@ public final class ContentLambda5 implements TwoArgFunction {
     public ContentLambda4 parentScope;
     public ComposeFunction3 palette;
     public float alpha;
-    public l54 textStyle;
+    public ComposeTextStyle textStyle;
     public ContentScope contentScope;
     public short flags;
     public short extraFlags;

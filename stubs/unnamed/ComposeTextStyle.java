@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextStyle under the name the code uses (a field of ContentLambda5): a plain value.
 package unnamed;
 
-public class l54 {
+public class ComposeTextStyle {
 }
