@@ -407,7 +407,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
             String dense2 = providerList.name;
             long twentysix = ((ColorScheme) prev.j(colors)).i;
             long light = TextUnitPacking.h(16);
-            ModifierValue q = cp.S(new nm1(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            ModifierValue q = cp.S(new LayoutWeightElement(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             MaterialText.b(dense2, q, twentysix, light, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, prev, 24576, 24960, 241640);
             prev.p(true);
           }

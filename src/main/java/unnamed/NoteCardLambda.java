@@ -402,7 +402,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                                     composer, 1572912, 60);
                             composer.p(false);
                         }
-                        AppUtilsKt.KeyedContainer(composer, new nm1(1.0F, true));
+                        AppUtilsKt.KeyedContainer(composer, new LayoutWeightElement(1.0F, true));
                         if (!deleted) {
                             composer.X(1160542351);
                             // The menu lambda is built only on the first pass and has no
