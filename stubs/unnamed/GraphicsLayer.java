@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class GraphicsLayer {
-    public final o41 recorder;
+    public final GraphicsLayerRecorder recorder;
     public boolean s;
 
-    public GraphicsLayer(o41 recorder) {
+    public GraphicsLayer(GraphicsLayerRecorder recorder) {
         this.recorder = recorder;
     }
 

@@ -38,7 +38,7 @@ public final class ca implements j41 {
         GraphicsLayer layer;
         synchronized (b) {
             a.getUniqueDrawingId();
-            o41 recorder = new o41();
+            GraphicsLayerRecorder recorder = new GraphicsLayerRecorder();
             layer = new GraphicsLayer(recorder);
         }
         return layer;
