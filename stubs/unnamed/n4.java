@@ -11,8 +11,8 @@ public final class n4 {
 
     public void b() {
         if (kind == 5) {
-            synchronized (pg3.c) {
-                pg3.i = kotlin.collections.CollectionsKt.minus(pg3.i, j);
+            synchronized (SnapshotGlobals.c) {
+                SnapshotGlobals.i = kotlin.collections.CollectionsKt.minus(SnapshotGlobals.i, j);
             }
         }
     }

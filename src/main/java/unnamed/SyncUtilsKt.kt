@@ -805,10 +805,10 @@ suspend fun collectUntilCancelled() {
         it.j = writePending
         it.k = channel
     }
-    synchronized(pg3.c) {
-        pg3.i = pg3.i + observer
+    synchronized(SnapshotGlobals.c) {
+        SnapshotGlobals.i = SnapshotGlobals.i + observer
     }
-    pg3.c()
+    SnapshotGlobals.c()
     val handle = n4(5.toByte()).also { it.j = observer }
     try {
         try {
@@ -816,11 +816,11 @@ suspend fun collectUntilCancelled() {
             while (iterator.b()) {
                 iterator.c()
                 writePending.set(false)
-                val hasChanges = synchronized(pg3.c) {
-                    pg3.j.h?.h() == true
+                val hasChanges = synchronized(SnapshotGlobals.c) {
+                    SnapshotGlobals.j.h?.h() == true
                 }
                 if (hasChanges) {
-                    pg3.c()
+                    SnapshotGlobals.c()
                 }
             }
         } catch (e: Throwable) {

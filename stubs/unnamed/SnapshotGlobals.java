@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class pg3 {
+public final class SnapshotGlobals {
     public static final Object c = new Object();
     public static List<Object> i = Collections.emptyList();
     public static final GlobalSnapshot j = new GlobalSnapshot();
