@@ -5,7 +5,7 @@ public class AndroidComposeView {
     private final SnapshotObserver snapshotObserver = new SnapshotObserver();
     /** The view itself (set by whoever creates this owner) and the hook run when its composition is disposed. */
     public android.view.View view;
-    public qh0 o;
+    public DisposeHook o;
 
     public android.view.View getView() {
         return view;

@@ -22,7 +22,7 @@ public final class WrappedComposition implements DisposableComposition, Lifecycl
                 lifecycle.f(this);
             }
             this.l = null;
-            qh0 disposeHook = view.o;
+            DisposeHook disposeHook = view.o;
             if (disposeHook != null) {
                 disposeHook.j.invoke();
             }

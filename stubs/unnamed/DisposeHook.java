@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class qh0 {
+public class DisposeHook {
     public Function0 j;
 }
