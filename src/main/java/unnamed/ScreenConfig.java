@@ -9,9 +9,9 @@ public final class ScreenConfig {
     public final List footerItems;
     public final Set enabledKeys;
     public final byte level;
-    public final sw1 style;
+    public final LinkDefinitions style;
 
-    public ScreenConfig(List leftItems, List rightItems, List footerItems, Set enabledKeys, int level, sw1 style) {
+    public ScreenConfig(List leftItems, List rightItems, List footerItems, Set enabledKeys, int level, LinkDefinitions style) {
         this.leftItems = leftItems;
         this.rightItems = rightItems;
         this.footerItems = footerItems;

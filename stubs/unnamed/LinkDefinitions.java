@@ -2,6 +2,6 @@
 // code uses; it holds the real one.
 package unnamed;
 
-public class sw1 {
+public class LinkDefinitions {
     public final org.commonmark.internal.Definitions definitions = new org.commonmark.internal.Definitions();
 }
