@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues(start, top, end, bottom) under the name the code uses: a plain value.
 package unnamed;
 
-public class InsetValues implements InnerPadding, t41 {
+public class InsetValues implements InnerPadding, ContentPaddingValues {
     public final float start;
     public final float top;
     public final float end;

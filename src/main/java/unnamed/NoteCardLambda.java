@@ -461,7 +461,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                 {
                     ModifierValue modifier = (ModifierValue) this.coverMedia;
                     LazyListState state = (LazyListState) this.controller;
-                    t41 contentPadding = (t41) this.note;
+                    ContentPaddingValues contentPadding = (ContentPaddingValues) this.note;
                     ui2 behavior = (ui2) this.stagedCover;
                     tv0 focus = (tv0) this.mediaItems;
                     boolean reverse = this.showCover;

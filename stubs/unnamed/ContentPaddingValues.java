@@ -1,5 +1,5 @@
 // Stand-in for Compose's PaddingValues under the name t41 (the content padding of a lazy list).
 package unnamed;
 
-public interface t41 {
+public interface ContentPaddingValues {
 }
