@@ -228,10 +228,10 @@ public final class ActionTask implements Callback {
                 // Only values of 1.0 or more give 1.0; anything lower, and NaN, gives 0.3.
                 return !(((cw0) this.payload).invoke() >= 1.0F) ? 0.3F : 1.0F;
             case 18:
-                t94.b((a54) this.payload);
+                OkHttpInternals.b((a54) this.payload);
                 return Unit.INSTANCE;
             case 19:
-                t94.b((Closeable) ((cw2) this.payload).i);
+                OkHttpInternals.b((Closeable) ((cw2) this.payload).i);
                 return Unit.INSTANCE;
             case 20: {
                 ju2 job = ((ev2) this.payload).h;

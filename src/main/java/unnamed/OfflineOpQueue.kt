@@ -336,7 +336,7 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
                         builder.append(name)
                         builder.append(':')
                         // Sensitive header values are masked.
-                        if (t94.k(name)) {
+                        if (OkHttpInternals.k(name)) {
                             value = "\u2588\u2588"
                         }
                         builder.append(value)

@@ -1,7 +1,7 @@
 // Stand-in for OkHttp's internal helpers under an obfuscated name: whether a header's value must be masked.
 package unnamed;
 
-public final class t94 {
+public final class OkHttpInternals {
     public static boolean k(String name) {
         return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
                 || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
