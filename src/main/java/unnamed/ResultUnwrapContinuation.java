@@ -18,11 +18,11 @@ public final class ResultUnwrapContinuation extends h60 {
         // Marks the state machine as resumed.
         label |= 0x80000000;
         // A repeated suspension returns the marker unchanged. Only a finished outcome goes through
-        // ty2.a.
+        // ResultHelpers.a.
         Object outcome = repository.fetchByIdAndKey(null, null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return ty2.a(outcome);
+        return ResultHelpers.a(outcome);
     }
 }

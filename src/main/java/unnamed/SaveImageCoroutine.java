@@ -205,7 +205,7 @@ public final class SaveImageCoroutine extends DefaultsContinuation implements Tw
                 }
                 // If the copy or the publish fails, the pending entry is deleted. A failure of the
                 // delete itself is swallowed.
-                if (ty2.b(writeResult) != null) {
+                if (ResultHelpers.b(writeResult) != null) {
                     try {
                         contentResolver.delete(uri, null, null);
                     } catch (Throwable th) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result's helpers under its obfuscated name (a = box, b = exceptionOrNull).
 package unnamed;
 
-public final class ty2 {
+public final class ResultHelpers {
     /** Result.box-impl: a suspend function's direct outcome (the result's stored value) as a kotlin.Result. */
     public static Object a(Object value) {
         try {
