@@ -42,7 +42,7 @@ public final class s74 {
     }
 
     /** LazyLayout(prefetchState, modifier, measurePolicy): its items are measured and placed there; nothing is here. */
-    public static void l(uk3 prefetchState, ModifierValue modifier, TwoArgFunction measurePolicy, Composer2 composer, int changed) {
+    public static void l(LazyLayoutPrefetchState prefetchState, ModifierValue modifier, TwoArgFunction measurePolicy, Composer2 composer, int changed) {
     }
 
     /** CollectionsKt.throwCountOverflow. */

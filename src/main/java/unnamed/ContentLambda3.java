@@ -138,10 +138,10 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
           a32 iterator2 = wc2.a;
           item.j = new a32();
           VarHandle.storeStoreFence();
-          paint = new uk3(item);
+          paint = new LazyLayoutPrefetchState(item);
           composer.h0(paint);
         }
-        uk3 prefetched = (uk3) paint;
+        LazyLayoutPrefetchState prefetched = (LazyLayoutPrefetchState) paint;
         // With a null record, none of the scheduler or runs setup happens, and only the
         // X(1744076749)/p(false) pair is emitted.
         if (record != null) {
