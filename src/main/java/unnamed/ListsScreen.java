@@ -68,7 +68,7 @@ public final class ListsScreen implements Function3<Object, Object, Object, Obje
             Updater.e(f4.H, noteTheme, columnModifier);
             ProvidableCompositionLocal colorsKey = rx.h;
             long titleColor = ((ColorScheme) noteTheme.j(colorsKey)).n;
-            wz0 titleWeight = wz0.m;
+            FontWeightSpec titleWeight = FontWeightSpec.m;
             long titleSize = TextUnitPacking.h(22);
             // In standalone mode a subtitle line follows the title, so the title's bottom padding
             // shrinks from 20 to 2.

@@ -160,7 +160,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                                 String badge = rq2.k(mediaCount - 1, "+");
                                 long badgeColor = nx.c;
                                 long badgeSize = TextUnitPacking.h(11);
-                                wz0 badgeWeight = wz0.m;
+                                FontWeightSpec badgeWeight = FontWeightSpec.m;
                                 ModifierValue badgeModifier = cp.O(op.a(emptyModifier, f4.m), 8.0F);
                                 long backgroundColor = nx.c(0.4F, nx.b);
                                 a03 shape = b03.a;
@@ -207,7 +207,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                             composer.X(-1377140345);
                             String titleText = note.title;
                             long titleColor = ((ColorScheme) composer.j(rx.h)).i;
-                            wz0 titleWeight = wz0.m;
+                            FontWeightSpec titleWeight = FontWeightSpec.m;
                             MaterialText.b(titleText, null, titleColor, TextUnitPacking.h(15), titleWeight, null, TextUnitPacking.g(-0.15), null, null,
                                     0L, 2, false, 3, 0, null, composer, 1597440, 24960, 241322);
                             AppUtilsKt.KeyedContainer(composer, SizeModifierHelpers.k(emptyModifier, 6.0F));
