@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class gu implements x11 {
+public final class gu implements FusibleFlow {
     private final rw0 flow;
     private final CoroutineContext context;
     private final int capacity;

@@ -473,8 +473,8 @@ fun buffer(flow: rw0, capacity: Int): rw0 {
         bufferCapacity = 0
     }
     val context = bq0.i
-    // Flows of type x11 fuse the buffer setting into themselves instead of being wrapped again.
-    if (flow is x11) {
+    // Flows of type FusibleFlow fuse the buffer setting into themselves instead of being wrapped again.
+    if (flow is FusibleFlow) {
         return flow.b(context, bufferCapacity, overflow)
     }
     return gu(flow, context, bufferCapacity, overflow)

@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public interface x11 extends rw0 {
+public interface FusibleFlow extends rw0 {
     rw0 b(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 }
