@@ -634,7 +634,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
           Object selectHandler = composer.K();
           // Rebuilt whenever onChange differs from the previous pass.
           if (callbackChanged || selectHandler == bottom) {
-            za0 wrapper = new za0((byte) 14);
+            ThemeChoiceLambda wrapper = new ThemeChoiceLambda((byte) 14);
             selectHandler = wrapper;
             wrapper.j = onChange;
             VarHandle.storeStoreFence();

@@ -20,7 +20,7 @@ public final class ThemePickerDialog {
         composer.composition.text("Theme", null);
         ComposableLambda choices = new ComposableLambda((byte) 1);
         choices.captured1 = picker.mode;
-        choices.captured2 = (Callback1) mode -> onSelect instanceof za0 ? ((za0) onSelect).choose(mode) : onSelect.invoke();
+        choices.captured2 = (Callback1) mode -> onSelect instanceof ThemeChoiceLambda ? ((ThemeChoiceLambda) onSelect).choose(mode) : onSelect.invoke();
         choices.invoke(composer, 0);
         UiNode cancel = composer.composition.startNode();
         cancel.onClick = onSelect;

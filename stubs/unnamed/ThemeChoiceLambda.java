@@ -1,11 +1,11 @@
 // Stand-in for an R8-merged lambda class under the name the code uses (kind 14: the theme picker's choice, handed to the function j).
 package unnamed;
 
-public final class za0 implements Callback {
+public final class ThemeChoiceLambda implements Callback {
     public final byte kind;
     public Object j;
 
-    public za0(byte kind) {
+    public ThemeChoiceLambda(byte kind) {
         this.kind = kind;
     }
 
