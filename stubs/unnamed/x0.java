@@ -3,9 +3,9 @@
 package unnamed;
 
 public abstract class x0 {
-    public final ad2 i;
+    public final ValueObserver i;
 
-    public x0(ad2 downstream) {
+    public x0(ValueObserver downstream) {
         this.i = downstream;
     }
 

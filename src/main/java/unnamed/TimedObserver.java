@@ -9,7 +9,7 @@ public final class TimedObserver extends x0 {
     @Override
     public final void g(RxObserver value) {
         r23 source = this.j;
-        ad2 downstream = this.i;
+        ValueObserver downstream = this.i;
         // A uw3 source forwards value unchanged; any other source wraps it with source.a() and k
         // in a dd2.
         if (source instanceof uw3) {
@@ -25,7 +25,7 @@ public final class TimedObserver extends x0 {
         downstream.f(wrapped);
     }
 
-    public TimedObserver(ad2 downstream) {
+    public TimedObserver(ValueObserver downstream) {
         super(downstream);
     }
 }
