@@ -23,7 +23,7 @@ public final class VectorPathBuilder extends PathRecorder {
 
     // lineToRelative
     public void l(float dx, float dy) {
-        a.add(new bm2(dx, dy));
+        a.add(new RelativeLineToNode(dx, dy));
     }
 
     // close
