@@ -309,7 +309,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
           Updater.e(gs, prev, first4);
           Updater.d(prev);
           Updater.e(ls, prev, hooks);
-          cf1.v("Lists", prev, 6);
+          DelegatableNodes.v("Lists", prev, 6);
           prev.X(431994512);
           // One row is built per list, and each row ends with prev.p(true).
           for (ListDto providerList : (Iterable<ListDto>) tags) {

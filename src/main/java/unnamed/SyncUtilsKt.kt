@@ -835,7 +835,7 @@ suspend fun collectUntilCancelled() {
 }
 
 fun invalidateMeasurements(node: hk1) {
-    cf1.V(node).G()
+    DelegatableNodes.V(node).G()
 }
 
 fun throwMissingSavedState(key: String) {
@@ -916,6 +916,6 @@ fun observeSnapshotReads(node: ObservingModifierNode, block: Callback) {
         it.i = node as id2
         node.o = it
     }
-    val snapshotObserver = (cf1.W(node) as AndroidComposeView).getSnapshotObserver()
+    val snapshotObserver = (DelegatableNodes.W(node) as AndroidComposeView).getSnapshotObserver()
     snapshotObserver.a.e(holder, ObserverNodeOwnerScope.j, block)
 }

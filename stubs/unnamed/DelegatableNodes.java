@@ -1,7 +1,7 @@
 // Stand-in for Compose's DelegatableNode helpers under the name the code uses: V = requireLayoutNode, W = requireOwner. Stand-in nodes are never attached, so both fail as Compose does for a detached node.
 package unnamed;
 
-public final class cf1 {
+public final class DelegatableNodes {
     public static LayoutNode V(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
