@@ -3,7 +3,7 @@ package unnamed;
 
 public final class e30 {
     public static final compose.Local y = () -> Boolean.FALSE;
-    public static final compose.Local u = () -> new dq1();
+    public static final compose.Local u = () -> new GraphicsContext();
 
     private e30() {
     }

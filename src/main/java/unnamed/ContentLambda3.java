@@ -678,7 +678,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
         ModifierValue resolved;
         // All four conditions must hold. Otherwise the ModifierValue argument is dropped and r02.i is
         // returned in its place.
-        if (((dq1) buffer.j(e30.u)).a() && palette2.b() && jt3.d(prepared3.b) && p2) {
+        if (((GraphicsContext) buffer.j(e30.u)).a() && palette2.b() && jt3.d(prepared3.b) && p2) {
           // Each branch calls X with its own key and then p(false), before the final p(false) that
           // follows X(-84507373).
           buffer.X(-707487962);

@@ -1,7 +1,7 @@
 // Stand-in for a Compose graphics context (a: whether it can draw layers) under its obfuscated name: nothing is drawn here.
 package unnamed;
 
-public class dq1 {
+public class GraphicsContext {
     public boolean a() {
         return false;
     }
