@@ -379,7 +379,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
             }
             ModifierValue fifth3 = e4.H(third3, holder, name, (Callback) result2);
             ModifierValue b = cp.Q(fifth3, 24.0F, 0.0F, 2);
-            RowMeasurePolicy timer = j03.a(labels, state, prev, 48);
+            RowMeasurePolicy timer = RowMeasurePolicies.a(labels, state, prev, 48);
             int seventeenth = Long.hashCode(prev.T);
             CompositionLocalMap path = prev.l();
             ModifierValue depth = br.B(prev, b);
@@ -418,7 +418,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
           // tags is empty.
           ModifierValue baseline = q94.m(stretch, false, null, listener, 15);
           ModifierValue tail = cp.Q(baseline, 24.0F, 0.0F, 2);
-          RowMeasurePolicy lambda = j03.a(labels, state, prev, 48);
+          RowMeasurePolicy lambda = RowMeasurePolicies.a(labels, state, prev, 48);
           int twentynine = Long.hashCode(prev.T);
           CompositionLocalMap depth2 = prev.l();
           ModifierValue partial = br.B(prev, tail);

@@ -324,7 +324,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                         AppUtilsKt.KeyedContainer(composer, SizeModifierHelpers.k(emptyModifier, 8.0F));
                         ModifierChain fillWidth = SizeModifierHelpers.a;
                         ln rowAlignment = f4.u;
-                        RowMeasurePolicy rowPolicy = j03.a(br.m, rowAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(br.m, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.l();
                         ModifierValue rowMaterialized = br.B(composer, fillWidth);
