@@ -39,7 +39,7 @@ public final class ServiceBuilder {
         request.label = method;
         request.lock = new s51(okhttp3.Headers.of());
         request.content = body;
-        request.status = kq0.b;
+        request.status = DefaultRequestTags.b;
         return request;
     }
 }

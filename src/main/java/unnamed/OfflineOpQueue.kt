@@ -343,8 +343,8 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
                     }
                     builder.append(']')
                 }
-                // Tags are printed only when they differ from kq0.b.
-                if (tags != kq0.b) {
+                // Tags are printed only when they differ from DefaultRequestTags.b.
+                if (tags != DefaultRequestTags.b) {
                     builder.append(", tags=")
                     builder.append(tags)
                 }

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's empty map, the default tags of an OkHttp request.
 package unnamed;
 
-public final class kq0 {
+public final class DefaultRequestTags {
     public static final RequestTags b = new RequestTags();
 }
