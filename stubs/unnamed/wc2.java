@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class wc2 {
-    public static final a32 a = new a32();
+    public static final PrefetchMetrics a = new PrefetchMetrics();
 
     private wc2() {
     }

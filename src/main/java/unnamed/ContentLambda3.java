@@ -135,8 +135,8 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
         if (paint == bottom) {
           qc1 item = new qc1(0);
           item.i = origin;
-          a32 iterator2 = wc2.a;
-          item.j = new a32();
+          PrefetchMetrics iterator2 = wc2.a;
+          item.j = new PrefetchMetrics();
           VarHandle.storeStoreFence();
           paint = new LazyLayoutPrefetchState(item);
           composer.h0(paint);
