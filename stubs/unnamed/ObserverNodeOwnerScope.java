@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function1;
 public final class ObserverNodeOwnerScope {
     public static final Function1<Object, Unit> j = scope -> Unit.INSTANCE;
 
-    public id2 i;
+    public ObserverModifierNode i;
 }

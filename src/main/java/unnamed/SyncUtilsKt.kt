@@ -913,7 +913,7 @@ fun selectExtremeValue(
 fun observeSnapshotReads(node: ObservingModifierNode, block: Callback) {
     // The holder is created once per node and stored on it, so later calls reuse it.
     val holder = node.o ?: ObserverNodeOwnerScope().also {
-        it.i = node as id2
+        it.i = node as ObserverModifierNode
         node.o = it
     }
     val snapshotObserver = (DelegatableNodes.W(node) as AndroidComposeView).getSnapshotObserver()
