@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class ModifierChain implements UiModifier, Modifier_Empty, ModifierEmpty, EmptyModifier, BaseModifier,
-        ChainModifier, RootModifier, Modifier, ModifierRoot, ModifierValue, r02, Composable, LayoutModifier, ModifierSet {
+        ChainModifier, RootModifier, Modifier, ModifierRoot, ModifierValue, ModifierCompanion, Composable, LayoutModifier, ModifierSet {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     private final List<Object> elements;

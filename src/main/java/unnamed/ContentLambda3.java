@@ -288,7 +288,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
         ln state = f4.u;
         box.getClass();
         if (prev.N(msg & 1, (msg & 0x11) != 16)) {
-          r02 origin = r02.i;
+          ModifierCompanion origin = ModifierCompanion.i;
           ModifierValue xs = ux1.D(cp.S(origin, 0.0F, 0.0F, 0.0F, 24.0F, 7), ux1.y(prev), true);
           ky type = iy.a(br.o, f4.w, prev, 0);
           int first4 = Long.hashCode(prev.T);
@@ -676,7 +676,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
         boolean dark = logger.a == 16L;
         boolean p2 = (dark ? 0 : flags) != 0;
         ModifierValue resolved;
-        // All four conditions must hold. Otherwise the ModifierValue argument is dropped and r02.i is
+        // All four conditions must hold. Otherwise the ModifierValue argument is dropped and ModifierCompanion.i is
         // returned in its place.
         if (((GraphicsContext) buffer.j(e30.u)).a() && palette2.b() && jt3.d(prepared3.b) && p2) {
           // Each branch calls X with its own key and then p(false), before the final p(false) that
@@ -718,7 +718,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
         } else {
           buffer.X(-705473241);
           buffer.p(false);
-          resolved = r02.i;
+          resolved = ModifierCompanion.i;
         }
 
         buffer.p(false);

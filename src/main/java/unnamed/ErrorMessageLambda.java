@@ -39,7 +39,7 @@ public final class ErrorMessageLambda implements TwoArgFunction {
         boolean z = this.highlighted;
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             ModifierValue composable = this.modifier;
-            ModifierValue composable2 = r02.i;
+            ModifierValue composable2 = ModifierCompanion.i;
             // With leading content, the modifier gets d73.b with a remembered click handler, then
             // padding from Dimens.horizontal. Both branches open a group with their own key and
             // close it with p(false), so the group structure matches either way.

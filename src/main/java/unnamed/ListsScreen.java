@@ -73,7 +73,7 @@ public final class ListsScreen implements Function3<Object, Object, Object, Obje
             // In standalone mode a subtitle line follows the title, so the title's bottom padding
             // shrinks from 20 to 2.
             float bottomPadding = ((Boolean) standaloneMode.getValue()).booleanValue() ? 2.0F : 20.0F;
-            r02 modifier = r02.i;
+            ModifierCompanion modifier = ModifierCompanion.i;
             MaterialText.b("keepIT", cp.R(modifier, 24.0F, 20.0F, 24.0F, bottomPadding), titleColor, titleSize, titleWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, noteTheme, 1597446, 0, 262056);
             if ((Boolean) standaloneMode.getValue()) {

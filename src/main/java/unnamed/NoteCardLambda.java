@@ -73,7 +73,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                         ky columnPolicy = iy.a(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        r02 emptyModifier = r02.i;
+                        ModifierCompanion emptyModifier = ModifierCompanion.i;
                         ModifierValue materialized = br.B(composer, emptyModifier);
                         UiNodeCompanion.c.getClass();
                         // Every layout node below is started the same way: b0, then k while

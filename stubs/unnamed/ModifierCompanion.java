@@ -1,6 +1,6 @@
 // Stand-in for Compose's Modifier companion under the name r02 (i is the empty modifier; values are ModifierChain).
 package unnamed;
 
-public interface r02 extends UiModifier {
+public interface ModifierCompanion extends UiModifier {
     ModifierChain i = ModifierChain.EMPTY;
 }
