@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues under the name t41 (the content padding of a lazy list).
+// Stand-in for Compose's PaddingValues (the content padding of a lazy list).
 package unnamed;
 
 public interface ContentPaddingValues {

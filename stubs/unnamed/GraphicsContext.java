@@ -1,4 +1,4 @@
-// Stand-in for a Compose graphics context (a: whether it can draw layers) under its obfuscated name: nothing is drawn here.
+// Stand-in for a Compose graphics context (a: whether it can draw layers): nothing is drawn here.
 package unnamed;
 
 public class GraphicsContext {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutPrefetchState under its obfuscated name: what it was made from.
+// Stand-in for Compose's LazyLayoutPrefetchState: what it was made from.
 package unnamed;
 
 public final class LazyLayoutPrefetchState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion under the name r02 (i is the empty modifier; values are ModifierChain).
+// Stand-in for Compose's Modifier companion (i is the empty modifier; values are ModifierChain).
 package unnamed;
 
 public interface ModifierCompanion extends UiModifier {

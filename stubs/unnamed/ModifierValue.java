@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under the name u02 (values are ModifierChain).
+// Stand-in for Compose's Modifier (values are ModifierChain).
 package unnamed;
 
 public interface ModifierValue extends UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's platform holder of the application context (used to read OkHttp's bundled assets); h7 (Platform) is its supertype.
+// Stand-in for OkHttp's platform holder of the application context (used to read OkHttp's bundled assets); OkHttpPlatform is its supertype.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy layout prefetch metrics under its obfuscated name: an inert value.
+// Stand-in for Compose's lazy layout prefetch metrics: an inert value.
 package unnamed;
 
 public class PrefetchMetrics {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result's helpers under its obfuscated name (a = box, b = exceptionOrNull).
+// Stand-in for kotlin.Result's helpers (a = box, b = exceptionOrNull).
 package unnamed;
 
 public final class ResultHelpers {

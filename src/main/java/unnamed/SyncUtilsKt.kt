@@ -764,9 +764,9 @@ val playArrowIcon: ImageVector
         val defaultFillType = PathFillType.a
         val fill = SolidColorValue(nx.b)
         val nodes = arrayListOf(
-            ul2(8.0f, 5.0f),
+            PathPoint(8.0f, 5.0f),
             gm2(14.0f),
-            bm2(11.0f, -7.0f),
+            RelativeLineToNode(11.0f, -7.0f),
             PathCloseNode.c
         )
         VectorIconBuilder.b(builder, nodes, fill)
