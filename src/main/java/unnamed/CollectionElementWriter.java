@@ -2,11 +2,11 @@ package unnamed;
 
 import java.lang.reflect.Array;
 
-public final class CollectionSerializer2 extends IconsFactory {
+public final class CollectionElementWriter extends IconsFactory {
     public final byte kind;
     public IconsFactory elementSerializer;
 
-    public CollectionSerializer2(byte kind) {
+    public CollectionElementWriter(byte kind) {
         super(((byte)18));
         this.kind = kind;
     }
