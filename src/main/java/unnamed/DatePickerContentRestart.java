@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentLambda2 implements ComposeFunction2 {
+public final class DatePickerContentRestart implements ComposeFunction2 {
     public StateHolder state;
     public Long selectedDate;
     public ComposeFunction1 onDateChange;
