@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The composable ContentLambda5 composes again. No code of it is left in the app (and nothing
- * creates ContentLambda5), so it shows nothing.
+ * The composable ContentBuilderRestart composes again. No code of it is left in the app (and nothing
+ * creates ContentBuilderRestart), so it shows nothing.
  */
 public final class ContentBuilder {
     private ContentBuilder() {

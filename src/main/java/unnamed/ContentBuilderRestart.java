@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentLambda5 implements TwoArgFunction {
+public final class ContentBuilderRestart implements TwoArgFunction {
     public ContentLambda4 scope;
     public ModifierValue modifier;
     public ContentLambda4 parentScope;
