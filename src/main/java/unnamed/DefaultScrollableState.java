@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class DefaultScrollableState implements a43 {
+public final class DefaultScrollableState implements ScrollableState {
    public OneArgFunction a;
    public dd0 b;
    public f42 c;

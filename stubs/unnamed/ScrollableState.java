@@ -2,7 +2,7 @@
 // e = dispatchRawDelta).
 package unnamed;
 
-public interface a43 {
+public interface ScrollableState {
     boolean b();
 
     Object d(MutatePriority priority, TwoArgFunction block, h60 continuation);
