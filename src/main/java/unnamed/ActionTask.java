@@ -211,7 +211,7 @@ public final class ActionTask implements Callback {
                 VarHandle.storeStoreFence();
                 f83 descriptor = ComposeIntConstants.p("kotlinx.serialization.Polymorphic", mode, descriptors, elements);
                 yv baseClass = target.a;
-                a60 polymorphic = new a60();
+                ContextDescriptor polymorphic = new ContextDescriptor();
                 polymorphic.a = descriptor;
                 polymorphic.b = baseClass;
                 String serialName = descriptor.a;
