@@ -33,7 +33,7 @@ public final class NotificationManagerCompat {
         // with id 1.
         if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
             String packageName = this.a.getPackageName();
-            ac2 task = new ac2();
+            NotifyTask task = new NotifyTask();
             task.a = packageName;
             task.b = tag;
             task.c = notification;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.Notification;
 
-public final class ac2 {
+public final class NotifyTask {
     public String a;
     public String b;
     public Notification c;
