@@ -236,7 +236,7 @@ fun rememberCachedValueWithSaver(inputs: Array<Any?>, saver: Saver, init: Callba
     return cachedValueWithKey(inputs.copyOf(), saver, init, composer, (changed shl 3 and 0x1c00) or 0x180)
 }
 
-fun step(progression: ae1, step: Int): yd1 {
+fun step(progression: IntRangeValue, step: Int): yd1 {
     if (step <= 0) {
         throw IllegalArgumentException("Step must be positive, was: $step.")
     }
@@ -245,11 +245,11 @@ fun step(progression: ae1, step: Int): yd1 {
     return yd1(progression.i, progression.j, if (progression.k > 0) step else -step)
 }
 
-fun intRangeUntil(start: Int, end: Int): ae1 {
+fun intRangeUntil(start: Int, end: Int): IntRangeValue {
     // end - 1 would overflow at Int.MIN_VALUE, so the empty range is returned instead, e.g. (0, 3)
     // gives 0..2.
     if (end <= Int.MIN_VALUE) {
-        return ae1.l
+        return IntRangeValue.l
     }
     return ae1(start, end - 1, 1)
 }
