@@ -258,7 +258,7 @@ public abstract class MarkdownRenderer {
                 if (scheme == null) {
                     appendNodes(builder, child, colors);
                 } else {
-                    as1 annotation = new as1(scheme, new AnnotationSpec(
+                    LinkAnnotationUrl annotation = new LinkAnnotationUrl(scheme, new AnnotationSpec(
                         new SpanStyle(colors.n, 0, null, null, null,
                             null, null, 0, null, null, null,
                             0, TextDecorations.c, null, 61438), null, null, null));
