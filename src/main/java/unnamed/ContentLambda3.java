@@ -403,7 +403,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
             ux1.e(holder, null, false, twentysev, prev, 48);
             String slug = providerList.icon;
             ModifierValue lane = cp.S(origin, 20.0F, 0.0F, 0.0F, 0.0F, 14);
-            at1.a(slug, lane, 0, prev, 48, 4);
+            ListIcon.a(slug, lane, 0, prev, 48, 4);
             String dense2 = providerList.name;
             long twentysix = ((ColorScheme) prev.j(colors)).i;
             long light = TextUnitPacking.h(16);

@@ -1,8 +1,8 @@
 // Stand-in for the list icon composable under its obfuscated name: an icon is a picture, which the record leaves out.
 package unnamed;
 
-public final class at1 {
-    private at1() {
+public final class ListIcon {
+    private ListIcon() {
     }
 
     public static void a(String icon, Object modifier, int size, Composer composer, int changed, int defaults) {
