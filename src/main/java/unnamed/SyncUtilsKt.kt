@@ -743,7 +743,7 @@ fun themeColor(composer: Composer2): Long = (composer.j(rx.h) as ColorScheme).n
  * Maps a position to a text offset; positions above the text map to 0 and
  * positions below it to the text length.
  */
-fun offsetForVerticalPosition(position: Long, layout: at3): Int {
+fun offsetForVerticalPosition(position: Long, layout: TextLayoutResult): Int {
     // The y coordinate is packed as float bits in the low 32 bits of the position.
     val y = Float.fromBits((position and 0xffffffffL).toInt())
     if (y <= 0.0f) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextLayoutResult under the name the code uses: input a (its text a.a.j) and multi-paragraph b (height e, g = offset for a position); layout is inert here.
 package unnamed;
 
-public class at3 {
+public class TextLayoutResult {
     public Input a;
     public Paragraph b;
 
