@@ -163,7 +163,7 @@ public final class NoteCardLambda implements TwoArgFunction {
                                 FontWeightSpec badgeWeight = FontWeightSpec.m;
                                 ModifierValue badgeModifier = cp.O(op.a(emptyModifier, f4.m), 8.0F);
                                 long backgroundColor = nx.c(0.4F, nx.b);
-                                a03 shape = b03.a;
+                                a03 shape = CircleShape.a;
                                 ModifierValue badgeBackground = df1.C(badgeModifier, backgroundColor, shape);
                                 long borderColor = nx.c(0.25F, badgeColor);
                                 MaterialText.b(badge,
