@@ -63,7 +63,7 @@ public abstract class MarkdownRenderer {
             list.add((bo) NodeDefaults.x.get(c));
         }
         result.a = list;
-        result.j = new b32((byte) 9);
+        result.j = new DefaultInlineParserFactory((byte) 9);
         result.f = builder.f;
         ArrayList blocks = result.b = builder.b;
         ArrayList inlines = result.c = builder.c;
@@ -73,7 +73,7 @@ public abstract class MarkdownRenderer {
         result.h = builder.h;
         // Stored as a byte, so the limit must stay within -128..127.
         byte byteLimit = result.i = builder.i;
-        b32.a(new ScreenConfig(blocks, inlines, images, seen, byteLimit, new SlotFlags((byte) 17)));
+        DefaultInlineParserFactory.a(new ScreenConfig(blocks, inlines, images, seen, byteLimit, new SlotFlags((byte) 17)));
         // The fence orders every store into result before result is published through
         // defaultStyle.
         VarHandle.storeStoreFence();

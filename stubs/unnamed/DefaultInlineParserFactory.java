@@ -8,10 +8,10 @@ import org.commonmark.parser.InlineParser;
 import org.commonmark.parser.InlineParserContext;
 import org.commonmark.parser.InlineParserFactory;
 
-public final class b32 implements InlineParserFactory {
+public final class DefaultInlineParserFactory implements InlineParserFactory {
     public final byte kind;
 
-    public b32(byte kind) {
+    public DefaultInlineParserFactory(byte kind) {
         this.kind = kind;
     }
 
