@@ -480,7 +480,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
         if (done.N(debugLevel & 1, (debugLevel & 0x13) != 18)) {
           String traceJob = (String) anchors.invoke(done, 0);
           if (StringsKt.isBlank(traceJob)) {
-            bc1.c("Label must not be blank");
+            RequireChecks.c("Label must not be blank");
           }
 
           maybeUri.getClass();

@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's require() failure under its obfuscated name.
 package unnamed;
 
-public final class bc1 {
-    private bc1() {
+public final class RequireChecks {
+    private RequireChecks() {
     }
 
     public static void c(String message) {
