@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
 import java.util.concurrent.Executor;
 
 public final class AssetFileLoader {
-    public bs2 listener;
+    public DiagnosticsCallback listener;
     public Executor executor;
     public String path;
     public File file;
@@ -29,7 +29,7 @@ public final class AssetFileLoader {
             // openFd fails for assets stored compressed. The listener is told about this case
             // only, and null is still returned.
             if (message != null && message.contains("compressed")) {
-                bs2 listener = this.listener;
+                DiagnosticsCallback listener = this.listener;
                 listener.d();
             }
             return null;

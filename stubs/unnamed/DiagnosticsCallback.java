@@ -1,7 +1,7 @@
 // Stand-in for androidx.profileinstaller's DiagnosticsCallback under its obfuscated name.
 package unnamed;
 
-public interface bs2 {
+public interface DiagnosticsCallback {
     /** A diagnostic (here: a profile asset stored compressed). */
     void d();
 
