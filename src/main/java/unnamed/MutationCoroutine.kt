@@ -22,10 +22,10 @@ internal suspend fun <R> g42.mutateDefault(block: suspend () -> R): R = coroutin
   // The caller's Job is recorded so that a later mutation can cancel this one.
   val mutator = c42()
   mutator.a = coroutineContext[Job]!!
-  var previous: c42?
+  var previous: Mutator?
   do {
     // Retries until this mutator is installed atomically in place of whatever was current.
-    previous = a.get() as c42?
+    previous = a.get() as Mutator?
     if (previous != null && z32.Default < z32.Default) {
       throw CancellationException("Current mutation had a higher priority")
     }
