@@ -45,7 +45,7 @@ public final class ed1 implements OneArgFunction {
                 xa target = (xa) this.k;
                 int start = this.j;
                 int end = this.l;
-                ck2 layout = (ck2) receiver;
+                ParagraphInfo layout = (ParagraphInfo) receiver;
                 sa paragraph = layout.a;
                 int startOffset = layout.d(start);
                 int endOffset = layout.d(end);

@@ -2,7 +2,7 @@
 // (a), its top (f), and d = an offset of the whole text within it.
 package unnamed;
 
-public final class ck2 {
+public final class ParagraphInfo {
     public sa a;
     public int startIndex;
     public float f;
