@@ -352,9 +352,9 @@ fun unsavedChangesDialog(count: Int, onConfirm: Callback, onDismiss: Callback, c
  */
 fun absorbFling(edgeEffect: EdgeEffect, velocity: Float, containerSize: Float, density: we0): Float {
     val physicalCoefficient = (density.b() * 386.0878f * 160.0f * 0.84f).toDouble()
-    val decelerationDistance = cm0.a * physicalCoefficient
+    val decelerationDistance = FlingSplineConstants.a * physicalCoefficient
     val logRatio = ln((abs(velocity) * 0.35f).toDouble() / decelerationDistance)
-    val flingDistance = (exp(cm0.b / cm0.c * logRatio) * decelerationDistance).toFloat()
+    val flingDistance = (exp(FlingSplineConstants.b / FlingSplineConstants.c * logRatio) * decelerationDistance).toFloat()
     // If reading the stretch distance throws, it counts as 0, so the fling is absorbed only when
     // its computed distance is not positive.
     val currentDistance = try {
