@@ -1,11 +1,11 @@
 // Stand-in for Compose's PathNode.RelativeMoveTo under its obfuscated name: a plain value.
 package unnamed;
 
-public final class cm2 {
+public final class RelativeMoveToNode {
     public final float dx;
     public final float dy;
 
-    public cm2(float dx, float dy) {
+    public RelativeMoveToNode(float dx, float dy) {
         this.dx = dx;
         this.dy = dy;
     }
