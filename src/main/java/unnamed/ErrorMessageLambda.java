@@ -40,7 +40,7 @@ public final class ErrorMessageLambda implements TwoArgFunction {
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             ModifierValue composable = this.modifier;
             ModifierValue composable2 = ModifierCompanion.i;
-            // With leading content, the modifier gets d73.b with a remembered click handler, then
+            // With leading content, the modifier gets SemanticsModifierKt.b with a remembered click handler, then
             // padding from Dimens.horizontal. Both branches open a group with their own key and
             // close it with p(false), so the group structure matches either way.
             if (twoArgFunction != null) {
@@ -52,7 +52,7 @@ public final class ErrorMessageLambda implements TwoArgFunction {
                     rememberedValue = new ClickHandler((byte) 24);
                     composer.h0(rememberedValue);
                 }
-                composable2 = ComposeLayout.padding(d73.b(composable2, true, (UnaryFunction) rememberedValue), 0.0f, Dimens.horizontal(composer), 0.0f, 0.0f, 13);
+                composable2 = ComposeLayout.padding(SemanticsModifierKt.b(composable2, true, (UnaryFunction) rememberedValue), 0.0f, Dimens.horizontal(composer), 0.0f, 0.0f, 13);
                 composer.p(false);
             } else {
                 composer.X(-1901156115);
@@ -60,14 +60,14 @@ public final class ErrorMessageLambda implements TwoArgFunction {
             }
             ModifierValue then = composable.d(composable2);
             String stringResource = StringResources.stringResource(R.string.default_error_message, composer);
-            // When highlighted, adds d73.b with an ErrorAction that carries the default error
+            // When highlighted, adds SemanticsModifierKt.b with an ErrorAction that carries the default error
             // message string.
             if (z) {
                 ErrorAction errorAction = new ErrorAction((byte) 19);
                 errorAction.message = stringResource;
                 // Publishes the message field before the action is attached to the modifier.
                 VarHandle.storeStoreFence();
-                then = d73.b(then, false, errorAction);
+                then = SemanticsModifierKt.b(then, false, errorAction);
             }
             ModifierValue sized = SizeModifierHelpers.a(then, 280.0f, 56.0f);
             // The surface colour follows highlighted: highlightedColor when set, defaultColor

@@ -2,8 +2,8 @@
 // recorded here, so the modifier as it is.
 package unnamed;
 
-public final class d73 {
-    private d73() {
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
     }
 
     public static ModifierValue b(ModifierValue modifier, boolean mergeDescendants, UnaryFunction properties) {
