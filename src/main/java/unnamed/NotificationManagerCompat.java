@@ -10,7 +10,7 @@ import java.util.HashSet;
 
 public final class NotificationManagerCompat {
     public static String d;
-    public static dc2 g;
+    public static SideChannelManager g;
     public static final Object c = new Object();
     public static HashSet e = new HashSet<>();
     public static final Object f = new Object();
@@ -39,13 +39,13 @@ public final class NotificationManagerCompat {
             task.c = notification;
             VarHandle.storeStoreFence();
 
-            // Lock f makes sure only one shared dc2 is created, and it is built from the
+            // Lock f makes sure only one shared SideChannelManager is created, and it is built from the
             // application context.
             synchronized (f) {
-                dc2 manager = NotificationManagerCompat.g;
+                SideChannelManager manager = NotificationManagerCompat.g;
                 if (manager == null) {
                     Context applicationContext = this.a.getApplicationContext();
-                    manager = new dc2(applicationContext);
+                    manager = new SideChannelManager(applicationContext);
                     NotificationManagerCompat.g = manager;
                 }
                 // The task is posted to manager.b as message 0.

@@ -6,11 +6,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class dc2 {
+public final class SideChannelManager {
     public final Context a;
     public final Handler b;
 
-    public dc2(Context context) {
+    public SideChannelManager(Context context) {
         this.a = context;
         this.b = new Handler(Looper.getMainLooper(), message -> true);
     }
