@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DefaultScrollableState implements ScrollableState {
    public OneArgFunction a;
-   public dd0 b;
+   public ScrollScope b;
    public f42 c;
    public MutableState<Object> d;
    public MutableState<Object> e;
