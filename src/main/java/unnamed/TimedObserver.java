@@ -11,13 +11,13 @@ public final class TimedObserver extends x0 {
         r23 source = this.j;
         ValueObserver downstream = this.i;
         // A uw3 source forwards value unchanged; any other source wraps it with source.a() and k
-        // in a dd2.
+        // in a Timed.
         if (source instanceof uw3) {
             downstream.f(value);
             return;
         }
         q23 next = source.a();
-        dd2 wrapped = new dd2();
+        Timed wrapped = new Timed();
         wrapped.i = value;
         wrapped.j = next;
         wrapped.k = this.k;
