@@ -656,9 +656,9 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
         Composer2 buffer = (Composer2) composerArg;
         ((Integer) changedArg).getClass();
         buffer.X(-84507373);
-        boolean light2 = (Boolean) buffer.j(e30.y);
+        boolean light2 = (Boolean) buffer.j(PlatformLocals.y);
         // The q80 is recreated, with a fresh AtomicReference and FloatAnimatable, whenever the boolean read
-        // from e30.y changes.
+        // from PlatformLocals.y changes.
         boolean batch = buffer.g(light2);
         Object marked = buffer.K();
         if (batch || marked == bottom) {
@@ -678,7 +678,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
         ModifierValue resolved;
         // All four conditions must hold. Otherwise the ModifierValue argument is dropped and ModifierCompanion.i is
         // returned in its place.
-        if (((GraphicsContext) buffer.j(e30.u)).a() && palette2.b() && jt3.d(prepared3.b) && p2) {
+        if (((GraphicsContext) buffer.j(PlatformLocals.u)).a() && palette2.b() && jt3.d(prepared3.b) && p2) {
           // Each branch calls X with its own key and then p(false), before the final p(false) that
           // follows X(-84507373).
           buffer.X(-707487962);
