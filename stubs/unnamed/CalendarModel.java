@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.Comparator;
 
-public class e63 {
+public class CalendarModel {
     public Comparator<Long> g = Comparator.naturalOrder();
 }
