@@ -114,14 +114,14 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
         SaveableStateHolder owner = (SaveableStateHolder) scopeArg;
         Composer2 composer = (Composer2) composerArg;
         ((Integer) changedArg).getClass();
-        // This K() has no key check, so the eo1 is built only once. It keeps the owner and target
+        // This K() has no key check, so the LazyLayoutItemContentFactory is built only once. It keeps the owner and target
         // from that first pass even if later passes bring different ones.
         Object ord = composer.K();
         if (ord == bottom) {
           d3 second = new d3((byte) 28);
           second.j = target;
           VarHandle.storeStoreFence();
-          eo1 third = new eo1();
+          LazyLayoutItemContentFactory third = new LazyLayoutItemContentFactory();
           ord = third;
           third.a = owner;
           third.b = second;
@@ -130,7 +130,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
           VarHandle.storeStoreFence();
           composer.h0(ord);
         }
-        eo1 origin = (eo1) ord;
+        LazyLayoutItemContentFactory origin = (LazyLayoutItemContentFactory) ord;
         Object paint = composer.K();
         if (paint == bottom) {
           qc1 item = new qc1(0);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyLayoutItemContentFactory under its obfuscated name: its holder, factory and cache.
 package unnamed;
 
-public final class eo1 {
+public final class LazyLayoutItemContentFactory {
     public SaveableStateHolder a;
     public d3 b;
     public GraphicsBuffer c;
