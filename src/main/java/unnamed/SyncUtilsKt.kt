@@ -176,7 +176,7 @@ fun cachedValueWithKey(
 ): Any? {
     // The composite key hash identifies the value in the registry
     val key = composer.T.toString(36)
-    val registry = composer.j(f13.a) as SaveableStateRegistry?
+    val registry = composer.j(LocalSaveableStateRegistry.a) as SaveableStateRegistry?
 
     var entry = composer.K()
     if (entry === ComposerEmpty.a) {
