@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class DefaultScrollableState implements ScrollableState {
    public OneArgFunction a;
    public ScrollScope b;
-   public f42 c;
+   public ScrollMutatorMutex c;
    public MutableState<Object> d;
    public MutableState<Object> e;
    public MutableState<Object> f;
