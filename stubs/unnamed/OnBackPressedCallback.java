@@ -2,10 +2,10 @@
 // b = handleOnBackCancelled, c = handleOnBackProgressed, d = handleOnBackStarted).
 package unnamed;
 
-public abstract class fe2 {
+public abstract class OnBackPressedCallback {
     public boolean enabled;
 
-    public fe2(boolean enabled) {
+    public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
     }
 
