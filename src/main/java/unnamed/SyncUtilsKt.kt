@@ -291,7 +291,7 @@ fun createCancellationException(message: String?, cause: Throwable?): Cancellati
 
 fun createRegionHolder(): lq1 = lq1(15.toByte()).also { it.j = Region() }
 
-fun skippableItem(provider: fo1, stateHolder: Any?, index: Int, key: Any?, composer: Composer2, changed: Int) {
+fun skippableItem(provider: LazyLayoutItemProvider, stateHolder: Any?, index: Int, key: Any?, composer: Composer2, changed: Int) {
     composer.Z(1439843069)
     val dirty = changed or
         (if (composer.f(provider)) 4 else 2) or
