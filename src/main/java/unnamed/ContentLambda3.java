@@ -99,7 +99,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
           cp.f("Used in the server", hits, fn2, cache, 6);
           long low = ((ColorScheme) cache.j(rx.h)).k;
           long dense = TextUnitPacking.h(12);
-          MaterialText.b("\u00a9 2026 Jordan Example \u00b7 Released under the MIT License", cp.S(SizeModifierHelpers.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), low, dense, null, null, 0L, null, fp3.a(3), 0L, 0, false, 0, 0, null, cache, 24624, 0, 261096);
+          MaterialText.b("\u00a9 2026 Jordan Example \u00b7 Released under the MIT License", cp.S(SizeModifierHelpers.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), low, dense, null, null, 0L, null, TextAlign.a(3), 0L, 0, false, 0, 0, null, cache, 24624, 0, 261096);
         } else {
           cache.Q();
         }
