@@ -12,13 +12,13 @@ public final class ActivityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // activity must be set before run. 0 calls g00.h; any other value re-applies the theme
+        // activity must be set before run. 0 calls ActivityCompat.h; any other value re-applies the theme
         // from the saved mode and the current night-mode flag.
         byte dir = this.classId;
         MainActivity activity = this.activity;
         switch (dir) {
             case 0:
-                g00.h(activity);
+                ActivityCompat.h(activity);
                 return;
             default:
                 MainActivityCompanion companion = MainActivity.Companion;

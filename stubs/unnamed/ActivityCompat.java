@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class g00 {
+public final class ActivityCompat {
     public static void h(Activity activity) {
         activity.recreate();
     }
