@@ -18,7 +18,7 @@ import org.pririria.keepitapp.data.NoteStateDto
 // and the recomposition loop
 
 // Runs [block] while holding the mutex; a mutation already in progress is interrupted first.
-internal suspend fun <R> g42.mutateDefault(block: suspend () -> R): R = coroutineScope {
+internal suspend fun <R> MutatorMutex.mutateDefault(block: suspend () -> R): R = coroutineScope {
   // The caller's Job is recorded so that a later mutation can cancel this one.
   val mutator = c42()
   mutator.a = coroutineContext[Job]!!

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public class g42 {
+public class MutatorMutex {
     public final AtomicReference a = new AtomicReference();
     public final Mutex b = MutexKt.Mutex(false);
 }
