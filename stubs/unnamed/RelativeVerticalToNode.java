@@ -1,10 +1,10 @@
 // Stand-in for Compose's PathNode.RelativeVerticalTo under the name the code uses.
 package unnamed;
 
-public final class gm2 {
+public final class RelativeVerticalToNode {
     public final float dy;
 
-    public gm2(float dy) {
+    public RelativeVerticalToNode(float dy) {
         this.dy = dy;
     }
 }
