@@ -371,7 +371,7 @@ fun absorbFling(edgeEffect: EdgeEffect, velocity: Float, containerSize: Float, d
     return 0.0f
 }
 
-fun comparePosition(fallbackStart: DatePosition, fallbackEnd: DatePosition, calendar: CalendarModel, dateMillis: Long, selected: h53?): DatePosition {
+fun comparePosition(fallbackStart: DatePosition, fallbackEnd: DatePosition, calendar: CalendarModel, dateMillis: Long, selected: CalendarDate?): DatePosition {
     if (selected != null) {
         val compare = calendar.g.compare(selected.c, dateMillis)
         if (compare < 0) {
