@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SheetBottomTokens {
-   public static final hb3 a;
+   public static final ShapeKeyTokens a;
    public static final yx b;
    public static final float c;
    public static final float d;
@@ -10,7 +10,7 @@ public abstract class SheetBottomTokens {
    static {
       // Every field is final and is assigned exactly once here.
       yx surfaceContainerLow = yx.SurfaceContainerLow;
-      a = hb3.CornerExtraLargeTop;
+      a = ShapeKeyTokens.CornerExtraLargeTop;
       b = yx.OnSurfaceVariant;
       c = 4.0F;
       d = 32.0F;

@@ -1,6 +1,6 @@
 // Stand-in for material3's ShapeKeyTokens under the name the code uses.
 package unnamed;
 
-public enum hb3 {
+public enum ShapeKeyTokens {
     CornerExtraLargeTop
 }
