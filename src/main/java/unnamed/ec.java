@@ -8,7 +8,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-public class ec implements hh3 {
+public class ec implements SocketAdapter {
 	public static final z72 e;
 	public Class a;
 	public Method b;

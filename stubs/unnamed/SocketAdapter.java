@@ -7,7 +7,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-public interface hh3 {
+public interface SocketAdapter {
     String a(SSLSocket socket);
 
     boolean b(SSLSocket socket);
