@@ -834,7 +834,7 @@ suspend fun collectUntilCancelled() {
     }
 }
 
-fun invalidateMeasurements(node: hk1) {
+fun invalidateMeasurements(node: ModifierNode) {
     DelegatableNodes.V(node).G()
 }
 

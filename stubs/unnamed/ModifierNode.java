@@ -1,5 +1,5 @@
 // Stand-in for a Compose Modifier.Node under the name the code uses (no member is called yet).
 package unnamed;
 
-public class hk1 {
+public class ModifierNode {
 }
