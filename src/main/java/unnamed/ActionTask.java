@@ -203,7 +203,7 @@ public final class ActionTask implements Callback {
                 return result;
             }
             case 15: {
-                hp2 target = (hp2) this.payload;
+                PolymorphicSerializer target = (PolymorphicSerializer) this.payload;
                 gp2 mode = gp2.i;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 an1 elements = new an1((byte) 22);

@@ -1,6 +1,6 @@
 // Stand-in for a library internal (Compose UI, WorkManager, kotlinx) R8 merged under the name the code uses: only the members ActionTask touches, inert.
 package unnamed;
 
-public class hp2 {
+public class PolymorphicSerializer {
     public yv a;
 }
