@@ -394,7 +394,7 @@ fun attachSavedStateController(viewModel: v34, registry: SavedStateRegistry, lif
     } else {
         null
     }
-    val controller = closeable as i13?
+    val controller = closeable as SavedStateHandleController?
     if (controller != null && !controller.k) {
         controller.b(registry, lifecycle)
         val state = lifecycle.h

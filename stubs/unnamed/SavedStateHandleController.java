@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle's SavedStateHandleController under the name the code uses: k = attached, b = attach to a registry and lifecycle.
 package unnamed;
 
-public class i13 implements AutoCloseable {
+public class SavedStateHandleController implements AutoCloseable {
     public boolean k;
 
     public void b(SavedStateRegistry registry, LifecycleRegistry lifecycle) {
