@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ca implements j41 {
+public final class ca implements ComposeGraphicsContext {
     public AndroidComposeView a;
     public Object b;
     public boolean c;

@@ -2,7 +2,7 @@
 // buffers, c = createGraphicsLayer).
 package unnamed;
 
-public interface j41 {
+public interface ComposeGraphicsContext {
     void a(GraphicsLayer layer);
 
     jg b();
