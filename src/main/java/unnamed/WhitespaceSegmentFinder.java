@@ -3,7 +3,7 @@ package unnamed;
 import android.text.SegmentFinder;
 
 /**
- * Narrows the boundaries from jl2 to those that touch non-whitespace text.
+ * Narrows the boundaries from WordIterator to those that touch non-whitespace text.
  */
 public final class WhitespaceSegmentFinder extends SegmentFinder {
 
@@ -18,7 +18,7 @@ public final class WhitespaceSegmentFinder extends SegmentFinder {
         ShareRoute route;
         do {
             route = this.source;
-            i = ((jl2)route.k).i(i);
+            i = ((WordIterator)route.k).i(i);
             if (i == -1) {
                 return -1;
             }
@@ -31,7 +31,7 @@ public final class WhitespaceSegmentFinder extends SegmentFinder {
         ShareRoute route = this.source;
         CharSequence text = (CharSequence) route.j;
         do {
-            i = ((jl2)route.k).i(i);
+            i = ((WordIterator)route.k).i(i);
             // A boundary at the end of the text cannot start a segment.
             if (i == -1 || i == text.length()) {
                 return -1;
@@ -45,7 +45,7 @@ public final class WhitespaceSegmentFinder extends SegmentFinder {
         ShareRoute route;
         do {
             route = this.source;
-            i = ((jl2)route.k).j(i);
+            i = ((WordIterator)route.k).j(i);
             // Boundary 0 has no character before it, so it cannot end a segment.
             if (i == -1 || i == 0) {
                 return -1;
@@ -59,7 +59,7 @@ public final class WhitespaceSegmentFinder extends SegmentFinder {
         ShareRoute route;
         do {
             route = this.source;
-            i = ((jl2)route.k).j(i);
+            i = ((WordIterator)route.k).j(i);
             if (i == -1) {
                 return -1;
             }

@@ -2,7 +2,7 @@
 // -1 when there is none).
 package unnamed;
 
-public interface jl2 {
+public interface WordIterator {
     int i(int offset);
 
     int j(int offset);
