@@ -1,4 +1,4 @@
-// Stand-in for androidx.profileinstaller's DiagnosticsCallback under its obfuscated name.
+// Stand-in for androidx.profileinstaller's DiagnosticsCallback.
 package unnamed;
 
 public interface DiagnosticsCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutItemContentFactory under its obfuscated name: its holder, factory and cache.
+// Stand-in for Compose's LazyLayoutItemContentFactory: its holder, factory and cache.
 package unnamed;
 
 public final class LazyLayoutItemContentFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the list icon composable under its obfuscated name: an icon is a picture, which the record leaves out.
+// Stand-in for the list icon composable: an icon is a picture, which the record leaves out.
 package unnamed;
 
 public final class ListIcon {

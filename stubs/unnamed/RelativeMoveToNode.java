@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.RelativeMoveTo under its obfuscated name: a plain value.
+// Stand-in for Compose's PathNode.RelativeMoveTo: a plain value.
 package unnamed;
 
 public final class RelativeMoveToNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.semantics(mergeDescendants, properties) under its obfuscated name: semantics are not
+// Stand-in for Compose's Modifier.semantics(mergeDescendants, properties): semantics are not
 // recorded here, so the modifier as it is.
 package unnamed;
 

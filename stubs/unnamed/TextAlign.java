@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign value class under its obfuscated name (a(n) boxes one).
+// Stand-in for Compose's TextAlign value class (a(n) boxes one).
 package unnamed;
 
 public final class TextAlign {

@@ -20,7 +20,7 @@ import org.pririria.keepitapp.data.NoteStateDto
 // Runs [block] while holding the mutex; a mutation already in progress is interrupted first.
 internal suspend fun <R> MutatorMutex.mutateDefault(block: suspend () -> R): R = coroutineScope {
   // The caller's Job is recorded so that a later mutation can cancel this one.
-  val mutator = c42()
+  val mutator = Mutator()
   mutator.a = coroutineContext[Job]!!
   var previous: Mutator?
   do {

@@ -251,7 +251,7 @@ fun intRangeUntil(start: Int, end: Int): IntRangeValue {
     if (end <= Int.MIN_VALUE) {
         return IntRangeValue.l
     }
-    return ae1(start, end - 1, 1)
+    return IntRangeValue(start, end - 1, 1)
 }
 
 /*
@@ -765,7 +765,7 @@ val playArrowIcon: ImageVector
         val fill = SolidColorValue(nx.b)
         val nodes = arrayListOf(
             PathPoint(8.0f, 5.0f),
-            gm2(14.0f),
+            RelativeVerticalToNode(14.0f),
             RelativeLineToNode(11.0f, -7.0f),
             PathCloseNode.c
         )
