@@ -75,7 +75,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                 return unit;
             }
             default: {
-                l03 rowScope = (l03) scopeArg;
+                ButtonContentScope rowScope = (ButtonContentScope) scopeArg;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // This branch computes no 4 or 2 bits for its scope, so the test uses mask 0x11

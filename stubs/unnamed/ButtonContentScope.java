@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowScope under the name l03 (the receiver of a button's content).
 package unnamed;
 
-public interface l03 {
-    l03 INSTANCE = new l03() {
+public interface ButtonContentScope {
+    ButtonContentScope INSTANCE = new ButtonContentScope() {
     };
 }
