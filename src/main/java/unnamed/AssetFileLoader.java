@@ -42,7 +42,7 @@ public final class AssetFileLoader {
      */
     public final void postError(int type, IOException exception) {
         Executor executor = this.executor;
-        lf0 task = new lf0((byte) 0);
+        ResultReportTask task = new ResultReportTask((byte) 0);
         task.l = this;
         task.j = (byte)type;
         task.k = exception;

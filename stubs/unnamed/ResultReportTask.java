@@ -1,13 +1,13 @@
 // Stand-in for androidx.profileinstaller's byte-tagged Runnable under its obfuscated name: kind 0 hands a write result to the writer's callback.
 package unnamed;
 
-public final class lf0 implements Runnable {
+public final class ResultReportTask implements Runnable {
     private final byte kind;
     public Object l;
     public byte j;
     public Object k;
 
-    public lf0(byte kind) {
+    public ResultReportTask(byte kind) {
         this.kind = kind;
     }
 
