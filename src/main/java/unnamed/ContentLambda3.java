@@ -125,7 +125,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
           ord = third;
           third.a = owner;
           third.b = second;
-          long[] iterator = m23.a;
+          long[] iterator = EmptyLongArray.a;
           third.c = new GraphicsBuffer();
           VarHandle.storeStoreFence();
           composer.h0(ord);

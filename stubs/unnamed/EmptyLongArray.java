@@ -1,9 +1,9 @@
 // Stand-in for Compose's empty long array (EmptyLongArray) under its obfuscated name.
 package unnamed;
 
-public final class m23 {
+public final class EmptyLongArray {
     public static final long[] a = new long[0];
 
-    private m23() {
+    private EmptyLongArray() {
     }
 }
