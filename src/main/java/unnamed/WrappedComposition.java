@@ -34,7 +34,7 @@ public final class WrappedComposition implements DisposableComposition, Lifecycl
 
     public final void b(TwoArgFunction content) {
         AndroidComposeView view = this.i;
-        mr3 runnable = new mr3((byte) 19);
+        OwnersAvailableCallback runnable = new OwnersAvailableCallback((byte) 19);
         runnable.j = this;
         runnable.k = content;
         VarHandle.storeStoreFence();

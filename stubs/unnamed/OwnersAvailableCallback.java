@@ -4,12 +4,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class mr3 implements Function1<Object, Object> {
+public final class OwnersAvailableCallback implements Function1<Object, Object> {
     public final byte kind;
     public Object j;
     public Object k;
 
-    public mr3(byte kind) {
+    public OwnersAvailableCallback(byte kind) {
         this.kind = kind;
     }
 
