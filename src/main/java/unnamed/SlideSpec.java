@@ -3,12 +3,12 @@ package unnamed;
 public final class SlideSpec {
 
     public final UnaryFunction slideOffset;
-    public final mv0 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
     /**
      * Takes the animation spec first, which is the reverse of the field order.
      */
-    public SlideSpec(mv0 animationSpec, UnaryFunction unaryFunction) {
+    public SlideSpec(FiniteAnimationSpec animationSpec, UnaryFunction unaryFunction) {
         this.slideOffset = unaryFunction;
         this.animationSpec = animationSpec;
     }
