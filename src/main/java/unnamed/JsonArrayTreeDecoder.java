@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class JsonArrayTreeDecoder extends o0 {
+public final class JsonArrayTreeDecoder extends AbstractJsonTreeDecoder {
     public JsonArray array;
     public int size;
     public int index;

@@ -4,11 +4,11 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public abstract class o0 {
+public abstract class AbstractJsonTreeDecoder {
     public final JsonDecoderHolder json;
     public final String polymorphicDiscriminator;
 
-    public o0(JsonDecoderHolder json, String polymorphicDiscriminator) {
+    public AbstractJsonTreeDecoder(JsonDecoderHolder json, String polymorphicDiscriminator) {
         this.json = json;
         this.polymorphicDiscriminator = polymorphicDiscriminator;
     }
