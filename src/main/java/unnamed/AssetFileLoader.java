@@ -15,7 +15,7 @@ public final class AssetFileLoader {
     public String path;
     public File file;
     public boolean compressed;
-    public of0[] entries;
+    public DexProfileData[] entries;
     public byte[] buffer;
 
     /**

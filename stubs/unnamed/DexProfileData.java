@@ -1,5 +1,5 @@
 // Stand-in for androidx.profileinstaller's DexProfileData under its obfuscated name (no member is called).
 package unnamed;
 
-public class of0 {
+public class DexProfileData {
 }
