@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
 // request inside a child scope and never returns normally.
 class ViewCollector : CoroutineScope {
   var view: View? = null
-  var service: os3? = null
+  var service: TextInputService? = null
   var scope: CoroutineScope? = null
   var sessionRef: AtomicReference<Any?>? = null
 
