@@ -11,7 +11,7 @@ import unnamed.ai;
 import unnamed.bh0;
 import unnamed.SerialExecutor;
 import unnamed.ht;
-import unnamed.p31;
+import unnamed.GlanceAppWidgetReceiver;
 import unnamed.WorkManagerImpl;
 import unnamed.uq0;
 
@@ -19,7 +19,7 @@ import unnamed.uq0;
  * Starts widget sync when widgets are added or updated, and cancels it when the last widget is
  * removed.
  */
-public final class KeepItWidgetReceiver extends p31 {
+public final class KeepItWidgetReceiver extends GlanceAppWidgetReceiver {
     public final ReceiverWidget dispatcher = new ReceiverWidget((byte) 2);
 
     public KeepItWidgetReceiver() {

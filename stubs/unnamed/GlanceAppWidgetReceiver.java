@@ -5,6 +5,6 @@ import android.appwidget.AppWidgetProvider;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class p31 extends AppWidgetProvider {
+public abstract class GlanceAppWidgetReceiver extends AppWidgetProvider {
     public CoroutineContext a;
 }
