@@ -85,7 +85,7 @@ public final class ActionTask implements Callback {
                 return new BaseInputConnection(view, false);
             }
             case 6: {
-                qw1 target = (qw1) ((fr1) this.payload).a.j;
+                ManagedValuesStore target = (ManagedValuesStore) ((fr1) this.payload).a.j;
                 // j skips the whole step. Once k is set, another pass reports the double-entry
                 // message through aq2.a before running a() again.
                 if (!target.j) {
