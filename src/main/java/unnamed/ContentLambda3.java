@@ -510,12 +510,12 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
           boolean right = state2.h(columns) | left2;
           Object result4 = state2.K();
           // Both handlers are keyed on update and columns only. A change to watched or pending
-          // alone keeps the old ra2 with the old captured MutableState<Object>.
+          // alone keeps the old ListMenuAction with the old captured MutableState<Object>.
           if (right || result4 == bottom) {
-            result4 = new ra2((byte) 0);
-            ((ra2) result4).j = columns;
-            ((ra2) result4).k = update;
-            ((ra2) result4).l = watched;
+            result4 = new ListMenuAction((byte) 0);
+            ((ListMenuAction) result4).j = columns;
+            ((ListMenuAction) result4).k = update;
+            ((ListMenuAction) result4).l = watched;
             VarHandle.storeStoreFence();
             state2.h0(result4);
           }
@@ -526,10 +526,10 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
           boolean twelfth2 = state2.h(columns) | eleventh7;
           Object result5 = state2.K();
           if (twelfth2 || result5 == bottom) {
-            result5 = new ra2((byte) 1);
-            ((ra2) result5).j = columns;
-            ((ra2) result5).k = update;
-            ((ra2) result5).l = pending;
+            result5 = new ListMenuAction((byte) 1);
+            ((ListMenuAction) result5).j = columns;
+            ((ListMenuAction) result5).k = update;
+            ((ListMenuAction) result5).l = pending;
             VarHandle.storeStoreFence();
             state2.h0(result5);
           }

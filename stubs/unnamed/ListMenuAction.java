@@ -3,13 +3,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ra2 implements Callback {
+public final class ListMenuAction implements Callback {
     public final byte kind;
     public Object j;
     public Object k;
     public Object l;
 
-    public ra2(byte kind) {
+    public ListMenuAction(byte kind) {
         this.kind = kind;
     }
 
