@@ -247,7 +247,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
         }
         int defShift = to1.a;
         if (record != null) {
-          rx3 prepared = new rx3();
+          LazyLayoutTraceElement prepared = new LazyLayoutTraceElement();
           prepared.i = record;
           VarHandle.storeStoreFence();
           // The result of d replaces wrapped only when it is non-null. Otherwise the captured ModifierValue

@@ -1,6 +1,6 @@
 // Stand-in for Compose's lazy layout trace modifier element under its obfuscated name: an inert element.
 package unnamed;
 
-public final class rx3 {
+public final class LazyLayoutTraceElement {
     public Object i;
 }
