@@ -229,7 +229,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
           boolean tenth = composer.h(sampled) | third2;
           Object ninth = composer.K();
           if (tenth || ninth == bottom) {
-            t60 originalCoords = new t60((byte) 5);
+            PrefetchDisposableEffect originalCoords = new PrefetchDisposableEffect((byte) 5);
             ninth = originalCoords;
             originalCoords.j = record;
             originalCoords.k = origin;
