@@ -115,7 +115,7 @@ public final class ListsScreen implements Function3<Object, Object, Object, Obje
             }
             // FilterSelectLambda kinds 0 to 3 go with active, reminders, archived and trashed; the
             // four blocks differ only in label, kind and selected test.
-            t62.e(activeLabel, activeSelected, (Callback) rememberedActive, null, null, null, null, null, noteTheme, 6,
+            NavigationDrawerItem.e(activeLabel, activeSelected, (Callback) rememberedActive, null, null, null, null, null, noteTheme, 6,
                     504);
             ComposableLambdaImpl remindersLabel = SaveIcons.remindersLabel;
             boolean remindersSelected = ((NoteFilterState) filterState.getValue()).filter == NoteFilter.REMINDERS;
@@ -130,7 +130,7 @@ public final class ListsScreen implements Function3<Object, Object, Object, Obje
                 VarHandle.storeStoreFence();
                 noteTheme.h0(rememberedReminders);
             }
-            t62.e(remindersLabel, remindersSelected, (Callback) rememberedReminders, null, null, null, null, null,
+            NavigationDrawerItem.e(remindersLabel, remindersSelected, (Callback) rememberedReminders, null, null, null, null, null,
                     noteTheme, 6, 504);
             ComposableLambdaImpl archivedLabel = SaveIcons.archivedLabel;
             boolean archivedSelected = ((NoteFilterState) filterState.getValue()).filter == NoteFilter.ARCHIVED;
@@ -145,7 +145,7 @@ public final class ListsScreen implements Function3<Object, Object, Object, Obje
                 VarHandle.storeStoreFence();
                 noteTheme.h0(rememberedArchived);
             }
-            t62.e(archivedLabel, archivedSelected, (Callback) rememberedArchived, null, null, null, null, null,
+            NavigationDrawerItem.e(archivedLabel, archivedSelected, (Callback) rememberedArchived, null, null, null, null, null,
                     noteTheme, 6, 504);
             ComposableLambdaImpl trashedLabel = SaveIcons.trashedLabel;
             boolean trashedSelected = ((NoteFilterState) filterState.getValue()).filter == NoteFilter.TRASHED;
@@ -160,7 +160,7 @@ public final class ListsScreen implements Function3<Object, Object, Object, Obje
                 VarHandle.storeStoreFence();
                 noteTheme.h0(rememberedTrashed);
             }
-            t62.e(trashedLabel, trashedSelected, (Callback) rememberedTrashed, null, null, null, null, null, noteTheme,
+            NavigationDrawerItem.e(trashedLabel, trashedSelected, (Callback) rememberedTrashed, null, null, null, null, null, noteTheme,
                     6, 504);
             br.f(cp.Q(modifier, 0.0F, 8.0F, 1), 0.0F, ((ColorScheme) noteTheme.j(colorsKey)).g, noteTheme, 6, 2);
             long sectionColor = ((ColorScheme) noteTheme.j(colorsKey)).k;
@@ -221,7 +221,7 @@ public final class ListsScreen implements Function3<Object, Object, Object, Obje
                 menu.onToggle = onToggle;
                 menu.onDelete = onDelete;
                 VarHandle.storeStoreFence();
-                t62.e(labelContent, selected, onSelect, null, iconContent, s14.I(106388356, menu, noteTheme), null,
+                NavigationDrawerItem.e(labelContent, selected, onSelect, null, iconContent, s14.I(106388356, menu, noteTheme), null,
                         null, noteTheme, 221190, 456);
             }
             noteTheme.p(false);
@@ -235,7 +235,7 @@ public final class ListsScreen implements Function3<Object, Object, Object, Obje
                 VarHandle.storeStoreFence();
                 noteTheme.h0(rememberedNewList);
             }
-            t62.e(newListLabel, false, (Callback) rememberedNewList, null, null, null, null, null, noteTheme, 438, 504);
+            NavigationDrawerItem.e(newListLabel, false, (Callback) rememberedNewList, null, null, null, null, null, noteTheme, 438, 504);
             br.f(cp.Q(modifier, 0.0F, 8.0F, 1), 0.0F, ((ColorScheme) noteTheme.j(rx.h)).g, noteTheme, 6, 2);
             // The server entry appears only outside standalone mode, and its X and p calls are
             // paired just like the title subtitle's.
@@ -253,7 +253,7 @@ public final class ListsScreen implements Function3<Object, Object, Object, Obje
                     VarHandle.storeStoreFence();
                     noteTheme.h0(rememberedServer);
                 }
-                t62.e(serverLabel, false, (Callback) rememberedServer, null, null, null, null, null, noteTheme, 54, 504);
+                NavigationDrawerItem.e(serverLabel, false, (Callback) rememberedServer, null, null, null, null, null, noteTheme, 54, 504);
                 noteTheme.p(false);
             } else {
                 noteTheme.X(-1335099438);
@@ -271,7 +271,7 @@ public final class ListsScreen implements Function3<Object, Object, Object, Obje
                 VarHandle.storeStoreFence();
                 noteTheme.h0(rememberedSettings);
             }
-            t62.e(settingsLabel, false, (Callback) rememberedSettings, null, null, null, null, null, noteTheme, 54, 504);
+            NavigationDrawerItem.e(settingsLabel, false, (Callback) rememberedSettings, null, null, null, null, null, noteTheme, 54, 504);
             noteTheme.p(true);
             if (!(Boolean) standaloneMode.getValue()) {
                 noteTheme.X(-693306853);

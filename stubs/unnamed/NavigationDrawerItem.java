@@ -5,7 +5,7 @@ package unnamed;
 import compose.Modifiers;
 import compose.UiNode;
 
-public final class t62 {
+public final class NavigationDrawerItem {
     public static void e(Object label, boolean selected, Callback onClick, Object modifier, Object icon, Object badge,
             Object shape, Object colors, Composer composer, int changed, int mask) {
         UiNode node = composer.composition.startNode();
