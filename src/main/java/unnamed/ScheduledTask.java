@@ -7,7 +7,7 @@ public final class ScheduledTask extends AbstractTask implements Runnable {
 
     public Entry entry;
     public Resource resource;
-    public tf1 scheduler;
+    public CachedWorkerPool scheduler;
     public AtomicBoolean disposed;
 
     @Override
@@ -21,7 +21,7 @@ public final class ScheduledTask extends AbstractTask implements Runnable {
                 entry.scheduleOn(this, TimeUnit.NANOSECONDS, null);
                 return;
             }
-            tf1 scheduler = this.scheduler;
+            CachedWorkerPool scheduler = this.scheduler;
             scheduler.getClass();
             // Requeues the entry with a deadline taken from System.nanoTime(), the same way run
             // does.
@@ -43,7 +43,7 @@ public final class ScheduledTask extends AbstractTask implements Runnable {
 
     @Override
     public final void run() {
-        tf1 scheduler = this.scheduler;
+        CachedWorkerPool scheduler = this.scheduler;
         Entry entry = this.entry;
         scheduler.getClass();
         entry.deadline = System.nanoTime() + scheduler.i;

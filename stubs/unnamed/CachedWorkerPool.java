@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-public final class tf1 {
+public final class CachedWorkerPool {
     public long i;
     public final ConcurrentLinkedQueue<Entry> j = new ConcurrentLinkedQueue<>();
 }
