@@ -162,7 +162,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
             composer.p(false);
           } else {
             composer.X(1345729441);
-            View slotc = (View) composer.j(u8.f);
+            View slotc = (View) composer.j(AndroidCompositionLocals.f);
             // Keyed on the view, so a different view causes its tag to be looked up again.
             boolean rotted = composer.f(slotc);
             Object value = composer.K();

@@ -1,9 +1,9 @@
 // Stand-in for Compose's AndroidCompositionLocals under its obfuscated name: f is LocalView (the activity's content view).
 package unnamed;
 
-public final class u8 {
+public final class AndroidCompositionLocals {
     public static final compose.Local f = () -> compose.Host.current().activity.getWindow().getDecorView();
 
-    private u8() {
+    private AndroidCompositionLocals() {
     }
 }
