@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ua2 implements Function2<Object, Object, Object> {
+public final class UnsavedChangesDialogButton implements Function2<Object, Object, Object> {
     public final byte kind;
     public Object j;
 
-    public ua2(byte kind) {
+    public UnsavedChangesDialogButton(byte kind) {
         this.kind = kind;
     }
 
