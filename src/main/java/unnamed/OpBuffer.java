@@ -7,7 +7,7 @@ import java.util.Arrays;
  * Three parallel stores: ops, an int area holding width entries per op, and an object area holding
  * height entries per op.
  */
-public final class OpBuffer extends ur0 {
+public final class OpBuffer extends OperationsDebugStringFormattable {
     public int ints[];
     public int count;
     public int totalLength;
