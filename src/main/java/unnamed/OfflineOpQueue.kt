@@ -47,7 +47,7 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
         context: Context,
         configuration: WorkConfiguration,
         taskExecutor: uk,
-        foregroundProcessor: ur2,
+        foregroundProcessor: ForegroundProcessor,
         workDatabase: WorkDatabase,
         workSpec: WorkSpec,
         tags: ArrayList<String>,

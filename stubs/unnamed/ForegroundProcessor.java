@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's foreground processor (not served here).
 package unnamed;
 
-public class ur2 {
+public class ForegroundProcessor {
 }
