@@ -10,9 +10,9 @@ public final class TimedObserver extends x0 {
     public final void g(RxObserver value) {
         r23 source = this.j;
         ValueObserver downstream = this.i;
-        // A uw3 source forwards value unchanged; any other source wraps it with source.a() and k
+        // A TrampolineScheduler source forwards value unchanged; any other source wraps it with source.a() and k
         // in a Timed.
-        if (source instanceof uw3) {
+        if (source instanceof TrampolineScheduler) {
             downstream.f(value);
             return;
         }

@@ -1,5 +1,5 @@
 // Stand-in for a source that passes values on unchanged (see TimedObserver) under the name the code uses.
 package unnamed;
 
-public interface uw3 extends r23 {
+public interface TrampolineScheduler extends r23 {
 }
