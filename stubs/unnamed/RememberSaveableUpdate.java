@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Compose lambda class under the name the code uses; kind 1 is rememberSaveable's side effect that updates the holder j with saver k, registry l, key m, value n and inputs o.
 package unnamed;
 
-public final class uy1 implements Callback {
+public final class RememberSaveableUpdate implements Callback {
     public final byte kind;
     public Object j;
     public Object k;
@@ -10,7 +10,7 @@ public final class uy1 implements Callback {
     public Object n;
     public Object o;
 
-    public uy1(byte kind) {
+    public RememberSaveableUpdate(byte kind) {
         this.kind = kind;
     }
 
