@@ -151,7 +151,7 @@ fun replaceListEntry(entries: List<String>, oldName: String, newName: String): A
  * Remembers a state object across recreation, saving its value with [stateSaver].
  */
 fun rememberCachedState(inputs: Array<Any?>, stateSaver: Saver, init: Callback, composer: Composer2): MutableState<Any?> {
-    val saver = v13.a(
+    val saver = SaverKt.a(
         h0(29.toByte()).also { it.j = stateSaver },
         an1(27.toByte()).also { it.j = stateSaver }
     )
@@ -164,7 +164,7 @@ fun rememberCachedState(inputs: Array<Any?>, stateSaver: Saver, init: Callback, 
  * Remembers a value across recreation using the default saver.
  */
 fun rememberCachedValue(inputs: Array<Any?>, init: Callback, composer: Composer2, changed: Int): Any? {
-    return cachedValueWithKey(inputs.copyOf(), v13.a, init, composer, (changed shl 6 and 0x1c00) or 0x180)
+    return cachedValueWithKey(inputs.copyOf(), SaverKt.a, init, composer, (changed shl 6 and 0x1c00) or 0x180)
 }
 
 fun cachedValueWithKey(

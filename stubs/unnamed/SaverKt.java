@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class v13 {
+public final class SaverKt {
     // autoSaver restores a value as it was saved
     public static final Saver a = value -> value;
 
