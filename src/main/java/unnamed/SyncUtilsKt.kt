@@ -385,7 +385,7 @@ fun comparePosition(fallbackStart: DatePosition, fallbackEnd: DatePosition, cale
     return ReminderTimeUtils.X(fallbackStart, fallbackEnd)
 }
 
-fun attachSavedStateController(viewModel: v34, registry: SavedStateRegistry, lifecycle: LifecycleRegistry) {
+fun attachSavedStateController(viewModel: ViewModel, registry: SavedStateRegistry, lifecycle: LifecycleRegistry) {
     val impl = viewModel.a
     val closeable = if (impl != null) {
         synchronized(impl.a) {

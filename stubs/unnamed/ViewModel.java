@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class v34 {
+public class ViewModel {
     public Impl a = new Impl();
 
     public static final class Impl {
