@@ -422,7 +422,7 @@ fun findEntryIndex(key: Int, entries: MutableVector): Int {
     while (low < high) {
         val mid = (high - low) / 2 + low
         val items = entries.i
-        val midKey = (items[mid] as ve1).a
+        val midKey = (items[mid] as IntervalListInterval).a
         if (midKey == key) {
             return mid
         }
@@ -433,7 +433,7 @@ fun findEntryIndex(key: Int, entries: MutableVector): Int {
         low = mid + 1
         // Stops at mid when the next key is already above the search key, so mid is the closest
         // lower entry.
-        if (key < (items[low] as ve1).a) {
+        if (key < (items[low] as IntervalListInterval).a) {
             return mid
         }
     }

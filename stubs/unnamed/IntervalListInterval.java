@@ -1,6 +1,6 @@
 // Stand-in for a Compose runtime entry keyed by an int (a) under the name the code uses.
 package unnamed;
 
-public class ve1 {
+public class IntervalListInterval {
     public int a;
 }
