@@ -183,8 +183,8 @@ public final class ActionTask implements Callback {
                 xl holder = new xl((byte) 5);
                 holder.j = provider;
                 a72 state = new a72();
-                state.a = vi3.a(b72.g);
-                ui3 flow = state.b = vi3.a(new y62());
+                state.a = MutableStateFlowFactory.a(b72.g);
+                ui3 flow = state.b = MutableStateFlowFactory.a(new y62());
                 state.c = new du2(flow);
                 state.d = new fi();
                 state.e = new fi();

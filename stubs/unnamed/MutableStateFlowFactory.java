@@ -1,8 +1,8 @@
 // Stand-in for a library internal (Compose UI, WorkManager, kotlinx) R8 merged under the name the code uses: only the members ActionTask touches, inert.
 package unnamed;
 
-public final class vi3 {
-    private vi3() {
+public final class MutableStateFlowFactory {
+    private MutableStateFlowFactory() {
     }
 
     /** MutableStateFlow(value). */
