@@ -63,7 +63,7 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
         m84()
     }
 
-    fun build(): w84 {
+    fun build(): WorkerWrapper {
         val wrapper = w84()
         val spec = status as WorkSpec
         wrapper.a = spec

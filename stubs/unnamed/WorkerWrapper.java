@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
 
-public class w84 {
+public class WorkerWrapper {
     public WorkSpec a;
     public Context b;
     public String c;
