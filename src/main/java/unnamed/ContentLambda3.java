@@ -135,7 +135,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
         if (paint == bottom) {
           qc1 item = new qc1(0);
           item.i = origin;
-          PrefetchMetrics iterator2 = wc2.a;
+          PrefetchMetrics iterator2 = SharedPrefetchMetrics.a;
           item.j = new PrefetchMetrics();
           VarHandle.storeStoreFence();
           paint = new LazyLayoutPrefetchState(item);

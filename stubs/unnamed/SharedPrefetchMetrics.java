@@ -1,9 +1,9 @@
 // Stand-in for a shared lazy layout prefetch metrics value under its obfuscated name.
 package unnamed;
 
-public final class wc2 {
+public final class SharedPrefetchMetrics {
     public static final PrefetchMetrics a = new PrefetchMetrics();
 
-    private wc2() {
+    private SharedPrefetchMetrics() {
     }
 }
