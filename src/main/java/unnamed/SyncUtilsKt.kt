@@ -350,7 +350,7 @@ fun unsavedChangesDialog(count: Int, onConfirm: Callback, onDismiss: Callback, c
  * Lets the edge effect absorb the fling when the fling would travel no further than the
  * effect's current stretch; returns the consumed velocity.
  */
-fun absorbFling(edgeEffect: EdgeEffect, velocity: Float, containerSize: Float, density: we0): Float {
+fun absorbFling(edgeEffect: EdgeEffect, velocity: Float, containerSize: Float, density: Density): Float {
     val physicalCoefficient = (density.b() * 386.0878f * 160.0f * 0.84f).toDouble()
     val decelerationDistance = FlingSplineConstants.a * physicalCoefficient
     val logRatio = ln((abs(velocity) * 0.35f).toDouble() / decelerationDistance)

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Density under the name the code uses (b = density).
 package unnamed;
 
-public interface we0 {
+public interface Density {
     float b();
 }
