@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * a and b take a wj1 direction, while c and d take none.
+ * a and b take a LayoutDirectionValue direction, while c and d take none.
  */
 public interface ui2 {
-    float a(wj1 direction);
+    float a(LayoutDirectionValue direction);
 
-    float b(wj1 direction);
+    float b(LayoutDirectionValue direction);
 
     float c();
 

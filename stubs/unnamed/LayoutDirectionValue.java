@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection under the name the code uses.
 package unnamed;
 
-public enum wj1 {
+public enum LayoutDirectionValue {
     Ltr,
     Rtl
 }
