@@ -8,18 +8,18 @@ internal class EntryRemovalCoroutine(
   private val session: fh,
 ) {
   /**
-   * Must hold an x83 before run(), or the cast fails.
+   * Must hold an SessionManager before run(), or the cast fails.
    */
   var value: Any? = null
 
   suspend fun run(): Any? {
     return when (mode) {
       0.toByte() -> {
-        (value as x83).b(session)
+        (value as SessionManager).b(session)
       }
 
       else -> {
-        val current = value as x83
+        val current = value as SessionManager
         // Cleanup runs only for a session still registered, so removing twice does nothing.
         val removed = current.a.remove(session.a) as fh?
         if (removed != null) {

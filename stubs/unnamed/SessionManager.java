@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class x83 {
+public class SessionManager {
     public final Map a = new ConcurrentHashMap();
 
     /** Registers a session under its key. */
