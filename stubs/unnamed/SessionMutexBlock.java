@@ -5,13 +5,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class xj0 implements Function2<Object, Object, Object> {
+public final class SessionMutexBlock implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
     public final byte kind;
 
-    public xj0(Object first, Object second, Object third, Object continuation, byte kind) {
+    public SessionMutexBlock(Object first, Object second, Object third, Object continuation, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -23,6 +23,6 @@ public final class xj0 implements Function2<Object, Object, Object> {
         if (kind == 6) {
             return ((Function2) third).invoke(scope, continuation);
         }
-        throw new UnsupportedOperationException("xj0 kind " + kind);
+        throw new UnsupportedOperationException("SessionMutexBlock kind " + kind);
     }
 }
