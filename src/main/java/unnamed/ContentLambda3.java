@@ -150,15 +150,15 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
           String fingerprint = Build.FINGERPRINT;
           PrefetchScheduler sampled;
           // The equals check runs only when the fingerprint string is non-null. Under Robolectric
-          // an xq2 is stored instead of reading a view tag or a Choreographer.
+          // an RobolectricPrefetchScheduler is stored instead of reading a view tag or a Choreographer.
           if (fingerprint != null && fingerprint.equals("robolectric")) {
             composer.X(1345548711);
             Object seventh = composer.K();
             if (seventh == bottom) {
-              seventh = new xq2();
+              seventh = new RobolectricPrefetchScheduler();
               composer.h0(seventh);
             }
-            sampled = (xq2) seventh;
+            sampled = (RobolectricPrefetchScheduler) seventh;
             composer.p(false);
           } else {
             composer.X(1345729441);

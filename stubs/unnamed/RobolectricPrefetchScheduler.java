@@ -1,5 +1,5 @@
 // Stand-in for the PrefetchScheduler Compose uses under Robolectric, under its obfuscated name.
 package unnamed;
 
-public final class xq2 implements PrefetchScheduler {
+public final class RobolectricPrefetchScheduler implements PrefetchScheduler {
 }
