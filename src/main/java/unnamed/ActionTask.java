@@ -241,7 +241,7 @@ public final class ActionTask implements Callback {
                 return Unit.INSTANCE;
             }
             case 21: {
-                xv2 target = (xv2) this.payload;
+                RectManager target = (RectManager) this.payload;
                 // i is cleared before dispatch. The trace section is closed even if a() throws.
                 target.i = null;
                 Trace.beginSection("OnPositionedDispatch");
