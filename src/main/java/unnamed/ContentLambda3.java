@@ -618,7 +618,7 @@ public final class ContentLambda3 implements Function3<Object, Object, Object, O
           Object onClick = composer.K();
           // This K() has no key check, so the click handler keeps the openState it first captured.
           if (onClick == bottom) {
-            xw2 click = new xw2((byte) 3);
+            ThemePickerClick click = new ThemePickerClick((byte) 3);
             onClick = click;
             click.j = openState;
             VarHandle.storeStoreFence();

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class xw2 implements Callback {
+public final class ThemePickerClick implements Callback {
     public final byte kind;
     public Object j;
 
-    public xw2(byte kind) {
+    public ThemePickerClick(byte kind) {
         this.kind = kind;
     }
 
