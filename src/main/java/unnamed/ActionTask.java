@@ -266,7 +266,7 @@ public final class ActionTask implements Callback {
             case 23: {
                 ShareRoute route = ((g13) this.payload).k;
                 if (route != null) {
-                    Bundle bundle = xy3.P(Arrays.copyOf(new zj2[0], 0));
+                    Bundle bundle = BundleKt.P(Arrays.copyOf(new zj2[0], 0));
                     route.q(bundle);
                     // An empty bundle is reported as null, just like a missing route.
                     if (!bundle.isEmpty()) {

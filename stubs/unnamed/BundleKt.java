@@ -1,8 +1,8 @@
 // Stand-in for a library internal (Compose UI, WorkManager, kotlinx) R8 merged under the name the code uses: only the members ActionTask touches, inert.
 package unnamed;
 
-public final class xy3 {
-    private xy3() {
+public final class BundleKt {
+    private BundleKt() {
     }
 
     /** bundleOf(pairs). */
