@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.RelativeArcTo under its obfuscated name: a plain value.
 package unnamed;
 
-public final class yl2 {
+public final class RelativeArcToNode {
     public final float rx;
     public final float ry;
     public final float theta;
@@ -10,7 +10,7 @@ public final class yl2 {
     public final float dx;
     public final float dy;
 
-    public yl2(float rx, float ry, float theta, boolean largeArc, boolean sweep, float dx, float dy) {
+    public RelativeArcToNode(float rx, float ry, float theta, boolean largeArc, boolean sweep, float dx, float dy) {
         this.rx = rx;
         this.ry = ry;
         this.theta = theta;
