@@ -26,7 +26,7 @@ internal suspend fun <R> MutatorMutex.mutateDefault(block: suspend () -> R): R =
   do {
     // Retries until this mutator is installed atomically in place of whatever was current.
     previous = a.get() as Mutator?
-    if (previous != null && z32.Default < z32.Default) {
+    if (previous != null && MutatePriorityValue.Default < MutatePriorityValue.Default) {
       throw CancellationException("Current mutation had a higher priority")
     }
   } while (!a.compareAndSet(previous, mutator))

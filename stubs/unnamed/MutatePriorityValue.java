@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's MutatePriority (not served here).
 package unnamed;
 
-public enum z32 {
+public enum MutatePriorityValue {
     Default,
     UserInput,
     PreventUserInput
