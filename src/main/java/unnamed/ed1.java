@@ -50,11 +50,11 @@ public final class ed1 implements OneArgFunction {
                 int startOffset = layout.d(start);
                 int endOffset = layout.d(end);
                 CharSequence text = paragraph.d;
-                // The offsets must satisfy 0 <= start <= end <= length; otherwise zb1.a receives
+                // The offsets must satisfy 0 <= start <= end <= length; otherwise InlineClassHelperKt.a receives
                 // the range message.
                 if (startOffset < 0 || startOffset > endOffset || endOffset > text.length()) {
                     int length = text.length();
-                    zb1.a(c32.j("start(", startOffset, ") or end(", endOffset, ") is out of range [0..")
+                    InlineClassHelperKt.a(c32.j("start(", startOffset, ") or end(", endOffset, ") is out of range [0..")
                             .append(length).append("], or start > end!").toString());
                 }
                 Path path = new Path();
