@@ -27,11 +27,11 @@ public final class ActionHandler extends OnBackPressedCallback {
 
     @Override // unnamed.OnBackPressedCallback
     public final void c(vk event) {
-        ux1.u(scope, null, null, new zz1(this, event, null, (byte) 0), 3);
+        ux1.u(scope, null, null, new BackProgressBlock(this, event, null, (byte) 0), 3);
     }
 
     @Override // unnamed.OnBackPressedCallback
     public final void d(vk event) {
-        ux1.u(scope, null, null, new zz1(this, event, null, (byte) 1), 3);
+        ux1.u(scope, null, null, new BackProgressBlock(this, event, null, (byte) 1), 3);
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class zz1 implements Function2<Object, Object, Object> {
+public final class BackProgressBlock implements Function2<Object, Object, Object> {
     public final Object owner;
     public final Object event;
     public final byte kind;
 
-    public zz1(Object owner, Object event, Object continuation, byte kind) {
+    public BackProgressBlock(Object owner, Object event, Object continuation, byte kind) {
         this.owner = owner;
         this.event = event;
         this.kind = kind;
