@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidCompositionLocals under its obfuscated name: f is LocalView (the activity's content view).
+// Stand-in for Compose's AndroidCompositionLocals: f is LocalView (the activity's content view).
 package unnamed;
 
 public final class AndroidCompositionLocals {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope under the name l03 (the receiver of a button's content).
+// Stand-in for Compose's RowScope (the receiver of a button's content).
 package unnamed;
 
 public interface ButtonContentScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.profileinstaller's DexProfileData under its obfuscated name (no member is called).
+// Stand-in for androidx.profileinstaller's DexProfileData (no member is called).
 package unnamed;
 
 public class DexProfileData {

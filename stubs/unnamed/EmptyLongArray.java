@@ -1,4 +1,4 @@
-// Stand-in for Compose's empty long array (EmptyLongArray) under its obfuscated name.
+// Stand-in for Compose's empty long array (EmptyLongArray).
 package unnamed;
 
 public final class EmptyLongArray {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy layout trace modifier element under its obfuscated name: an inert element.
+// Stand-in for Compose's lazy layout trace modifier element: an inert element.
 package unnamed;
 
 public final class LazyLayoutTraceElement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.RelativeArcTo under its obfuscated name: a plain value.
+// Stand-in for Compose's PathNode.RelativeArcTo: a plain value.
 package unnamed;
 
 public final class RelativeArcToNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.profileinstaller's byte-tagged Runnable under its obfuscated name: kind 0 hands a write result to the writer's callback.
+// Stand-in for androidx.profileinstaller's byte-tagged Runnable: kind 0 hands a write result to the writer's callback.
 package unnamed;
 
 public final class ResultReportTask implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for the PrefetchScheduler Compose uses under Robolectric, under its obfuscated name.
+// Stand-in for the PrefetchScheduler Compose uses under Robolectric,.
 package unnamed;
 
 public final class RobolectricPrefetchScheduler implements PrefetchScheduler {

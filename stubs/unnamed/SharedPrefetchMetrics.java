@@ -1,4 +1,4 @@
-// Stand-in for a shared lazy layout prefetch metrics value under its obfuscated name.
+// Stand-in for a shared lazy layout prefetch metrics value.
 package unnamed;
 
 public final class SharedPrefetchMetrics {

@@ -64,7 +64,7 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
     }
 
     fun build(): WorkerWrapper {
-        val wrapper = w84()
+        val wrapper = WorkerWrapper()
         val spec = status as WorkSpec
         wrapper.a = spec
         wrapper.b = label as Context

@@ -214,7 +214,7 @@ fun cachedValueWithKey(
     // The observer is rebuilt whenever any captured value changed, so it never holds a stale
     // saver, registry, key or value.
     if (dirty || observer === ComposerEmpty.a) {
-        observer = uy1(1.toByte()).also {
+        observer = RememberSaveableUpdate(1.toByte()).also {
             it.j = entry
             it.k = saver
             it.l = registry
@@ -327,8 +327,8 @@ fun unsavedChangesDialog(count: Int, onConfirm: Callback, onDismiss: Callback, c
         // count 1 gives the singular form; 3 gives "3 changes haven't".
         val message = if (count == 1) "1 change hasn't" else "$count changes haven't"
         val containerColor = (composer.j(rx.h) as ColorScheme).d
-        val confirmButton = s14.I(-707483676, ua2(8.toByte()).also { it.j = onConfirm }, composer)
-        val dismissButton = s14.I(-344017178, ua2(9.toByte()).also { it.j = onDismiss }, composer)
+        val confirmButton = s14.I(-707483676, UnsavedChangesDialogButton(8.toByte()).also { it.j = onConfirm }, composer)
+        val dismissButton = s14.I(-344017178, UnsavedChangesDialogButton(9.toByte()).also { it.j = onDismiss }, composer)
         val text = s14.I(201182569, i(13.toByte()).also { it.j = message }, composer)
         br.a(
             onDismiss, confirmButton, null, dismissButton, ub0.s, text, null,
@@ -401,7 +401,7 @@ fun attachSavedStateController(viewModel: ViewModel, registry: SavedStateRegistr
         // In CREATED or DESTROYED the registry call is deferred to a lifecycle observer; in
         // INITIALIZED or STARTED and later it runs immediately.
         if (state != LifecycleState.INITIALIZED && state < LifecycleState.STARTED) {
-            lifecycle.a(xc0(1.toByte()).also {
+            lifecycle.a(RecreatorObserver(1.toByte()).also {
                 it.j = lifecycle
                 it.k = registry
             })

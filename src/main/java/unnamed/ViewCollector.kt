@@ -28,7 +28,7 @@ class ViewCollector : CoroutineScope {
     val session = v(this, null, 2)
     // The block's type is Nothing, so observe ends only by an exception such as cancellation.
     coroutineScope(
-      xj0(initializer, sessionRef, session, null, 6) as suspend CoroutineScope.() -> Nothing
+      SessionMutexBlock(initializer, sessionRef, session, null, 6) as suspend CoroutineScope.() -> Nothing
     )
   }
 }
