@@ -33,7 +33,7 @@ internal suspend fun <R> MutatorMutex.mutateDefault(block: suspend () -> R): R =
   // The earlier mutation is cancelled before waiting on the lock, so the lock frees once its block
   // unwinds.
   if (previous != null) {
-    previous.a.cancel(a42("Mutation interrupted"))
+    previous.a.cancel(MutationInterruptedException("Mutation interrupted"))
   }
   b.lock()
   try {
