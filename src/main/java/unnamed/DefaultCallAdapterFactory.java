@@ -5,6 +5,7 @@ import java.lang.invoke.VarHandle;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
+import retrofit2.SkipCallbackExecutor;
 
 public final class DefaultCallAdapterFactory extends os {
 	public final Executor a;
@@ -22,9 +23,9 @@ public final class DefaultCallAdapterFactory extends os {
 		}
 		if (returnType instanceof ParameterizedType) {
 			Type responseType = s74.N(0, (ParameterizedType) returnType);
-			// An se3 annotation gives a null executor; otherwise the executor from the constructor
+			// A SkipCallbackExecutor annotation gives a null executor; otherwise the executor from the constructor
 			// is used.
-			Executor executor = !s74.T(annotations, se3.class) ? a : null;
+			Executor executor = !s74.T(annotations, SkipCallbackExecutor.class) ? a : null;
 			qc1 adapter = new qc1(0);
 			adapter.i = responseType;
 			adapter.j = executor;

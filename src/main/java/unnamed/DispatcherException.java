@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class DispatcherException extends Exception {
 
     /**
@@ -7,7 +10,7 @@ public final class DispatcherException extends Exception {
      */
     public final Throwable cause;
 
-    public DispatcherException(Throwable th, n70 coroutineDispatcher, k70 coroutineContext) {
+    public DispatcherException(Throwable th, CoroutineDispatcher coroutineDispatcher, CoroutineContext coroutineContext) {
         super("Coroutine dispatcher " + coroutineDispatcher + " threw an exception, context = " + coroutineContext, th);
         this.cause = th;
     }

@@ -32,6 +32,7 @@ import org.pririria.keepitapp.data.offline.`PendingOp$SetReminder` as SetReminde
 import org.pririria.keepitapp.data.offline.`PendingOp$SetState` as SetState
 import org.pririria.keepitapp.data.offline.`PendingOp$Update` as Update
 import org.pririria.keepitapp.data.offline.`PendingOp$UpdateList` as UpdateList
+import kotlin.coroutines.EmptyCoroutineContext
 
 var cachedIconA: ImageVector? = null
 var cachedIconB: ImageVector? = null
@@ -472,7 +473,7 @@ fun buffer(flow: rw0, capacity: Int): rw0 {
         overflow = pq.DROP_OLDEST
         bufferCapacity = 0
     }
-    val context = bq0.i
+    val context = EmptyCoroutineContext
     // Flows of type FusibleFlow fuse the buffer setting into themselves instead of being wrapped again.
     if (flow is FusibleFlow) {
         return flow.b(context, bufferCapacity, overflow)

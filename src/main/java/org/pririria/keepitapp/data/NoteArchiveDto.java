@@ -19,11 +19,11 @@ import unnamed.SerializerMarker;
 import unnamed.StringFormatter;
 import unnamed.StringSerializers;
 import unnamed.UnknownFieldHandler;
-import unnamed.bq1;
-import unnamed.eq0;
 import unnamed.m20;
 import unnamed.qj3;
 import unnamed.s21;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Top-level archive with a schema version, export metadata, and the lists and notes collections.
@@ -43,7 +43,7 @@ public final class NoteArchiveDto {
      * list elements 3 and 4 get lazily built serializers, so reading slots 0 to 2 from this array
      * yields null.
      */
-    public static final LazySerializer[] fieldSerializers = {null, null, null, MoreIcons.lazy(bq1.PUBLICATION, new ListSerializerInit((byte) 17)), MoreIcons.lazy(bq1.PUBLICATION, new ListSerializerInit((byte) 18))};
+    public static final LazySerializer[] fieldSerializers = {null, null, null, MoreIcons.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerInit((byte) 17)), MoreIcons.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerInit((byte) 18))};
 
     @SerializerMarker
     public static final class $serializer implements s21 {
@@ -128,14 +128,14 @@ public final class NoteArchiveDto {
                 noteArchiveDto.appVersion = appVersion;
             }
             if ((seen & 8) == 0) {
-                // lists and notes both default to eq0.i, and serialize skips a collection equal to
-                // eq0.i. Changing the value on only one side breaks round trips.
-                noteArchiveDto.lists = eq0.i;
+                // lists and notes both default to emptyList(), and serialize skips a collection equal to
+                // emptyList(). Changing the value on only one side breaks round trips.
+                noteArchiveDto.lists = CollectionsKt.emptyList();
             } else {
                 noteArchiveDto.lists = lists;
             }
             if ((seen & 16) == 0) {
-                noteArchiveDto.notes = eq0.i;
+                noteArchiveDto.notes = CollectionsKt.emptyList();
             } else {
                 noteArchiveDto.notes = notes;
             }
@@ -167,10 +167,10 @@ public final class NoteArchiveDto {
             if (structureEncoder.z(serialDescriptor) || !Array2.areEqual(appVersion, "")) {
                 structureEncoder.x(serialDescriptor, 2, appVersion);
             }
-            if (structureEncoder.z(serialDescriptor) || !Array2.areEqual(lists, eq0.i)) {
+            if (structureEncoder.z(serialDescriptor) || !Array2.areEqual(lists, CollectionsKt.emptyList())) {
                 structureEncoder.w(serialDescriptor, 3, (KSerializer) NoteArchiveDto.fieldSerializers[3].getValue(), lists);
             }
-            if (structureEncoder.z(serialDescriptor) || !Array2.areEqual(notes, eq0.i)) {
+            if (structureEncoder.z(serialDescriptor) || !Array2.areEqual(notes, CollectionsKt.emptyList())) {
                 structureEncoder.w(serialDescriptor, 4, (KSerializer) NoteArchiveDto.fieldSerializers[4].getValue(), notes);
             }
             structureEncoder.y(serialDescriptor);

@@ -15,13 +15,13 @@ import unnamed.df1;
 import unnamed.e4;
 import unnamed.j83;
 import unnamed.m20;
-import unnamed.ov1;
 import unnamed.qj3;
 import unnamed.qm0;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.s14;
 import unnamed.s21;
 import unnamed.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Serializable reminder record. Only noteId and atUtcMs are required. Missing fields decode to
@@ -192,13 +192,13 @@ public final class ReminderScheduler$PendingReminder {
 
         /**
          * Same order as the element indices. title and timeZone are nullable, and the two long
-         * fields use ov1.a.
+         * fields use LongSerializer.INSTANCE.
          */
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableTitle = e4.s(stringSerializer);
             KSerializer nullableTimeZone = e4.s(stringSerializer);
-            return new KSerializer[]{stringSerializer, nullableTitle, ov1.a, stringSerializer, stringSerializer, nullableTimeZone, ov1.a};
+            return new KSerializer[]{stringSerializer, nullableTitle, LongSerializer.INSTANCE, stringSerializer, stringSerializer, nullableTimeZone, LongSerializer.INSTANCE};
         }
 
         public SerialDescriptor getDescriptor() {

@@ -8,12 +8,12 @@ import java.lang.invoke.VarHandle;
 import unnamed.ReceiverWidget;
 import unnamed.WidgetSyncScheduler;
 import unnamed.ai;
-import unnamed.bh0;
 import unnamed.SerialExecutor;
 import unnamed.ht;
 import unnamed.GlanceAppWidgetReceiver;
 import unnamed.WorkManagerImpl;
 import unnamed.uq0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Starts widget sync when widgets are added or updated, and cancels it when the last widget is
@@ -23,7 +23,7 @@ public final class KeepItWidgetReceiver extends GlanceAppWidgetReceiver {
     public final ReceiverWidget dispatcher = new ReceiverWidget((byte) 2);
 
     public KeepItWidgetReceiver() {
-        a = bh0.a;
+        a = Dispatchers.getDefault();
     }
 
     @Override // android.appwidget.AppWidgetProvider
