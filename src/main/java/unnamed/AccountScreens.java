@@ -288,7 +288,7 @@ public final class AccountScreens {
         button(composer, "Export", true, (Callback0) () -> {
             activity.pickFile(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                     .setType("application/zip").putExtra(Intent.EXTRA_TITLE, "keepit-export.zip"),
-                    uri -> export(scope, auth, uri, message));
+                    uri -> export(scope, auth, uri, message, null));
             return Unit.INSTANCE;
         });
         button(composer, "Import", true, (Callback0) () -> {
@@ -299,11 +299,11 @@ public final class AccountScreens {
         message(composer, message);
     }
 
-    /** Saves a copy of the notes to [uri] (BackgroundTask kind 0); [message] says how it went. */
-    private static void export(CoroutineScope scope, AuthService auth, Uri uri, SnapshotState message) {
+    /** Saves a copy of the notes to [uri] (BackgroundTask kind 0); [message] says how it went, and [busy] clears then. */
+    private static void export(CoroutineScope scope, AuthService auth, Uri uri, SnapshotState message, SnapshotState busy) {
         BackgroundTask task = new BackgroundTask((byte) 0);
         task.first = CoroutineScopeHolder.of(scope);
-        task.second = new ExportRequest(new NotesExporter(auth), uri, message);
+        task.second = new ExportRequest(new NotesExporter(auth), uri, message, busy);
         task.invoke();
     }
 
@@ -541,10 +541,7 @@ public final class AccountScreens {
             button(composer, save, !on(busy), (Callback0) () -> {
                 busy.setValue(Boolean.TRUE);
                 activity.pickFile(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
-                        .setType("application/zip").putExtra(Intent.EXTRA_TITLE, "keepit-export.zip"), uri -> {
-                    busy.setValue(Boolean.FALSE);
-                    export(scope, auth, uri, error);
-                });
+                        .setType("application/zip").putExtra(Intent.EXTRA_TITLE, "keepit-export.zip"), uri -> export(scope, auth, uri, error, busy));
                 return Unit.INSTANCE;
             });
             message(composer, error);

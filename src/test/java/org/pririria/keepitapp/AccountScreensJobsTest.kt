@@ -5,6 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.io.OutputStream
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -220,6 +223,25 @@ class AccountScreensJobsTest {
         driver.tap("Import")
         val restored = pick(EXPORT)
         assertTrue(restored, restored.contains("Imported 1 notes."))
+    }
+
+    @Test
+    fun eraseWaitsUntilTheSavedCopyIsWritten() {
+        settings()
+        driver.tap("Erase this device")
+        val written = CountDownLatch(1)
+        shadowOf(driver.activity.contentResolver).registerOutputStreamSupplier(EXPORT) {
+            object : OutputStream() {
+                override fun write(b: Int) {}
+                override fun write(b: ByteArray, off: Int, len: Int) { written.await(10, TimeUnit.SECONDS) }
+            }
+        }
+        driver.tap("Save my notes")
+        val writing = pick(EXPORT)
+        assertTrue(writing, writing.contains("[Erase] (disabled)"))
+        written.countDown()
+        val saved = driver.show()
+        assertTrue(saved, saved.contains("Your notes were saved.") && saved.contains("[Erase]\n"))
     }
 
     @Test
