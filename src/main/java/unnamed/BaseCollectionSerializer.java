@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -41,7 +40,7 @@ public abstract class BaseCollectionSerializer implements KSerializer {
     }
 
     public Object newBuilder() {
-        return new ArrayList();
+        return toBuilder(new boolean[0]);
     }
 
     @Override
