@@ -18,6 +18,7 @@ public class WorkerWrapper {
     public java.util.List j;
     public String k;
     public Object l;
+    public ForegroundProcessor m;
     public java.util.List<Object> n;
     public java.util.List<Object> o;
 }

@@ -42,6 +42,7 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
     @JvmField var status: Any? = null
     @JvmField var extra: Any? = null
     @JvmField var label: Any? = null
+    @JvmField var foregroundProcessor: ForegroundProcessor? = null
 
     constructor(
         context: Context,
@@ -57,6 +58,7 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
         content = workDatabase
         status = workSpec
         extra = tags
+        this.foregroundProcessor = foregroundProcessor
         // The application context is kept rather than the one passed in.
         label = context.applicationContext
         // Called last, once every slot has been set.
@@ -84,6 +86,7 @@ class OfflineOpQueue(@JvmField val kind: Byte) {
         // } ]".
         wrapper.k = "Work [ id=$id, class=${spec.c}, tags={ ${tags.joinToString(",")} } ]"
         wrapper.l = ro0.c()
+        wrapper.m = foregroundProcessor
         wrapper.n = ArrayList()
         wrapper.o = ArrayList()
         return wrapper
