@@ -732,6 +732,9 @@ abstract class TextLayoutUtils {
                 val lambdaPair = if (action is LambdaAction) ValuePair(action, rest) else ValuePair(null, rest)
                 val lambdaAction = lambdaPair.first as LambdaAction?
                 val remaining = lambdaPair.second as ModifierSet
+                if (lambdaAction != null) {
+                    map.getOrPut(lambdaAction.key) { ArrayList() }.add(lambdaAction)
+                }
                 if (child is Container) {
                     for ((key, value) in mergeChildLambdas(child)) {
                         var existing = map[key]
