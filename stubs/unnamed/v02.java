@@ -8,6 +8,6 @@ public class v02 {
     public g32 d;
     public g32 e;
 
-    public static void b(ObservingModifierNode coordinator, ts2 entry) {
+    public static void b(ObservingModifierNode coordinator, ts2 entry, java.util.HashSet set) {
     }
 }

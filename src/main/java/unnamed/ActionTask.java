@@ -126,7 +126,7 @@ public final class ActionTask implements Callback {
                         ts2 entry = (ts2) scratch.g(i);
                         ObservingModifierNode coordinator = node.M.f;
                         if (coordinator.v) {
-                            v02.b(coordinator, entry);
+                            v02.b(coordinator, entry, set);
                         }
                     }
                     first.d();
@@ -148,7 +148,7 @@ public final class ActionTask implements Callback {
                         }
                         ts2 entry = (ts2) scratch.g(index);
                         if (coordinator.v) {
-                            v02.b(coordinator, entry);
+                            v02.b(coordinator, entry, set);
                         }
                     }
                     second.d();
